@@ -1,0 +1,81 @@
+package oracle.webdb.reformlet.api.jsptag;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import oracle.webdb.reformlet.Reformlet;
+import oracle.webdb.reformlet.api.layout.LayoutContext;
+
+/**
+ * This class implements the GetColumnNames tag handler, which stores the
+ * column names in the page attribute named by "id".
+ *
+ */
+
+public class GetColumnNamesTag extends BodyTagSupport
+{
+  public static final String ATTR_ID = "id";
+  private String mId = null;
+
+	public GetColumnNamesTag()
+	{
+    super();
+	}
+
+
+  /**
+   * Puts the column names into the page attribute named by id. A null or empty result, or a blank
+   * id, sets nothing and leaves any previous value of that attribute in place. The body is never
+   * evaluated.
+   */
+  public int doStartTag() throws JspException
+  {
+    try
+    {
+      HttpServletRequest req = (HttpServletRequest)pageContext.getRequest();
+      pageContext.getOut();
+
+      String[] names = LayoutContext.getColumnNames(req);
+      if (names != null && names.length > 0)
+      {
+        String id = getId();
+        if (id != null && id.length() > 0)
+          pageContext.setAttribute(id, names);
+      }
+
+      Reformlet.devLog("<getColumnNames>.doStartTag: id=" + getId());
+    }
+    catch (Exception exp)
+    {
+      Reformlet.devLog(exp);
+      throw new JspTagException(exp.getMessage());
+    }
+
+    return SKIP_BODY;
+  }
+  
+  
+  public int doEndTag()
+  {
+    return EVAL_PAGE;
+  }
+
+
+  public int doAfterBody() throws JspException
+  {
+    return SKIP_BODY;
+  }
+  
+  
+  public void setId(String id)
+  {
+    mId = id;
+  }
+
+  public String getId()
+  {  
+    return mId;
+  }
+}

@@ -1,0 +1,214 @@
+package oracle.webdb.testharness.preprocessor;
+
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidKeyException;
+
+import oracle.portal.utils.xml.v2.NodeHandlerException;
+import oracle.webdb.testharness.client.ResponseInstance;
+import oracle.webdb.testharness.config.ApplicationObject;
+import oracle.webdb.testharness.config.RequestInstance;
+import oracle.webdb.utils.HmacAuthenticater;
+import oracle.webdb.utils.SimpleStringBuffer;
+import oracle.xml.parser.v2.XMLDocument;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.w3c.dom.Text;
+
+/**
+ * Implements pre-processing for the HMAC procedure calls
+ */
+public class HMACPreProcessor extends BasePortalPreProcessor
+{
+  private String mSharedKey = null;
+
+  private String mCheckSum = null;
+
+  /**
+   * Kept between calls; if a body has no matching element, the value from an earlier body is
+   * signed.
+   */
+  private String mParameter = null;
+  
+  /**
+   * Edit the body of the given RequestInstance instance to generate the correct
+   * timestamp and checksum parameters
+   */
+  public void initializeInstance(RequestInstance pInstance)
+  {
+    // Only XML bodies are changed; bodies of any other type pass through untouched.
+    if (pInstance.getMimeType().equals("text/xml"))
+    {
+      XMLDocument doc = (XMLDocument)getStringAsXML(pInstance.getInstanceBody());
+      if (doc != null)
+      {
+        // Must run before getCheckSum, which signs the parameter read here.
+        setSignatureParameter(doc);
+        // The checksum and this timestamp element each call getTimeStamp, so the two millisecond
+        // values may differ.
+        setXMLElement(doc, CHECK_SUM, getCheckSum());
+        setXMLElement(doc, TIME_STAMP, getTimeStamp());
+        pInstance.setInstanceBody(getXMLAsString(doc));
+      }
+      else
+      {
+        SimpleStringBuffer messageBuf = new SimpleStringBuffer();
+        messageBuf.append("Could not include HMAC elements in the ");
+        messageBuf.append("body of request ");
+        messageBuf.append(((ApplicationObject)pInstance).getId());
+        messageBuf.append(", as the body is empty");
+        
+        getInfoLogger().log(messageBuf.toString());
+      }
+    }
+    
+  }
+
+  /**
+   * Refresh the timestamp parameter with a new timestamp.
+   * @param pInstance The RequestInstance to initialize.
+   * @param pResponse The ResponseInstance created for the executed request
+   * instance.
+   */
+  public void prepareNext(RequestInstance pInstance, 
+    ResponseInstance pResponse)
+  {
+     if (pInstance.getMimeType().equals("text/xml"))
+     {
+       XMLDocument doc = (XMLDocument)getStringAsXML(pInstance.getInstanceBody());
+       if (doc != null)
+       {
+         // Only the timestamp is refreshed; the checksum written by initializeInstance stays as it
+         // was.
+         setXMLElement(doc, TIME_STAMP, getTimeStamp());
+         pInstance.setInstanceBody(getXMLAsString(doc));
+       }
+     }
+  }
+ 
+  /**
+   * Set the shared key that will be used to generate the checksum
+   * @param pKey The shared key
+   */
+  public void setSharedKey(String pKey)
+  {
+    mSharedKey = pKey;
+  }
+  
+  /**
+   * Create a timestamp
+   * @return A timestamp as a String
+   */
+  private String getTimeStamp()
+  {
+    return String.valueOf(System.currentTimeMillis());
+  }
+  
+  /**
+   * Create a check sum
+   * @return  A check sum as a String
+   */
+  private String getCheckSum()
+  {
+    // Signed input order is the signature parameter first, then the current time in milliseconds.
+    String[] params = {mParameter, getTimeStamp()};
+
+    try
+    {
+      mCheckSum = HmacAuthenticater.getChecksum(mSharedKey, params);
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      getInfoLogger().log("A problem occured whilst trying to obtain a HMAC " 
+        + "checksum");
+
+      getInfoLogger().log(e.getClass().toString());
+      getInfoLogger().log(e.getMessage());
+    }
+    catch (InvalidKeyException e)
+    {
+      getInfoLogger().log("A problem occured whilst trying to obtain a HMAC " 
+        + "checksum");
+
+      getInfoLogger().log(e.getClass().toString());
+      getInfoLogger().log(e.getMessage());
+    }
+    // After a failure this returns the last successful checksum, or null if none has been made.
+    return mCheckSum;
+  }
+
+  /**
+   * HMAC pre-procesor require a shared key to operate. This operation
+   * ensures a key has been set.
+   * @throws NodeHandlerException if no shared key has been set
+   */
+  public void postInitialize() throws NodeHandlerException
+  {
+    super.postInitialize();
+    // The name check and logger lookup in super run first, so the logger exists for the error
+    // path.
+    if (mSharedKey == null)
+    {
+      throw new NodeHandlerException ("A " 
+        + " HMAC pre-processor must have a shared key");
+    }
+  } 
+
+  /**
+   * Reads the value used to generate the signature param: the providerId for
+   * registerProvider requests, the userName for all other requests.
+   * @param pDoc The request body
+   */
+  private void setSignatureParameter(XMLDocument pDoc)
+  {
+    Node bodyNode = pDoc.getDocumentElement();
+    String paramName = USER_NAME;
+    
+    // Follows first children only, so the body must lie on the first-child chain from the root,
+    // for example Envelope then Body.
+    while(!bodyNode.getNodeName().equals(SOAP_BODY_TAG))
+    {
+      bodyNode = bodyNode.getFirstChild();
+    }
+
+    Node procNode = bodyNode.getFirstChild();
+
+    // registerProvider requests sign providerId; all others sign userName.
+    if (procNode.getNodeName().equals(REG_PROV_TAG))
+    {
+      paramName = PROV_ID; 
+    }
+
+    NodeList children = procNode.getChildNodes();
+    
+    for (int i = 0, size = children.getLength(); i < size; i++)
+    {
+      Node child = children.item(i);
+        
+      if (child.getNodeName().equals(paramName))
+      {
+        Node node = child.getFirstChild();
+        // Only a text node that is the element's first child is read; when several elements match,
+        // the last one wins.
+        if (node != null && node.getNodeType() == Node.TEXT_NODE)
+        {
+          Text text = (Text)node;
+          mParameter = text.getData();
+        }
+      }
+    }
+  }
+  
+  private static final String TIME_STAMP = "timestamp";
+  
+  private static final String CHECK_SUM = "checksum";
+  
+  private static final String PROV_ID = "providerId";
+
+  private static final String USER_NAME = "userName";
+
+  private static final String SOAP_BODY_TAG = "SOAP-ENV:Body";
+
+  private static final String REG_PROV_TAG = "portal:registerProvider";
+
+}
