@@ -49,6 +49,7 @@ public class SimpleQuery implements Query {
       setRowLimit(aQuery.getRowLimit());
       setPredicate(aQuery.getPredicate());
       setBasicSearchTerm(aQuery.getBasicSearchTerm());
+      setParameters( new HashMap() );
    }
 
    /**

@@ -47,4 +47,16 @@ public abstract class ResultSetMetaDataStub
    public boolean isSigned(int aColumnIndex) throws SQLException {return true;}
    public boolean isWritable(int aColumnIndex) throws SQLException {return true;}
    public String getTableName(int aColumnIndex) throws SQLException {return null;}
+
+   // java.sql.Wrapper: this object wraps nothing but itself.
+   public <T> T unwrap(Class<T> anInterface) throws SQLException {
+      if (!anInterface.isInstance(this)) {
+         throw new SQLException("not a wrapper for " + anInterface.getName());
+      }
+      return anInterface.cast(this);
+   }
+
+   public boolean isWrapperFor(Class<?> anInterface) throws SQLException {
+      return anInterface.isInstance(this);
+   }
 }

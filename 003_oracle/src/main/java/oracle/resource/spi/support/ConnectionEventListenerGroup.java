@@ -144,7 +144,7 @@ public class ConnectionEventListenerGroup
 
          default:
             throw new IllegalArgumentException(new StringBuffer()
-                  .append("illegal event ID: {0}")
+                  .append("illegal event ID: ")
                   .append(id)
                   .toString());
       }

@@ -78,6 +78,8 @@ CacheParser902
 
     // Enable
     cacheContainer.setEnabled(basicContainer.getPropertyValue(ENABLE.toLowerCase()));
+    cacheContainer.setDirectory(basicContainer.getPropertyValue(DIRECTORY.toLowerCase()));
+    cacheContainer.setCleanupSize(PropertyHelper.getInteger(logger, basicContainer.getPropertyValue(CLEANUP_SIZE.toLowerCase())));
 
     // TotalSize
     cacheContainer.setTotalSize(PropertyHelper.getInteger(logger, basicContainer.getPropertyValue(TOTAL_SIZE.toLowerCase())));

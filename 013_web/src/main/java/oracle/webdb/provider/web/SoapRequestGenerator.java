@@ -113,8 +113,8 @@ public class SoapRequestGenerator
             String encryptionKey, String[] paramInfo) throws Exception
     {
         // paramInfo layout: [0] provider id, [1] portal version, [2] session timestamp, [3] to
-        // [14] the twelve portalSession values in genPortalSession order, and [16] the service id,
-        // so at least 17 entries are needed. The checksum signs [13], the value also passed as the
+        // [14] the twelve portalSession values in genPortalSession order, and [15] the service id,
+        // so at least 16 entries are needed. The checksum signs [13], the value also passed as the
         // portalSession user name.
         StringBuffer sb = new StringBuffer(600);
 
@@ -127,7 +127,7 @@ public class SoapRequestGenerator
          * /portal/encoding/" xmlns:portal="http://www.oracle.com/portal">
          */
 
-        sb.append(openSoapEnvelope("getApiVersion", paramInfo[16]));
+        sb.append(openSoapEnvelope("getApiVersion", paramInfo[15]));
         sb.append(genProviderId(paramInfo[0]));
         sb.append(genPortalVersion(paramInfo[1]));
         sb.append(genPortalSessionTimestamp(paramInfo[2]));

@@ -144,7 +144,7 @@ public class XMLUtil
       data = data.substring(0, data.length() - 1);
     }
 
-    StringTokenizer attrValuePairs = new StringTokenizer(pi.getNodeValue(), " \n\r\t");
+    StringTokenizer attrValuePairs = new StringTokenizer(data, " \n\r\t");
 
     while (attrValuePairs.hasMoreTokens()) {
       String currentAttrValuePair = attrValuePairs.nextToken();

@@ -1,0 +1,9 @@
+package oracle.webdb.log.v2;
+
+/**
+ * Builds a Logger.
+ */
+public interface LoggerFactory
+{
+  public Logger buildLogger();
+}

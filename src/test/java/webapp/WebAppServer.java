@@ -1,0 +1,103 @@
+package webapp;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Iterator;
+import java.util.stream.Stream;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Test support: the web application of src/main/webapp, copied under target/ so that what it writes at run time
+ * stays there, served through its real web.xml by an embedded Jetty on 127.0.0.1 on a free port. One server a test
+ * JVM.
+ */
+public class WebAppServer {
+
+    private static String sBaseUrl;
+
+    public static synchronized String baseUrl() throws Exception {
+        if (sBaseUrl == null) {
+            Path dir = Paths.get("target", "test-webapp");
+            copy(Paths.get("src", "main", "webapp"), dir);
+            Server server = new Server();
+            ServerConnector connector = new ServerConnector(server);
+            connector.setHost("127.0.0.1");
+            connector.setPort(0);
+            server.addConnector(connector);
+            WebAppContext context = new WebAppContext(dir.toAbsolutePath().toString(), "/");
+            context.setParentLoaderPriority(true);
+            context.setTempDirectory(new File("target/test-webapp-tmp"));
+            server.setHandler(context);
+            server.start();
+            sBaseUrl = "http://127.0.0.1:" + connector.getLocalPort();
+        }
+        return sBaseUrl;
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Iterator<Path> it = files.iterator(); it.hasNext();) {
+                Path p = it.next();
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** One HTTP exchange with the web application: the status, the connection (for headers) and the body. */
+    public static class Reply {
+        public int status;
+        public HttpURLConnection connection;
+        public String body;
+
+        public String header(String name) {
+            return connection.getHeaderField(name);
+        }
+    }
+
+    /** Sends a request; body may be null. Headers come as name, value pairs. */
+    public static Reply send(String method, String path, String body, String... headers) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
+        con.setRequestMethod(method);
+        con.setInstanceFollowRedirects(false);
+        for (int i = 0; i + 1 < headers.length; i += 2) {
+            con.setRequestProperty(headers[i], headers[i + 1]);
+        }
+        if (body != null) {
+            con.setDoOutput(true);
+            try (OutputStream out = con.getOutputStream()) {
+                out.write(body.getBytes("UTF-8"));
+            }
+        }
+        Reply reply = new Reply();
+        reply.connection = con;
+        reply.status = con.getResponseCode();
+        InputStream in = reply.status >= 400 ? con.getErrorStream() : con.getInputStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        if (in != null) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0;) {
+                bytes.write(buf, 0, n);
+            }
+            in.close();
+        }
+        reply.body = bytes.toString("UTF-8");
+        return reply;
+    }
+}

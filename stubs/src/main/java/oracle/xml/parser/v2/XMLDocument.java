@@ -1,0 +1,64 @@
+// Stand-in for the document of the maker's XML parser (oracle.xml.parser.v2): a Xerces document
+// whose elements and text nodes are XMLElement and XMLText; DOMParser has Xerces build it.
+package oracle.xml.parser.v2;
+
+import org.apache.xerces.dom.DocumentImpl;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.w3c.dom.Text;
+
+/**
+ * An XML document built of XMLNode objects.
+ */
+public class XMLDocument extends DocumentImpl implements XMLNSNode
+{
+    public XMLDocument()
+    {
+    }
+
+    public Element createElement(String tagName)
+    {
+        return new XMLElement(this, null, tagName, null);
+    }
+
+    public Element createElementNS(String namespaceURI, String qualifiedName)
+    {
+        return new XMLElement(this, namespaceURI, qualifiedName);
+    }
+
+    public Element createElementNS(String namespaceURI, String qualifiedName, String localName)
+    {
+        return new XMLElement(this, namespaceURI, qualifiedName, localName);
+    }
+
+    public Text createTextNode(String data)
+    {
+        return new XMLText(this, data);
+    }
+
+    /**
+     * Appends the node, first adopting it (or, where it can't be adopted, a
+     * copy of it) when it belongs to another document.
+     */
+    public Node appendChild(Node newChild)
+    {
+        Document owner = newChild.getOwnerDocument();
+        if ((owner != null) && (owner != this)) {
+            Node adopted = adoptNode(newChild);
+            newChild = (adopted != null) ? adopted : importNode(newChild, true);
+        }
+        return super.appendChild(newChild);
+    }
+
+    /**
+     * Finds the elements of that tag name or, when there are none, those of
+     * that local name in any namespace, so "Body" finds "SOAP-ENV:Body".
+     */
+    public NodeList getElementsByTagName(String name)
+    {
+        NodeList elements = super.getElementsByTagName(name);
+        return (elements.getLength() > 0) ? elements : getElementsByTagNameNS("*", name);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the XSLT processor of the maker's XML parser (oracle.xml.parser.v2), handed on to
+// JAXP's Transformer writing into an XMLDocumentFragment.
+package oracle.xml.parser.v2;
+
+import java.io.OutputStream;
+import java.io.PrintWriter;
+
+import javax.xml.transform.ErrorListener;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
+
+/**
+ * Applies XSL stylesheets to XML documents.
+ */
+public class XSLProcessor
+{
+    private boolean mShowWarnings = false;
+    private PrintWriter mErrorWriter = new PrintWriter(System.err, true);
+
+    public void showWarnings(boolean showWarnings)
+    {
+        mShowWarnings = showWarnings;
+    }
+
+    public void setErrorStream(OutputStream out)
+    {
+        mErrorWriter = (out == null) ? null : new PrintWriter(out, true);
+    }
+
+    /**
+     * Transforms the document; the result's nodes belong to a new XMLDocument.
+     */
+    public XMLDocumentFragment processXSL(XSLStylesheet xsl, XMLDocument xml) throws XSLException
+    {
+        XMLDocumentFragment result = new XMLDocumentFragment(new XMLDocument());
+        try {
+            Transformer transformer = xsl.mTemplates.newTransformer();
+            transformer.setErrorListener(new ErrorListener() {
+                public void warning(TransformerException e)
+                {
+                    if (mShowWarnings) {
+                        report("Warning", e);
+                    }
+                }
+
+                public void error(TransformerException e)
+                {
+                    report("Error", e);
+                }
+
+                public void fatalError(TransformerException e) throws TransformerException
+                {
+                    report("Error", e);
+                    throw e;
+                }
+            });
+            transformer.transform(new DOMSource(xml, xml.getDocumentURI()), new DOMResult(result));
+        } catch (TransformerException e) {
+            throw new XSLException(e.getMessageAndLocation(), e);
+        }
+        return result;
+    }
+
+    private void report(String kind, TransformerException e)
+    {
+        if (mErrorWriter != null) {
+            mErrorWriter.println(kind + ": " + e.getMessageAndLocation());
+        }
+    }
+}
