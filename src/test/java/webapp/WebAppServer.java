@@ -11,9 +11,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.stream.Stream;
 
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -39,6 +45,11 @@ public class WebAppServer {
             WebAppContext context = new WebAppContext(dir.toAbsolutePath().toString(), "/");
             context.setParentLoaderPriority(true);
             context.setTempDirectory(new File("target/test-webapp-tmp"));
+            // JSP support, as the Jetty of the start command has it
+            context.setAttribute("org.eclipse.jetty.containerInitializers",
+                Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+            context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
+            context.addBean(new ServletContainerInitializersStarter(context), true);
             server.setHandler(context);
             server.start();
             sBaseUrl = "http://127.0.0.1:" + connector.getLocalPort();
