@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.stream.Stream;
 
@@ -25,7 +26,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * Test support: the web application of src/main/webapp, copied under target/ so that what it writes at run time
+ * Test support: the web application of src/main/webapp, copied anew under target/ so that what it writes at run time
  * stays there, served through its real web.xml by an embedded Jetty on 127.0.0.1 on a free port. One server a test
  * JVM.
  */
@@ -36,6 +37,11 @@ public class WebAppServer {
     public static synchronized String baseUrl() throws Exception {
         if (sBaseUrl == null) {
             Path dir = Paths.get("target", "test-webapp");
+            if (Files.exists(dir)) {
+                try (Stream<Path> old = Files.walk(dir)) {
+                    old.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            }
             copy(Paths.get("src", "main", "webapp"), dir);
             Server server = new Server();
             ServerConnector connector = new ServerConnector(server);

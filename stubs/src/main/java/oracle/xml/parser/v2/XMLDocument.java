@@ -18,6 +18,36 @@ public class XMLDocument extends DocumentImpl implements XMLNSNode
     {
     }
 
+    /**
+     * The encoding the document was read in or declares, else UTF-8.
+     */
+    public String getEncoding()
+    {
+        String encoding = (getXmlEncoding() != null) ? getXmlEncoding() : getInputEncoding();
+        return (encoding != null) ? encoding : "UTF-8";
+    }
+
+    public void print(java.io.OutputStream out) throws java.io.IOException
+    {
+        print(out, getEncoding());
+    }
+
+    /**
+     * Writes the document as XML text in that encoding.
+     */
+    public void print(java.io.OutputStream out, String encoding) throws java.io.IOException
+    {
+        try {
+            javax.xml.transform.Transformer t =
+                javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+            t.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
+            t.transform(new javax.xml.transform.dom.DOMSource(this),
+                        new javax.xml.transform.stream.StreamResult(out));
+        } catch (javax.xml.transform.TransformerException e) {
+            throw new java.io.IOException(e.toString());
+        }
+    }
+
     public Element createElement(String tagName)
     {
         return new XMLElement(this, null, tagName, null);

@@ -696,7 +696,7 @@ public class FilePreferenceStore extends PreferenceStore
 
          contextPath = decodePath(contextPath);
             
-         return new Preference(contextPath, name, type, null);
+         return new Preference(contextPath, name, type, (String)null);
       }
       else
       {

@@ -174,7 +174,7 @@ public final class Preference
     {
       if (mDataClassName == null)
       {
-        throw new PreferenceStoreException((Throwable)null, "Preference data class undefined");
+        throw new PreferenceStoreException((String)null, "Preference data class undefined");
       }
       else // class not found
       {
@@ -182,7 +182,7 @@ public final class Preference
         exc . append("Unable to find class \"");
         exc . append(mDataClassName);
         exc . append("\"");
-        throw new PreferenceStoreException((Throwable)null, exc.toString());
+        throw new PreferenceStoreException((String)null, exc.toString());
       }
     }
     
@@ -253,7 +253,7 @@ public final class Preference
       exc . append(" does not implement \"");
       exc . append(PreferenceDataObject.class.getName());
       exc . append("\"");
-      throw new PreferenceStoreException((Throwable)null, exc.toString());
+      throw new PreferenceStoreException((String)null, exc.toString());
     }
     
     mDataClass = dataClass;
@@ -283,7 +283,7 @@ public final class Preference
       exc . append("Invalid Preference name \"");
       exc . append(name);
       exc . append("\"");
-      throw new PreferenceStoreException((Throwable)null, exc.toString());
+      throw new PreferenceStoreException((String)null, exc.toString());
     }
 
     mName = name;

@@ -2336,7 +2336,7 @@ public class ProviderAdapter implements Initializable {
 
     // compare the two checksums
     if ( !(checksumProvider.equals(checksumPortal)) ) {
-      SOAPException se = new SOAPException(SOAP_FAULT_PORTAL_AUTH_TIMESTAMP_FAILURE, 
+      SOAPException se = new SOAPException(SOAP_FAULT_PORTAL_AUTH_CHECKSUM_FAILURE, 
                                   SOAP_FAULT_PORTAL_AUTH_CHECKSUM_FAILURE_MSG);
       LogManager.throwing(se.getMessage(), se);
       throw se;

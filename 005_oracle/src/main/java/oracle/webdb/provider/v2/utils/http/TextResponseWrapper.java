@@ -333,7 +333,7 @@ public class TextResponseWrapper extends HttpServletResponseWrapper
     }
 
 
-    protected String getContentType ()
+    public String getContentType ()
     {
         return mContentType;
     }

@@ -1177,7 +1177,7 @@ public class SOAPProcessor {
         private Map mWriteableDescriptors = new HashMap();
         private Object[] mDescriptorOrdering;
 
-        static Class objectClass;
+        Class objectClass;
 
 
         public BeanHandler(Class type) {
@@ -1411,7 +1411,7 @@ public class SOAPProcessor {
         }
 
 
-        static Class classForName( String className ) {
+        Class classForName( String className ) {
 
             try {
 
