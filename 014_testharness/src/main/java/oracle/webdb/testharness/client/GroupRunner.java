@@ -359,7 +359,7 @@ public class GroupRunner implements Runnable
       String key = (String)keys.next();
       int numberOfSuccesses = totalMgr.getSuccessfulRuns(key);
       int numberOfFailures = totalMgr.getFailedRuns(key);
-      List data = totalMgr.getSuccessfulData(key);
+      long[] data = totalMgr.getSuccessfulData(key);
       
       // One calculator is reused; setData replaces its data for each request key.
       calculator.setData(data);

@@ -119,10 +119,9 @@ public abstract class RequestDispatcher {
                OrderedMap.OrderedMapIterator paramItr = params.iterator();
                while (paramItr.hasNextKey()) {
                    String key = paramItr.nextKey();
-                   // In the body, keys are URL encoded and values are appended as given, the
-                   // reverse of getURL.
+                   // In the body, keys and values are URL encoded.
                    formKey = URLEncoder.encode(key);
-                   String value = (String)paramItr.getValue();
+                   String value = URLEncoder.encode((String)paramItr.getValue());
 
                    if (body != null && body.length() > 0)
                        bodybuf.append(sAmpersandChar);

@@ -162,8 +162,11 @@ public class ResponseInstance {
                 // The first part is the cookie key/value.
                 int valEnd = -1;
 
-                // The name/value pair is read only up to the first ';'. A header with no ';'
-                // leaves the name null and adds no cookie.
+                // The name/value pair is read only up to the first ';'. A header with no
+                // attributes gets an empty attribute list.
+                if (setCookie.indexOf(";") == -1)
+                    setCookie = setCookie + ";";
+
                 if ((valEnd = setCookie.indexOf(";")) != -1) {
                     String cookieVals = setCookie.substring(0, valEnd);
                     int keyEnd = -1;

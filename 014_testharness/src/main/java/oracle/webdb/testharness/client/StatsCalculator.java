@@ -38,7 +38,7 @@ public class StatsCalculator {
      */
     public void setData(long[] pData) {
         // Clearing first means a null or empty array leaves mean, mode, variance and deviation
-        // null, and their getters then throw NullPointerException.
+        // null, which their getters give as "null", and max and min -1.
         mData = pData;
 
         // Reset the calculations.
@@ -52,14 +52,14 @@ public class StatsCalculator {
      * @return A String representation of the data set mean
      */
     public String getMean() {
-        return mMean.toString();
+        return String.valueOf(mMean);
     }
 
     /**
      * @return A String representation of the data set mode
      */
     public String getMode() {
-        return mMode.toString();
+        return String.valueOf(mMode);
     }
 
     /**
@@ -87,7 +87,7 @@ public class StatsCalculator {
      * @return A String representation of the data set standard deviation
      */
     public String getStandardDeviation() {
-        return mStandardDeviation.toString();
+        return String.valueOf(mStandardDeviation);
     }
 
     /**
@@ -99,6 +99,9 @@ public class StatsCalculator {
 
         mVariance = null;
         mStandardDeviation = null;
+
+        mMax = -1;
+        mMin = -1;
     }
 
     /**

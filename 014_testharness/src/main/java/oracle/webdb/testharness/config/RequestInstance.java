@@ -36,7 +36,7 @@ extends PropertyContainer
     //instance specific variables
     private OrderedMap mHeaders = null ;
     private OrderedMap mParams = null ;
-    private String mBody = null ;
+    private String mBody = "" ;
     private String mMethod = null ;
     private String mMimeType = null ;
 

@@ -116,7 +116,7 @@ public abstract class BasePortalPreProcessor extends PreProcessor
 
   /**
    * Set an element into the given document. If the named element exists in
-   * the document the value is appended to it, otherwise a new element is
+   * the document the value replaces its content, otherwise a new element is
    * added to the first child of the document element.
    * @param pDocument The document to set the element into.
    * @param pElementName The name of the element.
@@ -147,6 +147,8 @@ public abstract class BasePortalPreProcessor extends PreProcessor
           // element is no longer flagged as null.
           map.removeNamedItem(XML_NULL_ATTRIBUTE_NAME);
         }
+        // The value replaces the earlier one, so it does not grow with every run.
+        node.setTextContent(null);
         node.appendChild(newData);
         found = true;
       }

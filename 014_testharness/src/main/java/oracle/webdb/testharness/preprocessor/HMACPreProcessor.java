@@ -11,6 +11,7 @@ import oracle.webdb.utils.HmacAuthenticater;
 import oracle.webdb.utils.SimpleStringBuffer;
 import oracle.xml.parser.v2.XMLDocument;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
@@ -37,17 +38,17 @@ public class HMACPreProcessor extends BasePortalPreProcessor
   public void initializeInstance(RequestInstance pInstance)
   {
     // Only XML bodies are changed; bodies of any other type pass through untouched.
-    if (pInstance.getMimeType().equals("text/xml"))
+    if ("text/xml".equals(pInstance.getMimeType()))
     {
       XMLDocument doc = (XMLDocument)getStringAsXML(pInstance.getInstanceBody());
       if (doc != null)
       {
         // Must run before getCheckSum, which signs the parameter read here.
         setSignatureParameter(doc);
-        // The checksum and this timestamp element each call getTimeStamp, so the two millisecond
-        // values may differ.
-        setXMLElement(doc, CHECK_SUM, getCheckSum());
-        setXMLElement(doc, TIME_STAMP, getTimeStamp());
+        // The checksum signs the timestamp that is sent with it.
+        String timeStamp = getTimeStamp();
+        setXMLElement(doc, CHECK_SUM, getCheckSum(timeStamp));
+        setXMLElement(doc, TIME_STAMP, timeStamp);
         pInstance.setInstanceBody(getXMLAsString(doc));
       }
       else
@@ -65,7 +66,8 @@ public class HMACPreProcessor extends BasePortalPreProcessor
   }
 
   /**
-   * Refresh the timestamp parameter with a new timestamp.
+   * Refresh the timestamp parameter with a new timestamp, and the checksum
+   * that signs it.
    * @param pInstance The RequestInstance to initialize.
    * @param pResponse The ResponseInstance created for the executed request
    * instance.
@@ -73,14 +75,14 @@ public class HMACPreProcessor extends BasePortalPreProcessor
   public void prepareNext(RequestInstance pInstance, 
     ResponseInstance pResponse)
   {
-     if (pInstance.getMimeType().equals("text/xml"))
+     if ("text/xml".equals(pInstance.getMimeType()))
      {
        XMLDocument doc = (XMLDocument)getStringAsXML(pInstance.getInstanceBody());
        if (doc != null)
        {
-         // Only the timestamp is refreshed; the checksum written by initializeInstance stays as it
-         // was.
-         setXMLElement(doc, TIME_STAMP, getTimeStamp());
+         String timeStamp = getTimeStamp();
+         setXMLElement(doc, CHECK_SUM, getCheckSum(timeStamp));
+         setXMLElement(doc, TIME_STAMP, timeStamp);
          pInstance.setInstanceBody(getXMLAsString(doc));
        }
      }
@@ -106,12 +108,13 @@ public class HMACPreProcessor extends BasePortalPreProcessor
   
   /**
    * Create a check sum
+   * @param pTimeStamp The timestamp to sign
    * @return  A check sum as a String
    */
-  private String getCheckSum()
+  private String getCheckSum(String pTimeStamp)
   {
-    // Signed input order is the signature parameter first, then the current time in milliseconds.
-    String[] params = {mParameter, getTimeStamp()};
+    // Signed input order is the signature parameter first, then the timestamp.
+    String[] params = {mParameter, pTimeStamp};
 
     try
     {
@@ -179,7 +182,8 @@ public class HMACPreProcessor extends BasePortalPreProcessor
       paramName = PROV_ID; 
     }
 
-    NodeList children = procNode.getChildNodes();
+    // The value may stand in an argument, as the user name in portalSession does.
+    NodeList children = ((Element)procNode).getElementsByTagName(paramName);
     
     for (int i = 0, size = children.getLength(); i < size; i++)
     {

@@ -40,7 +40,7 @@ public class PortalPreProcessor extends BasePortalPreProcessor
    */
   public void initializeInstance(RequestInstance pInstance)
   {
-    if (pInstance.getMimeType().equals("text/xml"))
+    if ("text/xml".equals(pInstance.getMimeType()))
     {
       XMLDocument doc = (XMLDocument)getStringAsXML(pInstance.getInstanceBody());
       

@@ -1,7 +1,14 @@
 // Stand-in for the node type of the maker's XML parser (oracle.xml.parser.v2).
 package oracle.xml.parser.v2;
 
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import org.apache.xerces.dom.CoreDOMImplementationImpl;
 import org.w3c.dom.Node;
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSOutput;
+import org.w3c.dom.ls.LSSerializer;
 
 /**
  * A node built by this package's parser or document, as the code casts parsed
@@ -9,4 +16,28 @@ import org.w3c.dom.Node;
  */
 public interface XMLNode extends Node
 {
+    /** The text of the node and its descendants. */
+    default String getText()
+    {
+        return getTextContent();
+    }
+
+    /**
+     * Prints this node as XML, with its tags, attributes and namespace
+     * declarations as they stand, through Xerces' serializer, and flushes the
+     * writer.
+     */
+    default void print(PrintWriter out) throws IOException
+    {
+        DOMImplementationLS ls = (DOMImplementationLS) CoreDOMImplementationImpl.getDOMImplementation();
+        LSSerializer serializer = ls.createLSSerializer();
+        serializer.getDomConfig().setParameter("namespaces", Boolean.FALSE);
+        serializer.getDomConfig().setParameter("xml-declaration", Boolean.FALSE);
+        LSOutput output = ls.createLSOutput();
+        output.setCharacterStream(out);
+        if (!serializer.write(this, output)) {
+            throw new IOException("Could not print " + getNodeName());
+        }
+        out.flush();
+    }
 }

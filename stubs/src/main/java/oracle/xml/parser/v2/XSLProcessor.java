@@ -1,15 +1,21 @@
 // Stand-in for the XSLT processor of the maker's XML parser (oracle.xml.parser.v2), handed on to
-// JAXP's Transformer writing into an XMLDocumentFragment.
+// JAXP's Transformer writing into an XMLDocumentFragment or a writer.
 package oracle.xml.parser.v2;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.net.URL;
 
 import javax.xml.transform.ErrorListener;
+import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.xml.sax.SAXException;
 
 /**
  * Applies XSL stylesheets to XML documents.
@@ -35,6 +41,46 @@ public class XSLProcessor
     public XMLDocumentFragment processXSL(XSLStylesheet xsl, XMLDocument xml) throws XSLException
     {
         XMLDocumentFragment result = new XMLDocumentFragment(new XMLDocument());
+        processXSL(xsl, xml, new DOMResult(result));
+        return result;
+    }
+
+    /**
+     * Parses and compiles the stylesheet at that URL; its includes and imports
+     * resolve against it.
+     */
+    public XSLStylesheet newXSLStylesheet(URL xsl) throws XSLException
+    {
+        DOMParser parser = new DOMParser();
+        try {
+            parser.parse(xsl);
+        } catch (IOException | SAXException e) {
+            throw new XSLException(e.toString(), e);
+        }
+        return new XSLStylesheet(parser.getDocument(), xsl);
+    }
+
+    /**
+     * Transforms the document into the writer (as text, XML or HTML, as the
+     * stylesheet's output method says) and flushes it.
+     */
+    public void processXSL(XSLStylesheet xsl, XMLDocument xml, PrintWriter out) throws XSLException
+    {
+        processXSL(xsl, xml, new StreamResult(out));
+        out.flush();
+    }
+
+    /**
+     * Transforms the document into the stream, as the stylesheet's output
+     * method says.
+     */
+    public void processXSL(XSLStylesheet xsl, XMLDocument xml, OutputStream out) throws XSLException
+    {
+        processXSL(xsl, xml, new StreamResult(out));
+    }
+
+    private void processXSL(XSLStylesheet xsl, XMLDocument xml, Result result) throws XSLException
+    {
         try {
             Transformer transformer = xsl.mTemplates.newTransformer();
             transformer.setErrorListener(new ErrorListener() {
@@ -56,11 +102,10 @@ public class XSLProcessor
                     throw e;
                 }
             });
-            transformer.transform(new DOMSource(xml, xml.getDocumentURI()), new DOMResult(result));
+            transformer.transform(new DOMSource(xml, xml.getDocumentURI()), result);
         } catch (TransformerException e) {
             throw new XSLException(e.getMessageAndLocation(), e);
         }
-        return result;
     }
 
     private void report(String kind, TransformerException e)
