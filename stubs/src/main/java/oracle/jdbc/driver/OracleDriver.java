@@ -2,7 +2,9 @@
  * Stand-in for the database maker's JDBC driver. The database session's own connection is an H2
  * in-memory database in its Oracle mode, to which plain SQL is handed on. The anonymous PL/SQL
  * blocks the code sends to the portal schema, whose packages cannot be had, are kept by
- * PortalSchema instead.
+ * PortalSchema instead. As a java.sql.Driver it opens thin URLs
+ * (jdbc:oracle:thin:user/password@(description=...(connect_data=(sid=NAME)))) on the H2 in-memory
+ * database NAME, which starts from the script db/NAME.sql on the class path when there is one.
  */
 package oracle.jdbc.driver;
 
@@ -11,12 +13,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.Driver;
 import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,10 +30,26 @@ import oracle.sql.ARRAY;
 import oracle.sql.NUMBER;
 
 /**
- * Gives the connection of the current database session.
+ * Gives the connection of the current database session; as a JDBC driver, opens thin URLs.
  */
-public class OracleDriver
+public class OracleDriver implements Driver
 {
+    static
+    {
+        try
+        {
+            DriverManager.registerDriver(new OracleDriver());
+        }
+        catch (SQLException e)
+        {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** jdbc:oracle:thin:user/password@(description=...(connect_data=(sid=NAME))) */
+    private static final Pattern THIN_URL =
+        Pattern.compile("jdbc:oracle:thin:([^/@]*)/([^@]*)@.*\\(sid=([^)]*)\\).*", Pattern.CASE_INSENSITIVE);
+
     /** System property that names another JDBC URL for the default connection. */
     public static final String URL_PROPERTY = "oracle.jdbc.defaultConnection.url";
 
@@ -62,6 +84,51 @@ public class OracleDriver
                     return invokeOn(conn, m, args);
                 }
             });
+    }
+
+    public Connection connect(String url, Properties info) throws SQLException
+    {
+        Matcher thin = THIN_URL.matcher(url);
+        if (!thin.matches())
+            return null;
+        String db = thin.group(3);
+        String h2 = "jdbc:h2:mem:" + db + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
+        if (OracleDriver.class.getResource("/db/" + db + ".sql") != null)
+            h2 += ";INIT=RUNSCRIPT FROM 'classpath:/db/" + db + ".sql'";
+        Properties login = new Properties();
+        login.setProperty("user", thin.group(1));
+        login.setProperty("password", thin.group(2));
+        return new org.h2.Driver().connect(h2, login);
+    }
+
+    public boolean acceptsURL(String url)
+    {
+        return THIN_URL.matcher(url).matches();
+    }
+
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)
+    {
+        return new DriverPropertyInfo[0];
+    }
+
+    public int getMajorVersion()
+    {
+        return 1;
+    }
+
+    public int getMinorVersion()
+    {
+        return 0;
+    }
+
+    public boolean jdbcCompliant()
+    {
+        return false;
+    }
+
+    public Logger getParentLogger() throws SQLFeatureNotSupportedException
+    {
+        throw new SQLFeatureNotSupportedException();
     }
 
     private static Object invokeOn(Object target, Method m, Object[] args) throws Throwable

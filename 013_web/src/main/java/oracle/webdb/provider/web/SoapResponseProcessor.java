@@ -149,17 +149,17 @@ class SoapResponseProcessor {
 	 * Get the method element from the given XML document.
 	 *
 	 * @param d - The main document.
-	 * @return the first child of the SOAP body.
+	 * @return the first child element of the SOAP body.
 	 */
 	private Element getMethodElement(final Document d) 
 	{
 		// Take the first Body element.
 		NodeList nl = d.getElementsByTagName(SOAP_BODY);
-		// Return the child of this node.
-		nl = nl.item(0).getChildNodes();
-		// The Body element must exist and its first child node must be an element. Whitespace or a
-		// comment before the method element would make this cast fail.
-		return (Element) nl.item(0);
+		// The method element is the first child element of the Body; whitespace before it is skipped.
+		Node child = nl.item(0).getFirstChild();
+		while (child != null && child.getNodeType() != Node.ELEMENT_NODE)
+			child = child.getNextSibling();
+		return (Element) child;
 	}
 
 	/**

@@ -203,7 +203,7 @@ public class DefaultProvider implements ProviderXtra2, Initializable {
 		XMLDocument d;
 		InputStream in = null;
 		String lProviderRoot = null;
-		lProviderRoot = servlet.getInitParameter(PROVIDER_REPOSITORY_ROOT);
+		lProviderRoot = getProviderRoot(servlet.getServletConfig());
 		String registryName = getProviderRegistryName(servlet.getServletConfig());
 		// Without a provider_root parameter, no registry is read.
 		if (lProviderRoot == null) {
@@ -340,7 +340,8 @@ public class DefaultProvider implements ProviderXtra2, Initializable {
 		String path = null;
 		path = getProviderRepositoryPath(config);
 		// A path returned by the subclass hook is relative to the servlet context and is mapped
-		// with getRealPath. The default init parameter is used as a file-system path as it stands.
+		// with getRealPath. The default init parameter is a file-system directory or, failing
+		// that, a path in the web application (see getProviderRoot).
 		if (path == null) {
 			mRepositoryRealPath = getProviderRepositoryRealPath(config);
 		} else {
@@ -473,7 +474,22 @@ public class DefaultProvider implements ProviderXtra2, Initializable {
 	 * PROVIDER_REPOSITORY_ROOT.
 	 */
 	protected String getProviderRepositoryRealPath(ServletConfig config) {
-		return config.getInitParameter(PROVIDER_REPOSITORY_ROOT);
+		return getProviderRoot(config);
+	}
+
+	/**
+	 * Returns the PROVIDER_REPOSITORY_ROOT parameter: a directory of the file system or, when it
+	 * names none, a path in the web application, mapped to its directory.
+	 */
+	private static String getProviderRoot(ServletConfig config) {
+		String root = config.getInitParameter(PROVIDER_REPOSITORY_ROOT);
+		if (root != null && !new File(root).isDirectory()) {
+			String realPath = config.getServletContext().getRealPath(root);
+			if (realPath != null) {
+				root = realPath;
+			}
+		}
+		return root;
 	}
 
 	/**
@@ -1013,10 +1029,10 @@ public class DefaultProvider implements ProviderXtra2, Initializable {
 		catch (SAXException se) {
 			// The text that parsing and XSL steps wrote into baos is appended, so the exception
 			// carries the processor's diagnostics.
-			String message = se.getMessage() + 13 + baos.toString();
+			String message = se.getMessage() + (char) 13 + baos.toString();
 			throw new ProviderException(message);
 		} catch (XSLException xe) {
-			String message = xe.getMessage() + 13 + baos.toString();
+			String message = xe.getMessage() + (char) 13 + baos.toString();
 			throw new ProviderException(message);
 		} catch (IOException ioe) {
 			// This also covers a missing provider root or registry file, which

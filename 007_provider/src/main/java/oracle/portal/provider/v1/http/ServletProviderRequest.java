@@ -988,9 +988,12 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
     }
 
     private Element getMethodElement(Document doc) {
-   //The method element is the first child of the SOAP body
+   //The method element is the first child element of the SOAP body
        NodeList nl = doc.getElementsByTagName(SOAP_BODY);
-       return (Element) nl.item(0).getChildNodes().item(0);
+       Node child = nl.item(0).getFirstChild();
+       while (child != null && child.getNodeType() != Node.ELEMENT_NODE)
+           child = child.getNextSibling();
+       return (Element) child;
     }
 
     private void unmarshalRegisterProvider(Element element) {

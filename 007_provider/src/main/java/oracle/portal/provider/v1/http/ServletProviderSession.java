@@ -131,9 +131,10 @@ public final class ServletProviderSession implements ProviderSession,
 		// create servlet session
 		this.mSession = httpRequest.getSession(true);
 		
-		// The timeout is only recorded here and reported by getMaxInactiveInterval; it is not
-		// passed to the HTTP session.
+		// The timeout (seconds) is reported by getMaxInactiveInterval and applied to the HTTP
+		// session, so the session lasts as long as the portal is told.
 		this.mSessionTimeout = sessionTimeout;
+		this.mSession.setMaxInactiveInterval(sessionTimeout);
 	}
 
 	
