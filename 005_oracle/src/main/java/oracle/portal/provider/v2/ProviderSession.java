@@ -8,6 +8,8 @@ import java.util.Enumeration;
  */
 public interface ProviderSession
 {
+  public String getId() throws IllegalStateException;
+
   public int getMaxInactiveInterval();
 
   public Object getAttribute(String name) throws IllegalStateException;

@@ -36,11 +36,39 @@ public class DOMParser extends XMLParser
             mParser.setEntityResolver(mEntityResolver);
         }
         mParser.parse(in);
+        if (!mPreserveWhitespace) {
+            stripWhitespace(mParser.getDocument());
+        }
     }
 
     /**
      * Returns the document of the last parse.
      */
+    private static void stripWhitespace(org.w3c.dom.Node node)
+    {
+        org.w3c.dom.Node child = node.getFirstChild();
+        while (child != null) {
+            org.w3c.dom.Node next = child.getNextSibling();
+            if (child.getNodeType() == org.w3c.dom.Node.TEXT_NODE && child.getNodeValue().trim().length() == 0) {
+                node.removeChild(child);
+            } else {
+                stripWhitespace(child);
+            }
+            child = next;
+        }
+    }
+
+    /**
+     * Sets a parser attribute; "oracle.xml.parser.XMLParser.Standalone" (no
+     * external DTD is read) is how this parser always works.
+     */
+    public void setAttribute(String name, Object value)
+    {
+        mAttributes.put(name, value);
+    }
+
+    private final java.util.Map mAttributes = new java.util.HashMap();
+
     public XMLDocument getDocument()
     {
         return (XMLDocument) mParser.getDocument();

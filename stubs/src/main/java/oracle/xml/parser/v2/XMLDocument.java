@@ -41,6 +41,8 @@ public class XMLDocument extends DocumentImpl implements XMLNSNode
             javax.xml.transform.Transformer t =
                 javax.xml.transform.TransformerFactory.newInstance().newTransformer();
             t.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
+            // XML even for an <html> root, for which JAXP's default is the HTML method
+            t.setOutputProperty(javax.xml.transform.OutputKeys.METHOD, "xml");
             t.transform(new javax.xml.transform.dom.DOMSource(this),
                         new javax.xml.transform.stream.StreamResult(out));
         } catch (javax.xml.transform.TransformerException e) {

@@ -25,6 +25,7 @@ public abstract class XMLParser
     protected boolean mShowWarnings = false;
     protected PrintWriter mErrorWriter = new PrintWriter(System.err, true);
     protected EntityResolver mEntityResolver = null;
+    protected boolean mPreserveWhitespace = true;
 
     /**
      * Prints warnings (when shown) and errors to the error stream; errors end
@@ -78,6 +79,12 @@ public abstract class XMLParser
     public void setErrorStream(PrintWriter out)
     {
         mErrorWriter = out;
+    }
+
+    /** With false, text nodes of white space only are left out of the document. */
+    public void setPreserveWhitespace(boolean preserve)
+    {
+        mPreserveWhitespace = preserve;
     }
 
     public void setEntityResolver(EntityResolver resolver)

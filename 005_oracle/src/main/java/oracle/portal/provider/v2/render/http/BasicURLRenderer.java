@@ -21,10 +21,9 @@ public class BasicURLRenderer extends URLRenderer {
      *  renderer's page URL with the external application's fields
      *  appended as parameters.
      */
-    protected String getPageUrl(PortletRenderRequest req, int debugLevel)
+    protected String getPageUrlFromRequest(PortletRenderRequest req, int debugLevel)
         throws PortletException {
-        String providerPageUrl = PortletRendererUtil.
-            portletParameter(req, "pageUrl");
+        String providerPageUrl = req.getQualifiedParameter("pageUrl");
         
         if (providerPageUrl != null) return providerPageUrl;
         

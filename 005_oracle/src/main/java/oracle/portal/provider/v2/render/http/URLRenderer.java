@@ -108,6 +108,17 @@ public class URLRenderer extends BaseManagedRenderer
 		int debugLevel = portletInstance.getProviderContext().getDebugLevel();
 		UrlServicesUtils.logMessage("renderBody :Entering render ********************************", debugLevel, 1);
 		UrlServicesUtils.logMessage("renderBody : DebugLevel = " + debugLevel, debugLevel);
+		if (mPageUrl == null && mStrPageUrl != null)
+		{
+			try
+			{
+				setPageUrl(new URL(new URL(request.getRequestURL()), mStrPageUrl).toString());
+			}
+			catch (MalformedURLException me)
+			{
+				throw new PortletException(me);
+			}
+		}
 
 		ProviderSubscription subscription = portletInstance.getSubscription();
       String subscriberID = null;
@@ -387,7 +398,8 @@ public class URLRenderer extends BaseManagedRenderer
    * Sets the pageUrl at design time.
    * <br>
    * This method sets the pageURL to the value passed by the designer. A
-   * trailing slash is removed.
+   * trailing slash is removed. A path starting with a slash names a page
+   * of the server the provider itself is called at.
    * 
    * @param url The page URL to be set by the designer.
    * @exception PortletException Thrown if the page URL is malformed.
@@ -400,6 +412,8 @@ public class URLRenderer extends BaseManagedRenderer
       }
       
       mStrPageUrl = url;
+      if (url.startsWith("/"))
+          return;   // resolved against the first render request
       try
       {
       	mPageUrl = new URL( mStrPageUrl );
