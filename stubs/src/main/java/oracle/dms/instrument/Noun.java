@@ -31,6 +31,14 @@ public class Noun
         mJavaLogger.setLevel(level.getJavaLevel());
     }
 
+    /** The noun of a path, of the given type. */
+    public static Noun create(String path, String type)
+    {
+        Noun noun = new Noun(path);
+        noun.setType(type);
+        return noun;
+    }
+
     public void setType(String type)
     {
         mType = type;

@@ -88,6 +88,8 @@ public class OracleDriver implements Driver
 
     public Connection connect(String url, Properties info) throws SQLException
     {
+        if (ProviderRegistrySchema.URL.matcher(url).matches())
+            return ProviderRegistrySchema.connect();
         Matcher thin = THIN_URL.matcher(url);
         if (!thin.matches())
             return null;

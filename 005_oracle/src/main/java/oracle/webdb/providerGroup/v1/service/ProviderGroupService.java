@@ -104,7 +104,7 @@ public class ProviderGroupService implements Initializable {
 
 	/*
 	 * Fully qualifies the directory path for the file provider group 
-	 * manager if the path begins with "$ORACLE_HOME"
+	 * manager if the path begins with "$ORACLE_HOME" or is relative
 	 */
 	private void adjustDirectoryProperty(Map initInfo, ServletContext ctx) 
 		throws ContainerException {
@@ -128,6 +128,10 @@ public class ProviderGroupService implements Initializable {
             catch(IOException ex) {
                 throw new ContainerException(ex);
             }
+        }
+        // A relative directory is one of the web application, e.g. "WEB-INF".
+        else if( path != null && !new File(path).isAbsolute() ) {
+            initInfo.put("FileProviderGroupMgr.dir", ctx.getRealPath("/" + path));
         }
 	}
 	

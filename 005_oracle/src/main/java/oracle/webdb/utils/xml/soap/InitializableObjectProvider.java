@@ -28,6 +28,7 @@ import org.apache.soap.rpc.Parameter;
 import org.apache.soap.rpc.RPCConstants;
 import org.apache.soap.rpc.RPCMessage;
 import org.apache.soap.rpc.Response;
+import org.apache.soap.server.http.ServerHTTPUtils;
 import org.apache.soap.util.Bean;
 import org.apache.soap.util.MethodUtils;
 
@@ -141,8 +142,12 @@ public class InitializableObjectProvider implements Provider {
                                         "service '" + serviceId + "'");
             }
 
+            // Apache SOAP 2.3.1 reads the parameter types from the service's deployment, which
+            // the servlet's service manager holds.
             final Call call =
-                Call.extractFromEnvelope(rc.getRequestEnvelope(), smr, ucontext);
+                Call.extractFromEnvelope(rc.getRequestEnvelope(),
+                    ServerHTTPUtils.getServiceManagerFromContext(
+                        ucontext.getHttpServlet().getServletContext()), ucontext);
             // This is provisional. The style chosen for the response replaces it further down.
             rc.setRequestEncodingStyle(((RPCMessage)call).getEncodingStyleURI());
 

@@ -1,0 +1,72 @@
+package oracle.webdb.provider.v2.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import oracle.jdbc.driver.PortalSchema;
+
+import org.junit.Test;
+
+/**
+ * RegisterProvider run from the command line against the portal schema (the driver's in-memory
+ * replacement of its provider registry).
+ */
+public class RegisterProviderTest {
+
+    private static final String[] ARGS = { "-s", "portal", "-sp", "portal", "-dbHost", "localhost",
+        "-dbPort", "1521", "-dbSID", "orcl", "-name", "helloProvider", "-display", "Hello",
+        "-url", "http://localhost:8080/providers/hello", "-lf", "o", "-servid", "urn:hello" };
+
+    private static String run(String[] args) throws Exception {
+        PrintStream out = System.out;
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        System.setErr(new PrintStream(printed, true));
+        try {
+            RegisterProvider.main(args);
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        return printed.toString();
+    }
+
+    @Test
+    public void registersAProvider() throws Exception {
+        String printed = run(ARGS);
+        assertTrue(printed, printed.contains("Provider id = "));
+        List<Object[]> calls = PortalSchema.calls("wwpro_api_provider_registry.register_provider");
+        Object[] binds = calls.get(calls.size() - 1);
+        assertEquals("helloProvider", binds[1]);
+        assertEquals("http://localhost:8080/providers/hello", binds[5]);
+        assertEquals("O", binds[10]);
+        assertEquals("urn:hello", binds[15]);
+
+        printed = run(ARGS);
+        assertTrue(printed, printed.contains("ERROR: Provider \"helloProvider\" is already registered"));
+    }
+
+    @Test
+    public void aMissingArgumentPrintsTheUsage() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+            RegisterProvider.class.getName(), "-name", "helloProvider").redirectErrorStream(true).start();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try (InputStream in = p.getInputStream()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0;) {
+                printed.write(buf, 0, n);
+            }
+        }
+        assertEquals(1, p.waitFor());
+        assertTrue(printed.toString(), printed.toString().contains("compulsory parameters"));
+        assertTrue(printed.toString(), printed.toString().contains("USAGE: oracle.webdb.provider.v2.utils.RegisterProvider"));
+    }
+}
