@@ -88,6 +88,8 @@ public class OracleDriver implements Driver
 
     public Connection connect(String url, Properties info) throws SQLException
     {
+        if (ClippingSchema.accepts(url))
+            return ClippingSchema.connect(url, info);
         if (ProviderRegistrySchema.URL.matcher(url).matches())
             return ProviderRegistrySchema.connect();
         Matcher thin = THIN_URL.matcher(url);
@@ -105,6 +107,8 @@ public class OracleDriver implements Driver
 
     public boolean acceptsURL(String url)
     {
+        if (ClippingSchema.accepts(url))
+            return true;
         return THIN_URL.matcher(url).matches();
     }
 

@@ -487,11 +487,14 @@ abstract public class AbstractWcDbRepository implements WcDbRepository {
 			// Pass in the obfuscation key which will govern the values encrypted into this table.
 			csLookup.setString(iInd++, getObfuscationKeyForLookup());
 			
-			// Only the execute call is timed. The finally block stops pv too, so the timing ends
-			// even if execute throws.
+			// Only the execute call is timed, and the timing ends once even if execute throws.
 			pv.start();
-			csLookup.execute();
-			pv.stop();
+			try {
+				csLookup.execute();
+			}
+			finally {
+				pv.stop();
+			}
 			OracleCallableStatement ocs = (OracleCallableStatement)csLookup;
 
 			// Get all the results...
@@ -560,7 +563,6 @@ abstract public class AbstractWcDbRepository implements WcDbRepository {
 			if (rsBrowseUrls != null) rsBrowseUrls.close();
 			if (rsDefParams != null) rsDefParams.close();
 			if (rsParams != null) rsParams.close();
-			pv.stop();
 		}
     }
 

@@ -71,6 +71,7 @@ public class ClippingDef implements Serializable
 	{
 		this(szPath, szSignature, szTitle, iTimeout, iExpiration);
 		m_szDescription = szDescription == null? "" : szDescription;
+		m_iMaxTries = iMaxTries;
 	}
 
 	public void setCreationTime(int iCreationTime)

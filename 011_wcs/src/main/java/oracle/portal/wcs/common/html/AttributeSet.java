@@ -75,7 +75,7 @@ public class AttributeSet implements Cloneable
             // " nowrap=\"\"".
             if (szValue.trim().length() > 0)
             {
-                sb.append("=\"").append(szValue).append("\"");
+                sb.append("=\"").append(szValue.replace("\"", "&quot;")).append("\"");
             }
         }
 
