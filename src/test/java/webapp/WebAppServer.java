@@ -23,6 +23,7 @@ import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -48,6 +49,9 @@ public class WebAppServer {
             connector.setHost("127.0.0.1");
             connector.setPort(0);
             server.addConnector(connector);
+            // JNDI resources of WEB-INF/jetty-env.xml (jetty-plus), as the Jetty of the start command has them
+            Configuration.ClassList.setServerDefault(server).addAfter("org.eclipse.jetty.webapp.FragmentConfiguration",
+                "org.eclipse.jetty.plus.webapp.EnvConfiguration", "org.eclipse.jetty.plus.webapp.PlusConfiguration");
             WebAppContext context = new WebAppContext(dir.toAbsolutePath().toString(), "/");
             context.setParentLoaderPriority(true);
             context.setTempDirectory(new File("target/test-webapp-tmp"));

@@ -135,6 +135,7 @@ public class EditRenderer extends BaseManagedRenderer
           // escaped; a raw quote would otherwise end the attribute.
           writer.println(escapeAttribute(nvpo.getPortletTitle()));
           writer.println("\"/></td></tr>");
+          writer.println("</table>");
         }
       } // end else if "submitFeedback" parameter not equal to "1"
     } // end try

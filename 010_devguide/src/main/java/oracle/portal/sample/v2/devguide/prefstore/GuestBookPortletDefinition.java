@@ -101,10 +101,10 @@ public class  GuestBookPortletDefinition extends DefaultPortletDefinition {
             // Order the list by the preference name assigned to each entry,
             // then cache it for the provider.
            Collections.sort(guestBookInstance, new Comparator() {
-                             // Names are compared as strings, not numbers. With names "0" to "10",
-                             // the order is 0, 1, 10, 2, … 9.
+                             // Names are the entries' positions, so they are compared as numbers:
+                             // "2" comes before "10", the order in which the entries were added.
                              public int compare(Object a, Object b) {
-                                 return ((Preference)a).getName().compareTo(((Preference)b).getName());
+                                 return Integer.parseInt(((Preference)a).getName()) - Integer.parseInt(((Preference)b).getName());
                              }
                            });
 

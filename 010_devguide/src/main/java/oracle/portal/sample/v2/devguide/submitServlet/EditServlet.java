@@ -137,6 +137,7 @@ public class EditServlet extends HttpServlet {
               // The title is escaped because it is user-entered and goes inside a double-quoted
               // attribute. A null title prints as the text "null".
               writer.println("<tr><td>Title:</td><td><INPUT TYPE=\"text\" SIZE=\"40\" MAXLENGTH=\"60\" NAME=\"hw_title\" VALUE=\""+ escapeHtml(personalizationObject.getPortletTitle()) +"\" /></td></tr>");
+              writer.println("</table>");
             }
         } catch (Exception e) {}
     }

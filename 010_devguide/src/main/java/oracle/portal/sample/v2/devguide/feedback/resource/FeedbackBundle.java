@@ -74,7 +74,7 @@ public class FeedbackBundle	extends ListResourceBundle
     { GREETING_KEY, "This portlet accepts your valuable feedback" },
     { CUSTNAME_KEY, "Customer Name" },
     { COMPNAME_KEY, "Company Name" },
-    { PROVIDE_KEY, "Provider your feedback below" },
+    { PROVIDE_KEY, "Provide your feedback below" },
     { SUBMIT_KEY, "Submit your feedback" },
     { FBSAVED_KEY, "Feedback saved!" },
     { FBNOTSAVED_KEY, "Feedback not saved!" },

@@ -1,0 +1,6 @@
+-- The table of the feedback sample (010_devguide feedback.EditRenderer inserts into it)
+CREATE TABLE IF NOT EXISTS FEEDBACK_DETAILS (
+  CUSTOMER_NAME VARCHAR(100),
+  COMPANY_NAME  VARCHAR(100),
+  FEEDBACK_TEXT VARCHAR(4000)
+);

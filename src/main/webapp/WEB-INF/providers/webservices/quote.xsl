@@ -1,0 +1,8 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- The quote of the stock symbol: the response document of RPCWebServiceRenderer, <doc><bindings><param><name/><value/></param></bindings><response><return/></response></doc>, as HTML -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+ <xsl:output method="html"/>
+ <xsl:template match="/doc">
+  <p>Quote of <b><xsl:value-of select="bindings/param[1]/value"/></b>: <xsl:value-of select="response/return"/></p>
+ </xsl:template>
+</xsl:stylesheet>
