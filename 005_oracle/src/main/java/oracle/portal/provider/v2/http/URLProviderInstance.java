@@ -66,7 +66,7 @@ public class URLProviderInstance extends ProviderInstance {
     private final Object mUrlLock = new Object();
 	
 	static{
-		AuthorizationInfo.setAuthHandler(new URLAuthHandler());
+		AuthorizationInfo.setAuthHandler(new URLAuthHandler(AuthorizationInfo.getAuthHandler()));
 	}
 		
 	public URLProviderInstance() {

@@ -1,6 +1,7 @@
 package oracle.portal.provider.v2.security;
 
 import HTTPClient.AuthSchemeNotImplException;
+import HTTPClient.AuthorizationHandler;
 import HTTPClient.AuthorizationInfo;
 import HTTPClient.Codecs;
 import HTTPClient.DefaultAuthHandler;
@@ -75,6 +76,15 @@ public class URLAuthHandler extends DefaultAuthHandler
     }
   }
   
+  /** The handler set for the JVM before this one (another provider's): asked for logins not registered here. */
+  private final AuthorizationHandler mPrevious;
+
+  public URLAuthHandler(AuthorizationHandler previous)
+  {
+    // HTTPClient's own default handler would ask for the login at the console: it is not asked.
+    mPrevious = (previous != null && previous.getClass() != DefaultAuthHandler.class) ? previous : null;
+  }
+
   //////////////////////////// METHODS ////////////////////////////////
   
   /**
@@ -116,9 +126,8 @@ public class URLAuthHandler extends DefaultAuthHandler
         URLAuthHandler.sAuthInfoStore.put(context, reuse);
       }
       
-      // Null when no credential is registered for the context, so no basic credentials are
-      // supplied.
-      return reuse;
+      // When no credential is registered for the context here, the handler set before answers.
+      return (reuse != null || mPrevious == null) ? reuse : mPrevious.getAuthorization(authinfo, request, response);
     }
   }
 

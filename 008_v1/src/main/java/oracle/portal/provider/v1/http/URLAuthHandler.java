@@ -4,6 +4,7 @@ import HTTPClient.AuthSchemeNotImplException;
 import HTTPClient.AuthorizationHandler;
 import HTTPClient.AuthorizationInfo;
 import HTTPClient.Codecs;
+import HTTPClient.DefaultAuthHandler;
 import HTTPClient.NVPair;
 import HTTPClient.Response;
 import HTTPClient.RoRequest;
@@ -22,8 +23,13 @@ import oracle.webdb.utils.SimpleStringBuffer;
  */
 public class URLAuthHandler implements AuthorizationHandler
 {
-  public URLAuthHandler()
+  /** The handler set for the JVM before this one (another provider's): asked for logins not registered here. */
+  private final AuthorizationHandler mPrevious;
+
+  public URLAuthHandler(AuthorizationHandler previous)
   {
+    // HTTPClient's own default handler would ask for the login at the console: it is not asked.
+    mPrevious = (previous != null && previous.getClass() != DefaultAuthHandler.class) ? previous : null;
   }
 
   /**
@@ -63,7 +69,7 @@ public class URLAuthHandler implements AuthorizationHandler
   public AuthorizationInfo getAuthorization(AuthorizationInfo challenge,
                                             RoRequest         req,
                                             RoResponse        resp)
-    throws AuthSchemeNotImplException
+    throws AuthSchemeNotImplException, IOException
   {
     if (!challenge.getScheme().equalsIgnoreCase("basic"))
     {
@@ -88,7 +94,8 @@ public class URLAuthHandler implements AuthorizationHandler
                                                    .toString()));
         sAuthInfoStore.put(context, authInfo);
       }
-      return authInfo;
+      // When no login is registered for the context here, the handler set before answers.
+      return (authInfo != null || mPrevious == null) ? authInfo : mPrevious.getAuthorization(challenge, req, resp);
     }
   }
   

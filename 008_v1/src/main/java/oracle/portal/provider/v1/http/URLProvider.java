@@ -84,8 +84,8 @@ public class URLProvider extends DefaultProvider {
 	private final Object mUrlLock = new Object();
 
 	static {
-		/* Sets the global handler for HTTP authorization. */
-		AuthorizationInfo.setAuthHandler (new URLAuthHandler());
+		/* Sets the global handler for HTTP authorization; the one set before stays behind it. */
+		AuthorizationInfo.setAuthHandler (new URLAuthHandler(AuthorizationInfo.getAuthHandler()));
 	}
 
 	/**
@@ -127,9 +127,9 @@ public class URLProvider extends DefaultProvider {
 		/* Set HttpClient Cookie Policy Handler to NULL. */
 		setUrlCookiePolicyHandler ();
 
-		// The init parameter takes precedence. The provider repository's real path is used only
-		// when the parameter is absent.
-		mMapFilePath = config.getInitParameter(PROVIDER_TO_KEY_MAP_ROOT);
+		// The provider repository: the init parameter as the provider mapped it (a directory, or
+		// a path in the web application). Its real path is used only when the parameter is absent.
+		mMapFilePath = getProviderRepositoryPath();
 
 		if(mMapFilePath == null)	{
 			mMapFilePath = getProviderRepositoryRealPath(config);
@@ -1051,8 +1051,10 @@ public class URLProvider extends DefaultProvider {
             // Only "Post", in any case, sends params as a POST. Any other method value, including
             // an unknown one, goes out as a GET with params attached to the path.
             if(requestType.equalsIgnoreCase("Post")) {
-            	response = loginHttpConnection.Post
-					(loginURLObj.getFile(), params);
+            	// The served HTTPClient sends a String body as application/octet-stream, so the
+            	// form's content type is named.
+            	response = loginHttpConnection.Post(loginURLObj.getFile(), params, new NVPair[] {
+					new NVPair("Content-Type", "application/x-www-form-urlencoded")});
 	        }else {
                 // Use Get Method. This is the default method.
     	        response = loginHttpConnection.Get

@@ -39,6 +39,7 @@ import oracle.webdb.utils.SimpleStringBuffer;
  */
 public class URLRenderer extends BaseManagedRenderer  {
     private URL mPageUrl = null;
+    private String mServerPageUrl = null;
     private String contentType = null;
     private String redirectUrlFieldName = null;
     private ContentFilter mFilter = null;
@@ -75,6 +76,13 @@ public class URLRenderer extends BaseManagedRenderer  {
         throws AccessControlException, PortletException {
         InputStream urlStream = null;
         debugLevel = UrlServicesUtils.readDebugLevel(pr);
+        if (mPageUrl == null && mServerPageUrl != null) {
+            try {
+                setPageUrl(new URL(new URL(pr.getRequestURL()), mServerPageUrl).toString());
+            } catch (MalformedURLException me) {
+                throw new PortletException(me);
+            }
+        }
 
         String authenticatedUrlContent = null;
         Provider provider = pr.getProvider();
@@ -211,7 +219,7 @@ new Hashtable();
                                         debugLevel);
                 renderErrorMessage(pr, "Improper URL specified for pageUrl tag.");
                 return;
-            } catch (IOException ie) {
+            } catch (IOException | PortletException ie) {
                 UrlServicesUtils.logMessage(provider,
                                         "Improper URL - " + finalPageUrl,
                                         debugLevel);
@@ -422,7 +430,8 @@ new Hashtable();
 
 
     /**
-     * Set the URL from which to obtain content
+     * Set the URL from which to obtain content. A path starting with a slash
+     * names a page of the server the provider itself is called at.
      */
     public void setPageUrl( String pageUrl) throws PortletException
     {
@@ -434,6 +443,10 @@ new Hashtable();
         }
         if ( pageUrl.endsWith("/") )
            pageUrl =  pageUrl.substring(0,pageUrl.length()-1);
+        if ( pageUrl.startsWith("/") ) {
+           mServerPageUrl = pageUrl;    // resolved against the first render request
+           return;
+        }
          try{
             mPageUrl = new URL(pageUrl);
           }catch(MalformedURLException me){
@@ -879,7 +892,7 @@ new Hashtable();
                 if(eindex == -1)//if BEGIN_CERT was found, there must be an END_CERT
                    break;
                 cert = walletContent.substring(bindex,eindex+END_CERT.length()+1);
-                connection.addTrustPoint(cert);
+                // no trust point to add it to: the served HTTPClient speaks plain HTTP only
                 bindex+= BEGIN_CERT.length();
         }
         //We will reach here only if a BEGIN_CERT is found, and not a corresponding END_CERT.
