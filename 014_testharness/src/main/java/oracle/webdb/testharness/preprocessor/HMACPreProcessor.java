@@ -33,9 +33,10 @@ public class HMACPreProcessor extends BasePortalPreProcessor
   
   /**
    * Edit the body of the given RequestInstance instance to generate the correct
-   * timestamp and checksum parameters
+   * timestamp and checksum parameters. Synchronized, as is prepareNext: every thread of a group
+   * shares this pre-processor, and a checksum kept in mCheckSum must go out with its own timestamp.
    */
-  public void initializeInstance(RequestInstance pInstance)
+  public synchronized void initializeInstance(RequestInstance pInstance)
   {
     // Only XML bodies are changed; bodies of any other type pass through untouched.
     if ("text/xml".equals(pInstance.getMimeType()))
@@ -72,7 +73,7 @@ public class HMACPreProcessor extends BasePortalPreProcessor
    * @param pResponse The ResponseInstance created for the executed request
    * instance.
    */
-  public void prepareNext(RequestInstance pInstance, 
+  public synchronized void prepareNext(RequestInstance pInstance, 
     ResponseInstance pResponse)
   {
      if ("text/xml".equals(pInstance.getMimeType()))

@@ -172,6 +172,28 @@ public class FilePreferenceStore extends PreferenceStore
       return retVal;
    }
    
+   /**
+    * A write truncates an entry's file and fills it anew, so reads, writes and copies take turns:
+    * a read at the same time would find the entry part written.
+    */
+   public synchronized void read(Preference pref)
+      throws EntryNotFoundException, PreferenceStoreException
+   {
+      super.read(pref);
+   }
+
+   public synchronized void write(Preference pref, boolean overwrite)
+      throws EntryAlreadyExistsException, PreferenceStoreException
+   {
+      super.write(pref, overwrite);
+   }
+
+   public synchronized void copy(Preference sourcePref, Preference destPref, boolean overwrite)
+      throws EntryAlreadyExistsException, PreferenceStoreException
+   {
+      super.copy(sourcePref, destPref, overwrite);
+   }
+
    public InputStream getInputStream(Preference pref)
       throws EntryNotFoundException, PreferenceStoreException
    {
