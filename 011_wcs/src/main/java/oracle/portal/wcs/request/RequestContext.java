@@ -27,7 +27,7 @@ public interface RequestContext
 
     void setOutputContext(OutputContext outCtx);
 
-    int getRenderMode();
+    int getRenderMode() throws WcException;
 
     void enableRenderMode(int iMode);
 

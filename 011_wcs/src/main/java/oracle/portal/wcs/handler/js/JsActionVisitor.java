@@ -718,7 +718,7 @@ JsConstants, RequestConstants {
       // visited afterwards.
       RequestContext rc = (RequestContext)data;
       if( rc.getRenderMode() != 1 &&
-              szNode.startsWith("window.open(") || szNode.startsWith("document.open(") ){
+              (szNode.startsWith("window.open(") || szNode.startsWith("document.open(")) ){
 		disableGlobalOpenCalls(node,rc);
       }
     }catch( oracle.portal.wcs.WcException wce){
