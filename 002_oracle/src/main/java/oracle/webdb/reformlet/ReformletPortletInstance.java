@@ -1,6 +1,7 @@
 package oracle.webdb.reformlet;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -15,6 +16,7 @@ import oracle.portal.provider.v2.personalize.PersonalizationObject;
 import oracle.portal.provider.v2.personalize.PortletPersonalizationManager;
 import oracle.portal.provider.v2.personalize.PortletReference;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
+import oracle.portal.provider.v2.render.RenderContext;
 import oracle.portal.provider.v2.security.AccessControlException;
 import oracle.webdb.reformlet.api.data.DataSourceDefinition;
 import oracle.webdb.reformlet.data.DataSourceDefinitionWrapper;
@@ -93,7 +95,8 @@ public class ReformletPortletInstance extends DefaultPortletInstance
 
 
 	/**
-     * Overriding super implementation, to cache the EditDefaults data.
+     * Returns the edit defaults: in edit-defaults mode the updatable copy kept
+     * for the dummy user, else the shared defaults (getEditDefaultData).
      **/
     public Object getEditDefaultsData(PortletRenderRequest renderRequest) throws IOException, PortletNotFoundException, AccessControlException
     {
@@ -144,14 +147,23 @@ public class ReformletPortletInstance extends DefaultPortletInstance
            	setCachedEditDefaultsUpdatableData(po);
             return po;
         }
-        // Outside that mode, callers get the shared defaults. The result is null when no
-        // personalization manager exists.
+        // Outside that mode, callers get the shared defaults.
+        return getEditDefaultData(renderRequest.getLocale(), renderRequest.getRenderContext());
+    }
+
+	/**
+     * Overriding super implementation, so that the runtime gets the shared
+     * defaults from the same cache as getEditDefaultsData. The result is null
+     * when no personalization manager exists.
+     **/
+    public Object getEditDefaultData(Locale locale, RenderContext rc) throws IOException, PortletNotFoundException, AccessControlException
+    {
         PersonalizationObject po = getCachedEditDefaultsData();
         if(po != null)
         {
         	return po;
         }
-		PortletReference pr = new PortletReference(this, null, renderRequest.getLocale());
+		PortletReference pr = new PortletReference(this, null, locale);
 		PortletPersonalizationManager ppm =
           ((ReformletPortlet)getPortletDefinition()).getPersonalizationManager();
         if(ppm != null)

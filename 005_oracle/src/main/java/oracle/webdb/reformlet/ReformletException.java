@@ -4,7 +4,6 @@ import java.io.PrintStream;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
-import oracle.webdb.reformlet.resource.ReformletExceptionBundle;
 import oracle.webdb.utils.SimpleStringBuffer;
 
 /**
@@ -126,11 +125,23 @@ public class ReformletException extends Exception
 
   public void setOrigException(Throwable e) { mOrigException = e; }
 
+  /**
+   * Marks this exception as caused by the user's input rather than by the
+   * system, and returns it so that it can be thrown at once.
+   */
+  public ReformletException setIsUserError(boolean isUserError)
+  {
+    mIsUserError = isUserError;
+    return this;
+  }
+
   public Throwable getOrigException() { return mOrigException; }
 
   private Throwable mOrigException = null;
 
-  private static ReformletExceptionBundle mExceptionBundle = null;
+  private boolean mIsUserError = false;
+
+  private static ResourceBundle mExceptionBundle = null;
 
   /**
    * The default bundle is loaded once, lazily. The method is synchronized so concurrent first
@@ -140,7 +151,7 @@ public class ReformletException extends Exception
   {
     if (null == mExceptionBundle)
       mExceptionBundle =
-          (ReformletExceptionBundle)ResourceBundle.getBundle(
+          ResourceBundle.getBundle(
             "oracle.webdb.reformlet.resource.ReformletExceptionBundle");
     return (mExceptionBundle.getString(s));
   }

@@ -159,7 +159,7 @@ public class FreeflowDefinition extends Definition {
     /**
      * @param value the cellSpacing to set; 0 if it is not a number
      */
-    public void setCellspacing(String value) throws ReformletException
+    public void setCellSpacing(String value) throws ReformletException
     {
         try {
             // Non-numeric text resets to 0 instead of keeping the previous value. This includes
@@ -195,7 +195,7 @@ public class FreeflowDefinition extends Definition {
     /**
      * @param value a <code>String</code> value; 0 is used if it is not a number
      */
-    public void setCellpading(String value) throws ReformletException
+    public void setCellPading(String value) throws ReformletException
     {
         try {
             // Same rule as cell spacing: null, non-numeric or out-of-range text stores 0.
@@ -267,6 +267,17 @@ public class FreeflowDefinition extends Definition {
     public void setTextAlignment(String align) throws ReformletException
     {
         mTextAlignment = align;
+    }
+
+    /**
+     * The text alignment is this definition's alignment attribute
+     * (ATTR_TEXT_ALIGNMENT), so an &lt;alignment&gt; element sets both.
+     * @param align a <code>String</code> value
+     */
+    public void setAlignment(String align) throws ReformletException
+    {
+        super.setAlignment(align);
+        setTextAlignment(align);
     }
 
 }

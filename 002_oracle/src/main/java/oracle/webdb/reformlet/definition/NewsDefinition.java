@@ -20,8 +20,7 @@ public class NewsDefinition extends Definition {
   // These are the different news type.
   public static final String ATTR_TYPE          = "type";
   /**
-   * setType accepts only plain and logo; a scroll type can come only from a personalized value
-   * returned by getType(customizeObject).
+   * A scroll news list is shown in a box of scrollWidth by scrollHeight pixels.
    */
   public static final String VAL_TYPE_PLAIN      = "plain";
   public static final String VAL_TYPE_LOGO	    = "logo";
@@ -221,9 +220,9 @@ public class NewsDefinition extends Definition {
   public void setType (String type)
     throws ReformletException {
 
-    // Null, or any type other than plain or logo, throws and leaves mType unchanged.
+    // Null, or any type other than plain, logo or scroll, throws and leaves mType unchanged.
     if (type == null ||
-      (!type.equals (VAL_TYPE_PLAIN) && !type.equals (VAL_TYPE_LOGO)))
+      (!type.equals (VAL_TYPE_PLAIN) && !type.equals (VAL_TYPE_LOGO) && !type.equals (VAL_TYPE_SCROLL)))
       throw new ReformletException (null, "TabularInvalidType");
 
     mType = type;

@@ -331,6 +331,12 @@ public class ReformletHtmlRenderer implements ReformletRenderer
             else if (def instanceof NewsDefinition)
             {
                 rc.writeOutput("<TR><TD>");
+                NewsDefinition newsDef = (NewsDefinition)def;
+                // a scrolling news list is shown in a box of the scroll size
+                if (NewsDefinition.VAL_TYPE_SCROLL.equals(newsDef.getType(poCache)))
+                    rc.writeOutput("<DIV style=\"overflow:auto;width:"
+                                   + Utility.escapeXML(newsDef.getScrollWidth(poCache)) + "px;height:"
+                                   + Utility.escapeXML(newsDef.getScrollHeight(poCache)) + "px\">");
                 rc.writeOpenTableTag("border=\"0\" "
                                       + "cellspacing=\"0\" "
                                       + "cellpadding=\"0\" "
@@ -489,6 +495,8 @@ public class ReformletHtmlRenderer implements ReformletRenderer
 
                 rc.writeOutput("</TR></FORM>");
                 rc.writeCloseTableTag();
+                if (NewsDefinition.VAL_TYPE_SCROLL.equals(type))
+                    rc.writeOutput("</DIV>");
                 rc.writeOutput("</TD>");
 
                 if (type.equals("logo"))
@@ -986,7 +994,9 @@ public static String renderFormName(ReformletRenderContext rc)
 {
     SimpleStringBuffer endingBuffer = new SimpleStringBuffer(256);
     endingBuffer.append("form_");
-    endingBuffer.append(rc.getPortletRenderRequest().getPortletInstance().getInstanceName());
+    // without a request (as Test renders) there is no instance name
+    if (rc.getPortletRenderRequest() != null)
+        endingBuffer.append(rc.getPortletRenderRequest().getPortletInstance().getInstanceName());
     endingBuffer.append("_");
     endingBuffer.append(String.valueOf(rc.getNumOfRowsRendered()));
     return endingBuffer.toString();

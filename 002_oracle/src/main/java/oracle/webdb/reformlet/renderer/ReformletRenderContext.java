@@ -48,11 +48,12 @@ public class ReformletRenderContext
     // set context properties
     setPortletRenderRequest(prr);  
 
-    // Ping WebClipping Test Page
+    // Ping WebClipping Test Page (not without a request, as Test renders)
     try {
-      Utility.pingWebClipTestPage (
-        (HttpServletRequest) prr.getAttribute("oracle.portal.HttpServletRequest"), 
-        false);          
+      if (prr != null)
+        Utility.pingWebClipTestPage (
+          (HttpServletRequest) prr.getAttribute("oracle.portal.HttpServletRequest"), 
+          false);          
     }
     catch (ReformletException e) {
         LogManager.severe("ReformletRenderContext : Error in pinging WebClipping Test Page", e);
@@ -453,7 +454,11 @@ public class ReformletRenderContext
         throw new ReformletException( null,"RendOutputError");
       }
       else {
-        getOutputStream().write(s.getBytes(getPortletRenderRequest().getURLCharSet()));
+        // without a request (as Test renders) the platform's charset is used
+        if (getPortletRenderRequest() == null)
+          getOutputStream().write(s.getBytes());
+        else
+          getOutputStream().write(s.getBytes(getPortletRenderRequest().getURLCharSet()));
       }     
     }
     catch (ReformletException e) {

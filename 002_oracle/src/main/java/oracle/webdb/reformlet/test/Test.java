@@ -134,6 +134,8 @@ public class Test {
       context.setOutputStream(os);
       context.setCustomizations(persoObj);
       context.setPortlet(portlet);
+      // the parameters' default values, for the ##name## references of the data sources
+      context.addParameters();
       // Both image cache settings are empty strings, so rendering runs without an image location.
       context.setImageCache("", "");
 

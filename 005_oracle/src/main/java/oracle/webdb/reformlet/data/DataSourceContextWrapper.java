@@ -5,6 +5,7 @@ import java.sql.ResultSet;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.api.data.DataSourceContext;
 import oracle.webdb.reformlet.api.data.DataSourceDefinition;
+import oracle.xml.parser.v2.XMLDocument;
 
 public class DataSourceContextWrapper implements DataSourceContext
   {
@@ -53,6 +54,11 @@ public class DataSourceContextWrapper implements DataSourceContext
    * Dispose the data source context.
    * 
    */
+  public XMLDocument executeXML(int startRow, int numRows) throws Exception
+    {
+      return mDSCtx.executeXML(startRow, numRows);
+    }
+
   public void dispose()
     {
       mDSCtx.dispose() ;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.portal.provider.v2.DefaultPortletInstance;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.api.data.DataSourceContext;
@@ -111,6 +112,14 @@ public DataSourceDefinitionWrapper(DataSourceDefinition pDs)
     }
    
   /**
+   * Deregisters the wrapped data source from a portlet instance.
+   */
+  public void deregister(DefaultPortletInstance dpi, ReformletPersonalizationObject po) throws Exception
+    {
+    mDataSource.deregister(dpi, po);
+    }
+
+  /**
    * Instantiates a <code>DataSourceContext</code> object with the given personalization object, reformlet parameters
    * and <code>PortletRequest</code> object within which the <code>DataSourceContext</code> is running in this
    * portlet rendering cycle.
@@ -134,7 +143,8 @@ public DataSourceDefinitionWrapper(DataSourceDefinition pDs)
          Iterator keyItr = keySet.iterator(); 
          while (keyItr.hasNext()) {
            String paramName = (String) keyItr.next();
-           String[] values = (String[]) params.get(paramName);
+           Object value = params.get(paramName);
+           String[] values = (value instanceof String[]) ? (String[]) value : null;
            if (paramName != null && values != null) { 
              StringBuffer logBuf = new StringBuffer();
              logBuf.append(paramName + ":");

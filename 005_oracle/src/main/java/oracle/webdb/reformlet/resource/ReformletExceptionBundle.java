@@ -320,7 +320,20 @@ public class ReformletExceptionBundle extends ListResourceBundle
         { JCA_OUTREC_ERR, "Output record error." },
         { JCA_OUTREC_RESULT, "Expected XMLRecord does not match the type of record returned from data source." },
         {REND_OUTPUT_ERROR, "Failed to output result."},
-        {METHOD_MUST_BE_OVERRIDEN, "Method must be overriden." }
+        {METHOD_MUST_BE_OVERRIDEN, "Method must be overriden." },
+        { "ChartNoData", "There is no data to show in the chart." },
+        { "RenderingError", "The portlet could not be rendered." },
+        { "SecurityErrorConfig", "The security settings of the data source are not configured correctly." },
+        { "SecurityNoReposFound", "No security repository was found for this provider." },
+        { "SecurityNoData", "Enter the security data of this data source first." },
+        { "UnableToParseJDBCQuery", "Unable to parse the SQL query." },
+        { "DefaultLayout", "A layout must be an oracle.webdb.reformlet.api.layout.DefaultLayout." },
+        { "DefaultPlugin", "A plugin must be an oracle.webdb.reformlet.api.plugin.DefaultPlugin." },
+        { "ExpectedFreeflowDefinition", "A free flow definition was expected." },
+        { "FilterEnterLimitConditionValue", "Enter a value for the limit condition." },
+        { "DataListOfValuesInvalid", "The list of values is not valid." },
+        { "DataTextBoxInvalid", "The text box size is not valid." },
+        { "DataTextBoxWidthHeightInvalid", "The width and height of the text box must be numbers." }
 
         
     

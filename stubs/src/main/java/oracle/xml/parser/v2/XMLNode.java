@@ -16,6 +16,12 @@ import org.w3c.dom.ls.LSSerializer;
  */
 public interface XMLNode extends Node
 {
+    /** Prints this node as XML to a stream, as print(PrintWriter) does. */
+    default void print(java.io.PrintStream out) throws IOException
+    {
+        print(new PrintWriter(new java.io.OutputStreamWriter(out, "UTF-8"), true));
+    }
+
     /** The text of the node and its descendants. */
     default String getText()
     {

@@ -2,6 +2,8 @@ package oracle.webdb.reformlet.api.data;
 
 import java.sql.ResultSet;
 
+import oracle.xml.parser.v2.XMLDocument;
+
 /**
  * DataSourceContext represents runtime execution context of a data source.
  * A data source context provides methods for fetching data.
@@ -23,6 +25,15 @@ public interface DataSourceContext
      * @return ResultSet, possibly scrollable
      */
     ResultSet execute(int startRow, int numRows) throws Exception;
+
+    /**
+     * Execute the data source and return the rows as XML: a ROWSET element
+     * holding a ROW element a row, with an element a column.
+     * @param startRow first row to return
+     * @param numRows number of rows to return, or ALL_ROWS
+     * @return XMLDocument
+     */
+    XMLDocument executeXML(int startRow, int numRows) throws Exception;
 
     /**
      * Get the data source definition

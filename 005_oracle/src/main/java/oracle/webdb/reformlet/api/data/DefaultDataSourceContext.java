@@ -1,10 +1,14 @@
 package oracle.webdb.reformlet.api.data;
 
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.util.Map;
 
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
+import oracle.xml.parser.v2.XMLDocument;
+
+import org.w3c.dom.Element;
 
 /**
  * DefaultDataSourceContext
@@ -67,6 +71,14 @@ public class DefaultDataSourceContext implements DataSourceContext
     //  CONSTRUCTOR
     
     /**
+     * Creates a context whose definition, customizations, parameters and
+     * request subclasses set themselves.
+     */
+    public DefaultDataSourceContext()
+    {
+    }
+
+    /**
      * Creates a context for the given definition.
      * @param def DataSourceDefinition
      * @param po ReformletPersonalizationObject
@@ -105,6 +117,36 @@ public class DefaultDataSourceContext implements DataSourceContext
         // startRow and numRows are not used. Every call builds a new SampleResultSet holding all
         // sample rows. Filtering on p_deptno happens through this context's parameters.
         return new SampleResultSet(this);
+    }
+
+    /**
+     * Executes the data source and returns its rows as XML: ROWSET, then a ROW
+     * element a row holding an element a column with the column's text.
+     */
+    public XMLDocument executeXML( int startRow, int numRows )
+      throws Exception
+    {
+        ResultSet rs = execute(startRow, numRows);
+        XMLDocument doc = new XMLDocument();
+        Element rowset = doc.createElement("ROWSET");
+        doc.appendChild(rowset);
+        if (rs == null)
+            return doc;
+        ResultSetMetaData md = rs.getMetaData();
+        while (rs.next())
+        {
+            Element row = doc.createElement("ROW");
+            rowset.appendChild(row);
+            for (int i = 1; i <= md.getColumnCount(); i++)
+            {
+                String value = rs.getString(i);
+                Element col = doc.createElement(md.getColumnName(i));
+                if (value != null)
+                    col.appendChild(doc.createTextNode(value));
+                row.appendChild(col);
+            }
+        }
+        return doc;
     }
 
     /**

@@ -226,4 +226,15 @@ public class DefaultResultSetMetaData
 
 
 
+    public Object unwrap(Class iface) throws SQLException
+    {
+        if (iface.isInstance(this))
+           return this;
+        throw new SQLException("not a wrapper for " + iface.getName());
+    }
+
+    public boolean isWrapperFor(Class iface)
+    {
+        return iface.isInstance(this);
+    }
 }

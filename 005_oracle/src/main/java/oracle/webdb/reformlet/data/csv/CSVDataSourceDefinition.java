@@ -138,6 +138,7 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
    */
   public DataSourceContext createContext(ReformletPersonalizationObject po, Map params, PortletRenderRequest req) throws Exception
     {
+    prepareRunTime(po, params, req);
     return  new CSVDataSourceContext(this, po, params, req);
     }
 

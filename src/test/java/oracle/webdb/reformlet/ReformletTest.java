@@ -1,0 +1,37 @@
+package oracle.webdb.reformlet;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+/**
+ * The data portlets outside a server, as oracle.webdb.reformlet.test.Test runs them: the definitions of the web
+ * application's provider.xml, their parameters and events, and the HTML of the CSV, XML and JDBC sources.
+ */
+public class ReformletTest {
+
+    @Test
+    public void testMainPrintsDefinitionParametersEventsAndRows() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            oracle.webdb.reformlet.test.Test.main(new String[] {"src/main/webapp/WEB-INF/providers/reformlet/provider.xml"});
+        } finally {
+            System.setOut(out);
+        }
+        String text = printed.toString("UTF-8");
+        assertTrue(text, text.contains("  - Param1") && text.contains("  - DeptSelected(deptno)"));
+        // CSV (##Param1## = emp): links, event URL and image of each row
+        assertTrue(text, text.contains("<A href=\"emp.jsp?empno=7369\" >SMITH")
+            && text.contains("_eventName_DeptSelected=DeptSelected") && text.contains("src=\"/htdocs/reformlet/CLERK.gif\""));
+        // XML through the XSLT filter: SAL >= 1000, highest first
+        int king = text.indexOf("KING", text.indexOf("Rendered HTML", text.indexOf("Rendered HTML") + 1));
+        assertTrue(text, king > 0 && text.indexOf("ALLEN", king) > king && text.indexOf("SMITH", king) == -1);
+        // JDBC (##p## = 10): the H2 table
+        assertTrue(text, text.split("Rendered HTML").length == 5 && text.split("Rendered HTML")[3].contains("CLARK"));
+    }
+}
