@@ -3,7 +3,6 @@ package oracle.webdb.reformlet;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -15,15 +14,17 @@ public class ReformletTest {
 
     @Test
     public void testMainPrintsDefinitionParametersEventsAndRows() throws Exception {
-        PrintStream out = System.out;
+        // its own JVM: the command sets a proxy for the whole JVM it runs in
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path"), "oracle.webdb.reformlet.test.Test",
+            "src/main/webapp/WEB-INF/providers/reformlet/provider.xml").redirectErrorStream(true).start();
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, "UTF-8"));
-        try {
-            oracle.webdb.reformlet.test.Test.main(new String[] {"src/main/webapp/WEB-INF/providers/reformlet/provider.xml"});
-        } finally {
-            System.setOut(out);
+        byte[] buf = new byte[8192];
+        for (int n; (n = p.getInputStream().read(buf)) > 0;) {
+            printed.write(buf, 0, n);
         }
-        String text = printed.toString("UTF-8");
+        p.waitFor();
+        String text = printed.toString();
         assertTrue(text, text.contains("  - Param1") && text.contains("  - DeptSelected(deptno)"));
         // CSV (##Param1## = emp): links, event URL and image of each row
         assertTrue(text, text.contains("<A href=\"emp.jsp?empno=7369\" >SMITH")

@@ -144,9 +144,9 @@ public abstract class AbstractRequestContext implements RequestContext {
         break;
 
       default:
-        // Clearing request scope also empties any map earlier returned by getParameterMap for that
-        // scope, since it is this same map.
-        mRequestMap.clear();
+        // Request scope starts a new map, so a map earlier returned by getParameterMap for that
+        // scope (and kept, e.g. in the session) keeps its values.
+        mRequestMap = new HashMap();
     }
   }
 

@@ -81,7 +81,6 @@ public class BuilderFactory
         {
             // no RequestContext was found to use.
             rCtx = new ProviderBuilderRequestContext();
-            repository.mRequestContextStack.push( rCtx );
         }
         ( ( ProviderBuilderRequestContext ) rCtx ).init( req, res );
         //setup the request context for this thread
@@ -118,6 +117,13 @@ public class BuilderFactory
      */
     public static void resetCurrentThread()
     {
+        // The request's context goes back to the pool without its request parameters.
+        RequestContext rCtx = getRequestContext();
+        if ( rCtx != sEmptyRequestContext )
+        {
+            rCtx.releaseParameters( 1 );
+            getBuilderFactory().mRequestContextStack.push( rCtx );
+        }
         sThreadBuilderFactory.set( sEmptyBuilderFactory );
         sThreadRequestContext.set( sEmptyRequestContext );
     }
@@ -199,8 +205,8 @@ public class BuilderFactory
     }
 
     /**
-     * Derives paths from the web app root. getRealPath("/") is expected to end with a separator,
-     * and every default below appends directly to it.
+     * Derives paths from the web app root, made to end with a separator; every default below
+     * appends directly to it.
      */
     private void initApplicationParameters( ServletConfig config )
     {
@@ -208,6 +214,11 @@ public class BuilderFactory
         //  - initialize the BAJA servletConfig
         mApplicationMap.put( "bajaServletConfig", config );
         String providerBuilderPath = config.getServletContext().getRealPath( "/" );
+        // Some containers give the root without its trailing separator.
+        if ( !providerBuilderPath.endsWith( File.separator ) )
+        {
+            providerBuilderPath = providerBuilderPath + File.separator;
+        }
         mApplicationMap.put( "providerBuilderPath", providerBuilderPath );
         // Calculate the EAR dir, assuming its running in an EAR/production environment
         //  The EAR dir is relative to the <ProviderUI>.war directory.

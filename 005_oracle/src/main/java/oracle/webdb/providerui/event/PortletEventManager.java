@@ -942,7 +942,13 @@ public class PortletEventManager {
     result.setProperty("providerName", 
                        getStringParameter( propertyMap , "providerName" ));
     result.setProperty("name",  
-                       getStringParameter( propertyMap , "name" ));
+                       getStringParameter( propertyMap , "portletName" ));
+    // posted back with the step: the type for the data handler (XML or URL filter), the mode
+    // and the name above for the validator
+    result.setProperty("portletType",
+                       getStringParameter( propertyMap , "portletType" ));
+    result.setProperty("mode",
+                       getStringParameter( propertyMap , "mode" ));
     result.setProperty("barHeader", getBarHeader(rContext,  propertyMap , portletBuilder ));
     propertyMap.put("helpURL", eventManager.getHelpURL(rContext, stepToRender));
 

@@ -842,13 +842,13 @@ public class ProviderEventManager
                 }
                 
                 String str = getRegisterParameters(ctx, pMeta,pdh);
-                redirectURL =  BuilderUtils.concatenateStrings(redirectURL,str);
+                redirectURL =  BuilderUtils.concatenateStrings(redirectURL,joinQuery(redirectURL,str));
                 
             } else {
                 //delete mode
                 String name = (String)ctx.getParameter("providerName", 2);
                 String str = getDeregisterParameters(ctx,name);
-                redirectURL =  BuilderUtils.concatenateStrings(redirectURL,str);
+                redirectURL =  BuilderUtils.concatenateStrings(redirectURL,joinQuery(redirectURL,str));
             }
         } else {
             LogManager.warning("ERROR: success Link is not fetched");
@@ -856,6 +856,15 @@ public class ProviderEventManager
         }
         
         return redirectURL;
+    }
+
+    /**
+     * The query string (starting with "?") to append to url: it joins with "&"
+     * when url already has a query, such as the navigator's "?event=init".
+     */
+    private static String joinQuery(String url, String query)
+    {
+        return (url.indexOf('?') < 0) ? query : "&" + query.substring(1);
     }
 
     private static String getRegisterParameters(RequestContext ctx, 
@@ -898,7 +907,7 @@ public class ProviderEventManager
         String versionInfo = ((ProviderBuilderRequestContext)ctx).getVersionInfo();        
         if(!versionInfo.equals("9.0.2") && !proxyHost.equals("")) {
             queryStr.append("&p_midtier_proxy_hostname=").append(encode(proxyHost)).
-                append("&p_midtier_proxy_hostname=").                    
+                append("&p_midtier_proxy_port=").
                 append(proxyPort);
         }
         return queryStr.toString();        

@@ -450,7 +450,7 @@ public class AddProviderToProviderGroup
       System.err.println("-lf <login frequency = (O)nce (A)lways (N)ever (P)ublic> (default=Never)");
       System.err.println("-url <http url>");
       System.err.println("-domain <cookie domain>");
-      System.err.println("-servid <service id> (default=Provider Name)");
+      System.err.println("-servId <service id> (default=Provider Name)");
       System.err.println("-rsi <req session info = y/n > (default=n)");
       System.err.println("-appType <HttpAppType (Valid values are Portal/External. Use External if provider is associated with External App else use Portal.)> (default=Portal) ");
       System.err.println("-subscriptionKey <Subscription Key>");

@@ -91,8 +91,9 @@ public class FileProviderGroupMgrImpl extends FileProviderGroupMgr
     mProviderGroupXMLDir = progrpXMLDir;
     mProviderGroupXMLFile = progrpXMLFile;
     
-    // default error log
-    FileErrorLog errorLog = new FileErrorLog("providerui_log");
+    // default error log, in the web application's WEB-INF
+    FileErrorLog errorLog = new FileErrorLog(((ProviderBuilderRequestContext)BuilderFactory.getRequestContext())
+                                             .getProviderBuilderPath() + "WEB-INF/providerui_log");
     
     // mNodeXMLFile is still null while the superclass initializes, so any refreshRequired call
     // made during that time returns true.
@@ -238,6 +239,11 @@ public class FileProviderGroupMgrImpl extends FileProviderGroupMgr
       } catch (IOException e) {
         throw new InitializationException(e.getMessage());
       }
+    }
+    // A relative directory is one of the web application, e.g. "WEB-INF", as for the provider
+    // group service reading the same services.xml.
+    else if (dir != null && !new File(dir).isAbsolute()) {
+      parameters.setPropertyValue("FileProviderGroupMgr.dir", sc.getRealPath("/" + dir));
     }
   }
 

@@ -271,7 +271,7 @@ public class JSPResponseWrapper extends HttpServletResponseWrapper
    /**
     * Returns the stored media type, without parameters
     */
-   protected String getContentType()
+   public String getContentType()
    {
       return mContentType;
    }

@@ -3,6 +3,7 @@ package oracle.portal.provider.v2.http;
 import HTTPClient.AuthorizationInfo;
 import HTTPClient.Cookie;
 import HTTPClient.CookieModule;
+import HTTPClient.DefaultAuthHandler;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.ModuleException;
@@ -66,6 +67,8 @@ public class URLProviderInstance extends ProviderInstance {
     private final Object mUrlLock = new Object();
 	
 	static{
+		// the handler set before stays behind this one; no handler asks for a login at the console
+		DefaultAuthHandler.setAuthorizationPrompter(null);
 		AuthorizationInfo.setAuthHandler(new URLAuthHandler(AuthorizationInfo.getAuthHandler()));
 	}
 		

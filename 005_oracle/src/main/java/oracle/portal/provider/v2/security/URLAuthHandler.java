@@ -81,8 +81,7 @@ public class URLAuthHandler extends DefaultAuthHandler
 
   public URLAuthHandler(AuthorizationHandler previous)
   {
-    // HTTPClient's own default handler would ask for the login at the console: it is not asked.
-    mPrevious = (previous != null && previous.getClass() != DefaultAuthHandler.class) ? previous : null;
+    mPrevious = previous;
   }
 
   //////////////////////////// METHODS ////////////////////////////////

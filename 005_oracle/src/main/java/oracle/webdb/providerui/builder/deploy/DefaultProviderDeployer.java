@@ -248,6 +248,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
     {
       ProviderMap pMap = (ProviderMap) dd.getProviderMetadata();
       pMap.setWarDir(oldProviderMap.getWarDir());
+      pMap.setWarFile(oldProviderMap.getWarFile());
 
       pStore.removeProviderMap(providerName);
       pStore.addProviderMap(pMap);
@@ -278,7 +279,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
         mFileMonitor.releaseLock(pStorePath); // release lock
       }
 
-      Node oldProviderNode = this.load(ctx, providerName);
+      Node oldProviderNode = this.load(ctx, providerName).getDocumentElement();
       
       // acquire a lock for write.
       mFileMonitor.acquireLock(providerPath);

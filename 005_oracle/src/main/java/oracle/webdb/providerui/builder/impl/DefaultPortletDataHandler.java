@@ -227,8 +227,10 @@ public class DefaultPortletDataHandler extends
                     .append("\"")
                     .append(">")
 					.append(NEW_LINE);
-			buffer.append("  <id>")
-					.append("1")
+			// Only an edited portlet keeps its id; the deployer gives a new one a free id.
+			if (getAttribute("id") != null)
+				buffer.append("  <id>")
+					.append(getAttribute("id"))
                     .append("</id>")
                     .append(NEW_LINE);
 			buffer.append("  <name>")

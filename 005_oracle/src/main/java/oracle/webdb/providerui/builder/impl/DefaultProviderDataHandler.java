@@ -151,7 +151,7 @@ public class DefaultProviderDataHandler extends AbstractDataHandler
       String name = n.getNodeName();
       String value = BuilderUtils.getNodeValue(n);
       if(name != null && name.equals("implementationStyle")){
-        map.put("implementationStyle", value);
+        map.put("providerType", value);
       } else if(name != null && name.equals("seededProvider")){
         map.put("seededProvider", value);
       }

@@ -186,7 +186,7 @@ public class DefaultWizardStep
 
         // putAll writes the request values into the map that getAttributes returned; no separate
         // copy is made here.
-        Map requestMap = ctx.getParameterMap(currentStepId);
+        Map requestMap = ctx.getParameterMap(1);
         // below merges the requestMap and properties
         // the user entered data in the request map overrides all properties
         properties.putAll(requestMap);

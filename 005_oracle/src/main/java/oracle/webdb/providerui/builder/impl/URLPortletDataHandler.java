@@ -147,9 +147,23 @@ public class URLPortletDataHandler extends DefaultPortletDataHandler {
 		// iterationCount is 3 when the filter element has to be left out.
 		for (int i = 0; i < iterationCount; i++) {
 			String classAttr = new StringBuffer().append(mRootArray[i]).append("_CLASS").toString(); // e.g portlet_CLASS
+			String vals[] = (String[])mRootArrayArrays[i];
+
+			// The innermost element without child tags is written empty: the provider loader takes
+			// an element holding only white space for a text value.
+			boolean empty = true;
+			for (int j = 0; j < vals.length; j++) {
+			    objTagVal = map.get(vals[j]);
+			    empty = empty && (objTagVal == null || ((String)objTagVal).trim().equals(""));
+			}
+			if (empty && i == iterationCount - 1) {
+			    tag.insertTag(new StringBuffer().append("<").append(mRootArray[i]).append(" class=\"")
+			        .append(map.get(classAttr)).append("\"/>").toString(), mIndents[i]);
+			    iterationCount--;
+			    break;
+			}
 			tag.openTag(mRootArray[i], "class", map.get(classAttr), mIndents[i]);
 
-			String vals[] = (String[])mRootArrayArrays[i];
 			for (int j = 0; j < vals.length; j++) {
 			    // Every value in the map must be a String, or the cast below throws. Null and
 			    // blank values produce no tag.

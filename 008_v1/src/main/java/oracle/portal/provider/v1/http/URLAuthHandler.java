@@ -4,7 +4,6 @@ import HTTPClient.AuthSchemeNotImplException;
 import HTTPClient.AuthorizationHandler;
 import HTTPClient.AuthorizationInfo;
 import HTTPClient.Codecs;
-import HTTPClient.DefaultAuthHandler;
 import HTTPClient.NVPair;
 import HTTPClient.Response;
 import HTTPClient.RoRequest;
@@ -28,8 +27,7 @@ public class URLAuthHandler implements AuthorizationHandler
 
   public URLAuthHandler(AuthorizationHandler previous)
   {
-    // HTTPClient's own default handler would ask for the login at the console: it is not asked.
-    mPrevious = (previous != null && previous.getClass() != DefaultAuthHandler.class) ? previous : null;
+    mPrevious = previous;
   }
 
   /**
@@ -107,9 +105,10 @@ public class URLAuthHandler implements AuthorizationHandler
                                          RoRequest rorequest,
                                          AuthorizationInfo authorizationinfo1,
                                          RoResponse roresponse)
-                                           throws AuthSchemeNotImplException
+                                           throws AuthSchemeNotImplException, IOException
   {
-    return null;
+    // stored credentials of others (set with AuthorizationInfo.add*Authorization) go through the handler set before
+    return (mPrevious == null) ? null : mPrevious.fixupAuthInfo(authorizationinfo, rorequest, authorizationinfo1, roresponse);
   }
 
 

@@ -3,6 +3,7 @@ package oracle.portal.provider.v1.http;
 import HTTPClient.AuthorizationInfo;
 import HTTPClient.Cookie;
 import HTTPClient.CookieModule;
+import HTTPClient.DefaultAuthHandler;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.ModuleException;
@@ -84,7 +85,9 @@ public class URLProvider extends DefaultProvider {
 	private final Object mUrlLock = new Object();
 
 	static {
-		/* Sets the global handler for HTTP authorization; the one set before stays behind it. */
+		/* Sets the global handler for HTTP authorization; the one set before stays behind it, and no
+		   handler asks for a login at the console. */
+		DefaultAuthHandler.setAuthorizationPrompter(null);
 		AuthorizationInfo.setAuthHandler (new URLAuthHandler(AuthorizationInfo.getAuthHandler()));
 	}
 

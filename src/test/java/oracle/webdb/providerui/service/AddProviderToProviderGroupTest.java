@@ -1,0 +1,71 @@
+package oracle.webdb.providerui.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+/**
+ * AddProviderToProviderGroup run from the command line, as its user runs it, on a copy of the web
+ * application's provider group file.
+ */
+public class AddProviderToProviderGroupTest {
+
+    private static String run(String... args) throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        String[] command = new String[args.length + 4];
+        command[0] = java;
+        command[1] = "-cp";
+        command[2] = System.getProperty("java.class.path");
+        command[3] = AddProviderToProviderGroup.class.getName();
+        System.arraycopy(args, 0, command, 4, args.length);
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try (InputStream in = p.getInputStream()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0;) {
+                printed.write(buf, 0, n);
+            }
+        }
+        assertEquals(0, p.waitFor());
+        return printed.toString();
+    }
+
+    @Test
+    public void addsTheProviderToTheGroupFile() throws Exception {
+        Path dir = Files.createDirectories(Paths.get("target", "providerui-progrp"));
+        Files.copy(Paths.get("src", "main", "webapp", "WEB-INF", "progrp.xml"), dir.resolve("progrp.xml"),
+            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+
+        String printed = run("-location", dir.toString(), "-proGrp", "providerKit", "-name", "weather",
+            "-url", "http://localhost:8080/providers/weather", "-domain", "localhost", "-servId", "urn:weather",
+            "-loginUrl", "http://localhost:8080/login", "-extAppName", "weatherApp", "-userField", "user",
+            "-pwdField", "pwd", "-field", "site", "-value", "north");
+        assertTrue(printed, printed.contains("Provider has been Added"));
+        String file = new String(Files.readAllBytes(dir.resolve("progrp.xml")), StandardCharsets.UTF_8);
+        int group = file.indexOf("<providerGroup name=\"providerKit\"");
+        int provider = file.indexOf("<provider name=\"weather\"");
+        assertTrue(file, group >= 0 && provider > group && file.indexOf("<provider name=\"hello\"") > group);
+        assertTrue(file, file.contains("<httpURL>http://localhost:8080/providers/weather</httpURL>"));
+        assertTrue(file, file.contains("<serviceId>urn:weather</serviceId>"));
+        assertTrue(file, file.contains("<timeout>10</timeout>"));
+        assertTrue(file, file.contains("<externalApplication name=\"weatherApp\">"));
+        assertTrue(file, file.contains("<extraField name=\"site\" value=\"north\">"));
+    }
+
+    @Test
+    public void aMissingArgumentPrintsTheUsage() throws Exception {
+        String printed = run("-location", "target", "-proGrp", "providerKit", "-name", "weather",
+            "-url", "http://localhost:8080/providers/weather");
+        assertTrue(printed, printed.contains("Mandatory Parameter - Cookie Domain is missing"));
+        assertTrue(printed, printed.contains("-servId <service id>"));
+    }
+}
