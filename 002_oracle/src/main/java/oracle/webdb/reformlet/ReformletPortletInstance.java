@@ -45,6 +45,12 @@ public class ReformletPortletInstance extends DefaultPortletInstance
      **/
 	private static String DUMMY_USER_NAME = "_dummmmy";
 
+	/**
+     * Request attribute that is Boolean.TRUE when the edit defaults are entered: their
+     * updatable copy then starts anew from the shared defaults.
+     **/
+	public static final String ATTR_EDIT_DEFAULTS_FIRST_TIME = "_omniportlet_firstTime_";
+
      /**
 	 * @see DefaultPortletInstance#deregister(ProviderUser)
 	 */
@@ -120,7 +126,7 @@ public class ReformletPortletInstance extends DefaultPortletInstance
 	    	PortletReference dummyUserReference = new PortletReference(this, user, renderRequest.getLocale());
 
             //if this is first time, create dummy user personalization object
-            if(renderRequest.getAttribute("_omniportlet_firstTime_") == Boolean.TRUE) {
+            if(renderRequest.getAttribute(ATTR_EDIT_DEFAULTS_FIRST_TIME) == Boolean.TRUE) {
 	    		try {
 	    	    	// An existing record is destroyed first, so a first-time copy always starts
 	    	    	// from the current shared defaults.

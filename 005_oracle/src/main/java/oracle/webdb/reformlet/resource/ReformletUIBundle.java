@@ -172,6 +172,7 @@ public class ReformletUIBundle extends ListResourceBundle
   public final static String ED_MAIN_LAYOUT_STYLE_NEWS = "EDMainLayoutStyleNews";
   public final static String ED_MAIN_LAYOUT_STYLE_BULLET = "EDMainLayoutStyleBullet";
   public final static String ED_MAIN_LAYOUT_STYLE_FORM = "EDMainLayoutStyleForm";
+  public final static String ED_MAIN_LAYOUT_STYLE_FREEFLOW = "EDMainLayoutStyleFreeflow";
 
   public final static String ED_MAIN_CACHING_HEADING = "EDMainCachingHeading";
   public final static String ED_MAIN_CACHING_HEADING_NEW = "EDMainCachingHeadingNew"; 
@@ -238,6 +239,8 @@ public class ReformletUIBundle extends ListResourceBundle
   public final static String ED_DATA_XML_SCHEMA_HEADING_NEW = "EDDataXmlSchemaHeadingNew";
   public final static String ED_DATA_XML_SCHEMA_INSTRUCTION_TEXT_NEW = "EDDataXmlSchemaInstructionTextNew";
   public final static String ED_PARAM_EMBEDDING_TIP_XML = "EDParamEmbeddingTipXml";
+  public final static String ED_DATA_ORDER_BY_LABEL = "EDDataOrderByLabel";
+  public final static String ED_DATA_NUM_ROWS_LABEL = "EDDataNumRowsLabel";
 
   // UI Strings for Data Type Web Service Tab
   public final static String ED_DATA_WS_HEADING = "EDDataWSDLLabel";
@@ -658,6 +661,8 @@ public class ReformletUIBundle extends ListResourceBundle
     { ED_DATA_XML_DATA_URI_INSTRUCTION_TEXT, "Enter a URL that points to the location of the XML data and, optionally, an XML Schema that describes the data.  If your XML is not in <ROWSET>/<ROW> format, you may specify an XSL Filter to transform the data." },
     { ED_DATA_XML_DATA_URI_LABEL, "XML URL" },
     { ED_DATA_XML_SCHEMA_URI_LABEL, "XML Schema URL" },
+    { ED_DATA_ORDER_BY_LABEL, "Order By" },
+    { ED_DATA_NUM_ROWS_LABEL, "Number of Rows (0 for all)" },
     { ED_DATA_XML_FILTER_LABEL, "XSL Filter URL" },
     { ED_DATA_XML_OUTPUT_HEADING_NEW, "Optionally enter an XSL filter to transform the data" },
     { ED_DATA_XML_OUTPUT_INSTRUCTION_TEXT_NEW, "This is useful when the data is not in <ROWSET>/<ROW> format." },    
@@ -713,6 +718,7 @@ public class ReformletUIBundle extends ListResourceBundle
     { ED_MAIN_LAYOUT_STYLE_BULLET, "Bullet" },
     { ED_MAIN_LAYOUT_STYLE_NEWS, "News" },
     { ED_MAIN_LAYOUT_STYLE_FORM, "Form" },
+    { ED_MAIN_LAYOUT_STYLE_FREEFLOW, "Free Flow" },
     { ED_MAIN_CACHING_HEADING, "Caching" },
     { ED_MAIN_CACHING_HEADING_NEW, "Should the portlet be cached?" },    
     { ED_MAIN_CACHING_INSTRUCTION_TEXT, "Select a caching scheme." },
@@ -899,6 +905,74 @@ public class ReformletUIBundle extends ListResourceBundle
     { CS_MAIN_PARAMETERS_PARAM_VALUE_LABEL, "Default Value" },
     { CS_MAIN_PARAMETERS_PARAM_DESC_LABEL, "Description" },
     { CS_MAIN_PARAMETERS_ASSIGNMENT_LABEL, "=" },
+
+    // UI strings the data source and layout managers, the filter helper and the free-flow layout
+    // look up by their key strings
+    { "EDDataTypeJDBCLabel", "SQL" },
+    { "EDDataTypeJCALabel", "JCA Adapter" },
+    { "EDFilterContains", "contains" },
+    { "EDFilterStartsWith", "starts with" },
+    { "EDFilterEndsWith", "ends with" },
+    { "EDFilterEquals", "equal to" },
+    { "EDFilterNotEquals", "not equal to" },
+    { "EDFilterLessThan", "less than" },
+    { "EDFilterLessThanOrEqual", "less than or equal to" },
+    { "EDFilterGreaterThan", "greater than" },
+    { "EDFilterGreaterThanOrEquals", "greater than or equal to" },
+    { "EDQueryConjucntionAnd", "AND" },
+    { "EDQueryConjucntionOr", "OR" },
+    { "EDQueryNone", "<None>" },
+    { "EDFreeflowAvailableAttribute", "Available Items" },
+    { "EDFreeflowDisplaybleAttribute", "Displayed Items" },
+    { "EDFreeflowSpace", "Space" },
+    { "EDFreeflowLinebreak", "Line Break" },
+    { "EDFreeflowText", "Text" },
+    { "EDFreeflowShuttleMoveTop", "Move to Top" },
+    { "EDFreeflowShuttleMoveUp", "Move Up" },
+    { "EDFreeflowShuttleMoveDown", "Move Down" },
+    { "EDFreeflowShuttleMoveBottom", "Move to Bottom" },
+    { "EDFreeflowShuttleMoveRight", "Move" },
+    { "EDFreeflowShuttleMoveLeft", "Remove" },
+    { "EDFreeflowShuttleMoveALL", "Move All" },
+    { "EDFreeflowAlignmentLeft", "Left" },
+    { "EDFreeflowAlignmentCenter", "Center" },
+    { "EDFreeflowAlignmentRight", "Right" },
+    { "EDFreeflowAttributeFontTypeDefault", "<Default>" },
+    { "EDFreeflowAttributeFontTypeArial", "Arial" },
+    { "EDFreeflowAttributeFontTypeArialBlack", "Arial Black" },
+    { "EDFreeflowAttributeFontTypeArialNarrow", "Arial Narrow" },
+    { "EDFreeflowAttributeFontTypeArialRounded", "Arial Rounded MT Bold" },
+    { "EDFreeflowAttributeFontTypeArialHevetica", "Arial, Helvetica" },
+    { "EDFreeflowAttributeFontTypeBookAntiqua", "Book Antiqua" },
+    { "EDFreeflowAttributeFontTypeCenturyGothic", "Century Gothic" },
+    { "EDFreeflowAttributeFontTypeCenturySchoolbook", "Century Schoolbook" },
+    { "EDFreeflowAttributeFontTypeComicSansMS", "Comic Sans MS" },
+    { "EDFreeflowAttributeFontTypeCourierNew", "Courier New, Courier" },
+    { "EDFreeflowAttributeFontTypeHatten", "Haettenschweiler" },
+    { "EDFreeflowAttributeFontTypeHelvetica", "Helvetica" },
+    { "EDFreeflowAttributeFontTypeImpact", "Impact" },
+    { "EDFreeflowAttributeFontTypeMarlett", "Marlett" },
+    { "EDFreeflowAttributeFontTypeMonotypeSports", "Monotype Sorts" },
+    { "EDFreeflowAttributeFontTypeTahoma", "Tahoma" },
+    { "EDFreeflowAttributeFontTypeTNR", "Times New Roman" },
+    { "EDFreeflowAttributeFontTypeVerdana", "Verdana" },
+    { "EDFreeflowAttributeFontStylePlain", "Plain" },
+    { "EDFreeflowAttributeFontStyleBold", "Bold" },
+    { "EDFreeflowAttributeFontStyleItalic", "Italic" },
+    { "EDFreeflowAttributeFontStyleBoldItalic", "Bold Italic" },
+    { "EDFreeflowAttributeFontDecorationNone", "None" },
+    { "EDFreeflowAttributeFontDecorationPlain", "Plain" },
+    { "EDFreeflowAttributeFontDecorationUnderline", "Underline" },
+    { "EDFreeflowAttributeFontDecorationLinetrough", "Line-Through" },
+    { "EDFreeflowAttributeFontDecorationUL", "Underline and Line-Through" },
+    { "EDFreeflowPortletStyleHeading1", "Portlet Heading 1" },
+    { "EDFreeflowPortletStyleHeading2", "Portlet Heading 2" },
+    { "EDFreeflowPortletStyleHeading3", "Portlet Heading 3" },
+    { "EDFreeflowPortletStyleHeading4", "Portlet Heading 4" },
+    { "EDFreeflowPortletStyleText1", "Portlet Text 1" },
+    { "EDFreeflowPortletStyleText2", "Portlet Text 2" },
+    { "EDFreeflowPortletStyleText3", "Portlet Text 3" },
+    { "EDFreeflowPortletStyleText4", "Portlet Text 4" },
 
 
     // Common error strings

@@ -72,15 +72,15 @@ public class DefaultDataSourceDefinition extends BaseDataDefinition implements D
 
   /**
    * Passing null to the getters means only the field values are written, never personalized ones.
-   * Example output:
-   * <dataSource><name>DefaultDataSource001</name><version>1.0</version><dataDescription>...</dataDescription></dataSource>.
+   * The class attribute names the runtime class, so that the element loads back into it. Example
+   * output: <dataSource class="oracle.webdb.reformlet.api.data.DefaultDataSourceDefinition"><name>DefaultDataSource001</name><version>1.0</version><dataDescription>...</dataDescription></dataSource>.
    * A null field makes Writer.write throw NullPointerException.
    */
   public void toXML(Writer w) throws Exception
   {
     try
     {
-    w.write("<" + NODE_NAME + ">");
+    w.write("<" + NODE_NAME + " class=\"" + getClass().getName() + "\">");
     w.write("<" + ATTR_NAME + ">");
     w.write(getName(null));
     w.write("</" + ATTR_NAME + ">");

@@ -536,18 +536,23 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext
       // The render request must carry the HttpServletRequest under this attribute, because the
       // paths and context are read from it.
       HttpServletRequest servReq = (HttpServletRequest) req.getAttribute("oracle.portal.HttpServletRequest");
-      String pathInfo = servReq.getPathInfo();
+      // Inside a page the request was forwarded to, the provider's own paths are the forward's.
+      String servletPath = (String) servReq.getAttribute("javax.servlet.forward.servlet_path");
+      String pathInfo = (servletPath != null)
+          ? (String) servReq.getAttribute("javax.servlet.forward.path_info") : servReq.getPathInfo();
+      if ( servletPath == null )
+          servletPath = servReq.getServletPath();
 
       // With no path info, only the servlet path is used.
       if ( pathInfo == null )
-          setProviderServletPath(servReq.getServletPath());
+          setProviderServletPath(servletPath);
       else
       {
           // Path info "foo" is given a leading slash, so "/servlets/sample" plus "foo" gives
           // "/servlets/sample/foo", never "/servlets/samplefoo".
           if ( !pathInfo.startsWith("/") )
               pathInfo = new StringBuffer().append("/").append(pathInfo).toString();
-          setProviderServletPath(new StringBuffer().append(servReq.getServletPath()).append(pathInfo).toString());
+          setProviderServletPath(new StringBuffer().append(servletPath).append(pathInfo).toString());
       }
 
       // The context and char set are set after the servlet path. If the servlet path fails,

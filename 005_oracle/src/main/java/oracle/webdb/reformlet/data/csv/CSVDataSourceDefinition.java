@@ -1,12 +1,14 @@
 package oracle.webdb.reformlet.data.csv;
 
 import java.io.InputStream;
+import java.io.Writer;
 import java.net.URL;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
 import java.util.Map;
 
 import oracle.portal.provider.v2.render.PortletRenderRequest;
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
 import oracle.webdb.reformlet.Utility;
@@ -105,6 +107,25 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
   public void setFirstRowAsColumnNames(String pFirstRowAsColumnNames) throws Exception
     {
       mFirstRowAsColumnNames =  (new Boolean(pFirstRowAsColumnNames)).booleanValue();
+    }
+
+  /**
+   * Writes this definition as provider.xml gives it: its class, name, CSV URL and
+   * firstRowAsColumnNames flag (the values of the definition, not of a customization).
+   *
+   * @param w the writer.
+   */
+  public void toXML(Writer w) throws Exception
+    {
+      w.write("<" + NODE_NAME + " class=\"" + getClass().getName() + "\">");
+      w.write("<" + ATTR_NAME + ">" + XMLUtil.escapeXMLText(getName()) + "</" + ATTR_NAME + ">");
+      if (mCsvUrl != null)
+        {
+          w.write("<" + ATTR_CSV_URL + ">" + XMLUtil.escapeXMLText(mCsvUrl) + "</" + ATTR_CSV_URL + ">");
+        }
+      w.write("<" + ATTR_FIRST_ROW_AS_COLUMN_NAMES + ">" + mFirstRowAsColumnNames
+              + "</" + ATTR_FIRST_ROW_AS_COLUMN_NAMES + ">");
+      w.write("</" + NODE_NAME + ">");
     }
 
   /**
