@@ -13,6 +13,8 @@ public class WcExceptionBundle extends ListResourceBundle
         { "WCS-101", "No page to return to is set for this editing session" },
         { "WCS-102", "The clipping definition for {0} could not be converted to UTF-8" },
         { "WCS-103", "The web clipping session is not valid" },
+        { "WCS-104", "The page holds no clip at {0}" },
+        { "WCS-105", "The clip at {0} no longer matches its signature" },
         { "WCS-300", "Web Clipping Repository error: {0}" },
         { "WCS-501", "Unsupported encoding: {0}" },
         { "WCS-502", "The response encoding is already set to another value" },

@@ -6,7 +6,8 @@
  * that reads the obfuscation key) are answered here from those tables, with cursors in the
  * package's column orders, blocks calling the portal schema's other packages go to
  * ProviderRegistrySchema, and plain SQL goes to H2. Values the package would encrypt with the
- * obfuscation key are kept as given, and the key is kept in the clear.
+ * obfuscation key are kept as given, and the key is kept in the clear. A new database NAME
+ * (wcr_host_port_sid) starts from the script db/NAME.sql on the class path when there is one.
  */
 package oracle.jdbc.driver;
 
@@ -99,6 +100,9 @@ public class ClippingSchema
                 PreparedStatement ps = conn.prepareStatement("insert into wwwcp_obfuscation$ values (?)");
                 ps.setBytes(1, key);
                 ps.execute();
+                // a new database starts with the clips of db/NAME.sql on the class path, if any
+                if (ClippingSchema.class.getResource("/db/" + db + ".sql") != null)
+                    st.execute("runscript from 'classpath:/db/" + db + ".sql'");
             }
             st.close();
             if (!conn.getAutoCommit())

@@ -44,6 +44,11 @@ public abstract class ProviderContext {
     public boolean isTestPageOn() {
         return mShowTestPage;
     }
+
+    /**
+     * Returns the URI at which the provider's test page is shown.
+     */
+    public abstract String getTestPageURI();
     
     /**
      * Each concrete context decides this, because the base class keeps no flag for invalidation

@@ -66,6 +66,17 @@ public class ProxyInformation {
     return mProxyRealm;
   }
 
+  /**
+   * The hosts reached without the proxy, given as a comma-separated list.
+   */
+  public void setDontProxyFor(String hosts) {
+    mDontProxyFor = hosts.trim().split("\\s*,\\s*");
+  }
+
+  public String[] getDontProxyFor() {
+    return mDontProxyFor;
+  }
+
   private String mHttpProxyHost = null;
   /**
    * Ports start at 80 and 443 until set, while hosts start as null.
@@ -76,4 +87,5 @@ public class ProxyInformation {
   private String mProxyUser = null;
   private String mProxyPassword = null;
   private String mProxyRealm = null;
+  private String[] mDontProxyFor = null;
 }

@@ -2,6 +2,7 @@ package oracle.portal.wcs.client;
 
 import java.io.Writer;
 import java.util.Hashtable;
+import java.util.StringTokenizer;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -19,6 +20,7 @@ import oracle.portal.wcs.transport.AbstractInputContextFactory;
 import oracle.portal.wcs.transport.InputContext;
 import oracle.portal.wcs.transport.OutputContext;
 import oracle.portal.wcs.transport.http.DefaultHttpOutputContext;
+import oracle.portal.wcs.util.UrlUtil;
 import oracle.portal.wcs.util.log.Logger;
 
 /**
@@ -74,8 +76,13 @@ public class ProviderShowJsp extends ProviderJsp
       Logger.instance.log("==> Cdef after customization = \n" + cdefCust);
     }
 
+    // A link or form of the clip followed back through the portal page: the page it leads to is
+    // shown whole, in the clip's transport session, and is not cached as the clip.
+    String szFollowed = getFollowedUrl(rc);
+    String szPath = szFollowed == null ? cdefCust.getPath() : "/";
+
     // Check for need to refresh the page from java cache (ie: pull page from backend).
-    if (ProviderCacheManager.validateCache(rc, cdefCust))
+    if (szFollowed == null && ProviderCacheManager.validateCache(rc, cdefCust))
     {
       return true;
     }
@@ -84,8 +91,9 @@ public class ProviderShowJsp extends ProviderJsp
     // The input context is created after the session timeout has been set from the customized
     // definition.
     ptsc.setTimeout(cdefCust.getTimeout());
-    InputContext ic = AbstractInputContextFactory.getInputContextFactory(1)
-                                                 .createInputContext(cdefCust, ptsc, rc.getInputHeaders());
+    InputContext ic = szFollowed == null
+      ? AbstractInputContextFactory.getInputContextFactory(1).createInputContext(cdefCust, ptsc, rc.getInputHeaders())
+      : AbstractInputContextFactory.getInputContextFactory(1).createInputContext(szFollowed, ptsc, getRemoteParams(rc), rc);
     rc.setInputContext(ic);
 
     // Always set the output context with the content type for this request.
@@ -96,7 +104,7 @@ public class ProviderShowJsp extends ProviderJsp
     rc.setAttribute("REQUEST_INLINE_JAVASCRIPT", Boolean.TRUE);
 
     // Specify what render mode to use : 1) just the page body,
-    if (cdef.getPath().equals("/"))
+    if (szPath.equals("/"))
     {
       rc.setRenderModeShowPage();
     }
@@ -111,7 +119,7 @@ public class ProviderShowJsp extends ProviderJsp
     HtmlShowActionListener lis = HtmlShowActionListener.getInstance();
     rc.setAttribute("REQUEST_ACTION_LISTENER", lis);
 
-    rc.setAttribute("REQUEST_CLIP_PATH", cdefCust.getPath());
+    rc.setAttribute("REQUEST_CLIP_PATH", szPath);
     rc.setAttribute("REQUEST_CLIP_SIGNATURE", cdefCust.getSignature() );
 
     //... and we are ready to roll the engine
@@ -120,7 +128,8 @@ public class ProviderShowJsp extends ProviderJsp
       WcProviderEngine.getInstance().render(rc);
       // Caching happens only after a successful render. An exception skips both caching and the
       // setNew call below.
-      ProviderCacheManager.cache(rc, cdefCust); /* cache the page if needed */
+      if (szFollowed == null)
+        ProviderCacheManager.cache(rc, cdefCust); /* cache the page if needed */
     }
     finally
     {
@@ -134,6 +143,36 @@ public class ProviderShowJsp extends ProviderJsp
     return true;
   }
   
+  /**
+   * The address of the page followed from the clip, when the request carries the tracking
+   * parameters that the clip's rewritten links and forms give, with this clip's key; else null.
+   */
+  private String getFollowedUrl(WcProviderRequestContext rc)
+  {
+    String szUrl = rc.getParameter(RENDER_TRACKING_URL);
+    if (szUrl == null || szUrl.length() == 0 || !rc.getClippingKey().equals(createClippingKey(rc.getInputParams())))
+      return null;
+    return UrlUtil.resolveBaseUri(rc.getParameter(RENDER_TRACKING_BASE), szUrl);
+  }
+
+  /**
+   * What a followed form sends: the fields its _orawcs_remote_param_list names, and the method.
+   */
+  private Hashtable getRemoteParams(WcProviderRequestContext rc)
+  {
+    Hashtable htParams = new Hashtable();
+    if (rc.getParameter(RENDER_TRACKING_METHOD) != null)
+      htParams.put(RENDER_TRACKING_METHOD, rc.getParameter(RENDER_TRACKING_METHOD));
+    String szList = rc.getParameter("_orawcs_remote_param_list");
+    for (StringTokenizer st = new StringTokenizer(szList == null ? "" : szList, ","); st.hasMoreTokens(); )
+    {
+      String szName = st.nextToken();
+      if (rc.getParameter(szName) != null)
+        htParams.put(szName, rc.getParameter(szName));
+    }
+    return htParams;
+  }
+
   private final void addJsOutputParams(WcProviderRequestContext rc)
   {   
     ClippingKey cdk = rc.getClippingKey();

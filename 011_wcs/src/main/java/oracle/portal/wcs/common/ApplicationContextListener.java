@@ -52,11 +52,9 @@ public abstract class ApplicationContextListener implements ServletContextListen
     }
 
     public void contextDestroyed(ServletContextEvent sce) {
-        // The repository may never have been set, because it is only created when a reconnect is
-        // requested.
-        if(WcEngine.getRepository() != null) {
-            WcEngine.getRepository().destroy();
-        }
+        // Destroys the repository, if one was ever set (it is only created when a reconnect is
+        // requested).
+        WcEngine.setRepository(null);
 
         // Destroy logger
         if (Logger.instance != null) {

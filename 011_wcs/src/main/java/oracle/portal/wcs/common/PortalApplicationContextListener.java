@@ -47,11 +47,13 @@ public class PortalApplicationContextListener extends ApplicationContextListener
             Logger.setClass(szLoggerClass);
             String szLogLevel = 
                 ctx.getInitParameter("oracle.portal.log.LogLevel");
-            // Level 1 maps to FATAL and 7 to DEBUG, and 3 and 4 both give WARNING. A missing level
-            // throws NumberFormatException, and a value outside 1 to 7 throws
+            // Level 1 maps to FATAL and 7 to DEBUG, and 3 and 4 both give WARNING. Without a level
+            // the logger keeps its own; a value outside 1 to 7 throws
             // ArrayIndexOutOfBoundsException.
-            int iLogLevel = Integer.parseInt(szLogLevel)-1;
-            Logger.instance.setLogLevel(ms_szLogLevels[iLogLevel]);
+            if (szLogLevel != null) {
+                int iLogLevel = Integer.parseInt(szLogLevel.trim())-1;
+                Logger.instance.setLogLevel(ms_szLogLevels[iLogLevel]);
+            }
         }
 
         /* Application Context specific */

@@ -24,6 +24,9 @@ public class WcProviderDefinition
   public WcProviderDefinition()
   {
     super();
+    // The pages find a clip's definition only in the session, where WcContainerRenderer puts it,
+    // so it is the container renderer unless provider.xml names another.
+    setContainerRenderer(new WcContainerRenderer());
   } // end of WcProviderDefinition()
 
 
@@ -113,7 +116,7 @@ public class WcProviderDefinition
     String szUseRaa       = String.valueOf(di.isUsingRAA());
     String szOldUseRaa    =                getProperty("wcr.db.use.raa");
 
-    if(szUseRaa != szOldUseRaa)
+    if(!szUseRaa.equals(szOldUseRaa))
     {
       setUseRAA(szUseRaa);
       setProperty("wcr.db.reconnect", String.valueOf(true));
@@ -234,7 +237,7 @@ public class WcProviderDefinition
   } // end of setStudioUrl(String)
 
 
-  private void setUseASO(String szUseASO)
+  public void setUseASO(String szUseASO)
   {
       setProperty("wcr.db.use.aso", szUseASO);
   } // end of setUseASO(String)

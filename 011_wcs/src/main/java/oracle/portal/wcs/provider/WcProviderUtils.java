@@ -410,7 +410,7 @@ public class WcProviderUtils
 
     ProviderUserTransportSessionContextManager manager =
         new ProviderUserTransportSessionContextManager(
-            key.getPortalUserId(), key.getPortletInstanceName());
+            key.getPortalUserId(), key.getProviderId());
 
     ProviderTransportSessionContext ptsc =
         manager.getTransportSessionContext(key);

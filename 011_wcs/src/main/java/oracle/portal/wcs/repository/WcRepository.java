@@ -22,15 +22,15 @@ public interface WcRepository
             throws NoClipDefFoundException;
     
     void updateClippingDefLocator(final ClippingKey ClipKey,
-            final String szContainerMapId,
-            final String szContainerTitle) throws SQLException;
+            final String szPath,
+            final String szSignature) throws SQLException;
             
     void updateClippingDefProperties(final ClippingKey ClipKey,
             final String szTitle, 
             final String szDescription,
             final int iTimeout, 
-            final int iExpiration, 
             final int iMaxTries, 
+            final int iExpiration, 
             final boolean bRebindable) throws SQLException;
     
     void updateDefUrlParameters(final ClippingKey ClipKey, 

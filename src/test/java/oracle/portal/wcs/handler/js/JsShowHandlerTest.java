@@ -21,7 +21,7 @@ import org.junit.Test;
  */
 public class JsShowHandlerTest
 {
-    private static final String PORTAL = "'http://portal/page?_orawcs_base=http%3A%2F%2Fsite%2Fdir%2Fpage.htm&_orawcs_url='";
+    private static final String PORTAL = "'http://portal/page?_orawcs_base=http%3A%2F%2Fsite%2Fdir%2Fpage.htm&_orawcs_method=get&_orawcs_url='";
 
     /** The request of a render: its mode, the clipped page and the portal page. */
     private static class Request implements RequestContext

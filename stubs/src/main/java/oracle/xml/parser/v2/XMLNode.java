@@ -4,8 +4,13 @@ package oracle.xml.parser.v2;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
+
 import org.apache.xerces.dom.CoreDOMImplementationImpl;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import org.w3c.dom.ls.DOMImplementationLS;
 import org.w3c.dom.ls.LSOutput;
 import org.w3c.dom.ls.LSSerializer;
@@ -45,5 +50,22 @@ public interface XMLNode extends Node
             throw new IOException("Could not print " + getNodeName());
         }
         out.flush();
+    }
+
+    /** The nodes an XPath expression selects from this node, through JAXP's XPath. */
+    default NodeList selectNodes(String xpath) throws XSLException
+    {
+        try {
+            return (NodeList) XPathFactory.newInstance().newXPath().evaluate(xpath, this, XPathConstants.NODESET);
+        } catch (XPathExpressionException e) {
+            throw new XSLException(xpath, e);
+        }
+    }
+
+    /** The first node an XPath expression selects from this node, or null. */
+    default Node selectSingleNode(String xpath) throws XSLException
+    {
+        NodeList nodes = selectNodes(xpath);
+        return nodes.getLength() == 0 ? null : nodes.item(0);
     }
 }

@@ -18,6 +18,7 @@ public class ServletProviderContext extends ProviderContext
     private String mContextPath = null;
     private String mServletPath = null;
     private ServletConfig mServletConfig = null;
+    private String mTestPageURI = null;
     private boolean mInvalidationCaching = false;
 
     public ServletProviderContext(String repositoryPath, int debugLevel, HttpServletRequest request,
@@ -33,6 +34,7 @@ public class ServletProviderContext extends ProviderContext
         // do not change them.
         mContextPath = request.getContextPath();
         mServletPath = request.getServletPath();
+        mTestPageURI = request.getRequestURI();
         mServletConfig = config;
         // If invalidation_caching is absent, caching stays off; otherwise its value is read by
         // XMLUtil.getBooleanValue.
@@ -70,6 +72,14 @@ public class ServletProviderContext extends ProviderContext
         return mServletConfig;
     }
     
+    /**
+     * The URI of the provider's servlet, where an HTTP GET shows the test page.
+     */
+    public String getTestPageURI()
+    {
+        return mTestPageURI;
+    }
+
     public boolean isInvalidationCachingEnabled()
     {
         return mInvalidationCaching;

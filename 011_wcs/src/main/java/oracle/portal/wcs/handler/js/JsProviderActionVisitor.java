@@ -1,10 +1,8 @@
 package oracle.portal.wcs.handler.js;
 
-import HTTPClient.Codecs;
-
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.js.QuotedString;
-import oracle.portal.wcs.engine.RenderConstants;
+import oracle.portal.wcs.handler.html.HtmlTokenHandler;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.util.log.Logger;
 import oracle.portal.wcs.util.parser.js.JsParserVisitor;
@@ -104,15 +102,13 @@ public class JsProviderActionVisitor extends JsActionVisitor
   }
 
   /**
-   * Puts the portal page's URL in front of the node's value, which it escapes: 'x.htm' becomes
-   * 'http://portal/page?_orawcs_base=...&_orawcs_url='+escape('x.htm').
+   * Puts the portal page's URL, as HtmlTokenHandler rewrites URLs followed from the page, in front
+   * of the node's value, which it escapes: 'x.htm' becomes
+   * 'http://portal/page?..._orawcs_url='+escape('x.htm').
    */
   private void insertPortalUrl(SimpleNode node, RequestContext rc) {
-    String szPage = rc.getRemoteUri();
     try {
-      String szPrefix = new StringBuffer(szPage).append(szPage.indexOf('?') < 0 ? '?' : '&')
-        .append(RenderConstants.RENDER_TRACKING_BASE).append('=').append(Codecs.URLEncode(rc.getBaseUri()))
-        .append('&').append(RenderConstants.RENDER_TRACKING_URL).append('=').toString();
+      String szPrefix = HtmlTokenHandler.rewriteUrl(rc, null, 2).toString();
       String szQuote = QuotedString.getQuote(node.getString());
       if (szQuote.length() == 0) {
         szQuote = "'";

@@ -48,6 +48,8 @@ public class DefaultHttpInputContext extends HttpInputContext implements HttpHea
     private int m_iTimeConsumed;
     private transient InputStream m_in;
     private transient Cookie[] m_responseCookies = new Cookie[0];
+    /** The session's cookies before the first fetch: a render may fetch the page more than once. */
+    private transient Set m_before;
 
     /**
      * A GET of the URL in a transport session of its own.
@@ -150,7 +152,8 @@ public class DefaultHttpInputContext extends HttpInputContext implements HttpHea
                     m_szAuthType, m_szAuthRealm, m_szAuthUsername, m_szAuthPassword));
 
             m_tsc.openTransportSession();
-            Set before = cookieSet();
+            if (m_before == null)
+                m_before = cookieSet();
             String szFile = url.getFile().length() == 0 ? "/" : url.getFile();
             String szQuery = getQuery();
             HTTPResponse resp;
@@ -169,7 +172,7 @@ public class DefaultHttpInputContext extends HttpInputContext implements HttpHea
             readContentType(resp.getHeader(HEADER_CONTENT_TYPE));
             m_in = resp.getInputStream();
             m_tsc.saveTransportSession();
-            m_responseCookies = newCookies(before);
+            m_responseCookies = newCookies(m_before);
         }
         catch (IOException e) {
             throw new TransportException("WCS-600", e, m_szUrl);

@@ -17,7 +17,7 @@ public abstract class ConditionEnumeration implements Enumeration
         m_enum = enumParent;
     }
 
-    public abstract boolean isConditionMet(Object o);
+    protected abstract boolean isConditionMet(Object o);
 
     public boolean hasMoreElements()
     {

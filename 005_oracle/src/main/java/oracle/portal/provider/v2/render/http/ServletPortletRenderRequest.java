@@ -106,6 +106,11 @@ public class ServletPortletRenderRequest implements PortletRenderRequest {
     // name.
     mServletRequest.setAttribute("oracle.portal.PortletRenderRequest", 
                        this);
+    // The provider's own path (servlet path and path info), which a page the request is
+    // forwarded to no longer reports.
+    String pathInfo = mServletRequest.getPathInfo();
+    mServletRequest.setAttribute("oracle.portal.provider.v2.OriginalProviderPath",
+                       mServletRequest.getServletPath() + (pathInfo == null ? "" : pathInfo));
 
     setAcceptContentTypes(mServletRequest);
     // This sets mCharacterEncoding, which every later setContentType appends to the response.

@@ -1794,6 +1794,14 @@ public class ProviderAdapter implements Initializable {
 
 
 
+  /**
+   * Returns the loader of the provider definitions this adapter serves.
+   */
+  protected ProviderLoader getProviderLoader()
+  {
+    return mProviderLoader;
+  }
+
   /** 
    * This is the fundamental way to test that basic setup has been correctly
    * done.
