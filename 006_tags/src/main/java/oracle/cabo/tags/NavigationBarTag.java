@@ -75,6 +75,10 @@ public class NavigationBarTag extends UINodeTag {
     if (blocksize != null) {
         bean.setBlockSize(Integer.parseInt(blocksize));
     }
+
+    if (destination != null) {
+        bean.setDestination(destination);
+    }
   
     if (minvalue != null) {
         bean.setMinValue(Integer.parseInt(minvalue));

@@ -30,7 +30,7 @@ public class TipTag extends MutableUINodeTag
     TipBean bean = (TipBean)getBean();
     if (text != null)
     {
-      bean = new TipBean(text);
+      bean.setText(text);
     }
 
     super.initializeProperties();

@@ -26,6 +26,7 @@ public class TotalRowTag extends MutableUINodeTag
         // Installs this row as the table's column footer, replacing any footer set before.
         table.setColumnFooter((TotalRowBean)getBean());
       }
+      releaseBean();
       return EVAL_PAGE;
     }
     catch (Exception e)

@@ -4,14 +4,18 @@
 package oracle.cabo.ui;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * A node whose indexed children are added one after another.
+ * A node whose indexed children are added one after another, and whose named children (such as
+ * a page's "end" column) are set by name.
  */
 public class BaseMutableUINode extends BaseUINode
 {
     private final List mChildren = new ArrayList();
+    private final Map mNamedChildren = new HashMap();
 
     public BaseMutableUINode(String namespace, String localName)
     {
@@ -31,5 +35,15 @@ public class BaseMutableUINode extends BaseUINode
     public UINode getIndexedChild(int index)
     {
         return (UINode) mChildren.get(index);
+    }
+
+    public void setNamedChild(String name, UINode child)
+    {
+        mNamedChildren.put(name, child);
+    }
+
+    public UINode getNamedChild(String name)
+    {
+        return (UINode) mNamedChildren.get(name);
     }
 }

@@ -33,4 +33,11 @@ public class MarlinBean extends BaseWebBean
         for (int i = 0; i < getIndexedChildCount(); i++)
             getIndexedChild(i).render(context);
     }
+
+    /** Writes the attributes of the given names that this bean holds, under the same names. */
+    protected void writeAttributes(OutputMethod out, String[] names) throws IOException
+    {
+        for (int i = 0; i < names.length; i++)
+            out.writeAttribute(names[i], getAttributeValue(names[i]));
+    }
 }

@@ -49,4 +49,25 @@ public class FormElementBean extends MarlinBean
         out.writeAttribute("name", mName);
         out.writeAttribute("onblur", mOnBlur);
     }
+
+    /**
+     * Writes the field as a labelled input of a type (a check box or radio button), submitting
+     * its value when checked; a read-only one is disabled.
+     */
+    protected void renderCheckedInput(OutputMethod out, String type, boolean checked)
+        throws IOException
+    {
+        out.startElement("label");
+        out.startElement("input");
+        out.writeAttribute("type", type);
+        writeFieldAttributes(out);
+        writeAttributes(out, new String[] { "value", "accesskey" });
+        if (checked)
+            out.writeAttribute("checked", "checked");
+        if (mReadOnly)
+            out.writeAttribute("disabled", "disabled");
+        out.endElement("input");
+        out.writeText((String) getAttributeValue("text"));
+        out.endElement("label");
+    }
 }

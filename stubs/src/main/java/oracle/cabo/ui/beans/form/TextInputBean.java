@@ -9,7 +9,8 @@ import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
- * A one-line text field of a number of columns.
+ * A text field of a number of columns: one line (a password field when secret), or a text area
+ * when it has more rows; its other settings become the HTML attributes of the same names.
  */
 public class TextInputBean extends FormElementBean
 {
@@ -31,16 +32,64 @@ public class TextInputBean extends FormElementBean
         mColumns = columns;
     }
 
+    public void setMaximumLength(int length)
+    {
+        setAttributeValue("maxlength", Integer.valueOf(length));
+    }
+
+    public void setOnChange(String script)
+    {
+        setAttributeValue("onchange", script);
+    }
+
+    public void setOnSelect(String script)
+    {
+        setAttributeValue("onselect", script);
+    }
+
+    /** "yes" makes the field required. */
+    public void setRequired(String required)
+    {
+        setAttributeValue("required", "yes".equals(required) ? "required" : null);
+    }
+
+    public void setRows(int rows)
+    {
+        setAttributeValue("rows", Integer.valueOf(rows));
+    }
+
+    public void setSecret(boolean secret)
+    {
+        setAttributeValue("type", secret ? "password" : null);
+    }
+
+    /** The wrapping of a text area: "soft", "hard" or "off". */
+    public void setWrap(String wrap)
+    {
+        setAttributeValue("wrap", wrap);
+    }
+
     protected void renderBean(RenderingContext context, OutputMethod out) throws IOException
     {
-        out.startElement("input");
-        out.writeAttribute("type", "text");
+        Integer rows = (Integer) getAttributeValue("rows");
+        boolean area = rows != null && rows.intValue() > 1;
+        out.startElement(area ? "textarea" : "input");
+        Object type = getAttributeValue("type");
+        if (!area)
+            out.writeAttribute("type", (type == null) ? "text" : type);
         writeFieldAttributes(out);
-        out.writeAttribute("value", mText);
+        if (!area)
+            out.writeAttribute("value", mText);
         if (mColumns > 0)
-            out.writeAttribute("size", String.valueOf(mColumns));
+            out.writeAttribute(area ? "cols" : "size", String.valueOf(mColumns));
         if (isReadOnly())
             out.writeAttribute("readonly", "readonly");
-        out.endElement("input");
+        writeAttributes(out, new String[] { "maxlength", "required", "onchange", "onselect" });
+        if (area)
+        {
+            writeAttributes(out, new String[] { "rows", "wrap" });
+            out.writeText(mText);
+        }
+        out.endElement(area ? "textarea" : "input");
     }
 }

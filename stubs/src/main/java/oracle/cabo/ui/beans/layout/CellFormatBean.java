@@ -10,7 +10,8 @@ import oracle.cabo.ui.beans.MarlinBean;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
- * A cell of a row, holding its children, aligned and with or without wrapping.
+ * A cell of a row, holding its children, aligned, sized, spanning columns or rows, and with or
+ * without wrapping.
  */
 public class CellFormatBean extends MarlinBean
 {
@@ -32,12 +33,38 @@ public class CellFormatBean extends MarlinBean
         mWrappingDisabled = disabled;
     }
 
+    public void setVAlign(String align)
+    {
+        setAttributeValue("valign", align);
+    }
+
+    public void setWidth(String width)
+    {
+        setAttributeValue("width", width);
+    }
+
+    public void setHeight(String height)
+    {
+        setAttributeValue("height", height);
+    }
+
+    public void setColumnSpan(int span)
+    {
+        setAttributeValue("colspan", Integer.valueOf(span));
+    }
+
+    public void setRowSpan(int span)
+    {
+        setAttributeValue("rowspan", Integer.valueOf(span));
+    }
+
     protected void renderBean(RenderingContext context, OutputMethod out) throws IOException
     {
         out.startElement("td");
         out.writeAttribute("align", mHAlign);
         if (mWrappingDisabled)
             out.writeAttribute("nowrap", "nowrap");
+        writeAttributes(out, new String[] { "valign", "width", "height", "colspan", "rowspan" });
         renderChildren(context);
         out.endElement("td");
     }
