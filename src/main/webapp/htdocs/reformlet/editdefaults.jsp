@@ -5,12 +5,12 @@
             oracle.webdb.reformlet.data.search.qb.SearchQBFilterHelper, oracle.webdb.reformlet.data.xml.XMLDataDefinition,
             oracle.webdb.reformlet.ReformletPortletInstance, oracle.webdb.reformlet.definition.*,
             oracle.webdb.reformlet.renderer.ReformletRenderContext" %><%--
-  Edit defaults (mode 5) of the data portlets, for all users, in four tabs: Main (title, header, footer,
+  Edit defaults (mode 5) of the data portlets, for all users, in five tabs: Main (title, header, footer,
   layout style, caching), Data (the data source, where its data is, the order and number of rows),
-  Layout (the type of the chosen layout and the columns) and Parameters (default values, whether users
-  may customize them). Entering the page starts a working copy of the defaults; OK and Apply store the
+  Layout (the type of the chosen layout and the columns), Parameters (default values, whether users
+  may customize them) and Filter (filter.jspf). Entering the page starts a working copy of the defaults; OK and Apply store the
   fields of the tab into it, make it the defaults and invalidate the cached portlet.
---%><%@ include file="edit.jspf" %><%
+--%><%@ include file="edit.jspf" %><%@ include file="filter.jspf" %><%
   PortletRenderRequest prr = (PortletRenderRequest) request.getAttribute("oracle.portal.PortletRenderRequest");
   ReformletPortlet portlet = (ReformletPortlet) prr.getPortletDefinition();
   ReformletDefinition def = (ReformletDefinition) portlet.getDefinition();
@@ -194,6 +194,9 @@
 
   if (action != null) {
     // OK and Apply: the tab's fields into the working copy, which becomes the defaults of all users
+    if (tab.equals("filter")) {
+      saveFilter(prr, data, po);
+    }
     store(prr, po, rows);
     po.save(prr);
     if (action.equalsIgnoreCase("OK")) {
@@ -209,7 +212,8 @@
 <TABLE border="0" cellpadding="4"><TR>
 <%
   String[][] tabs = {{"main", ReformletUIBundle.ED_TAB_MAIN}, {"data", ReformletUIBundle.ED_TAB_DATA},
-      {"layout", ReformletUIBundle.ED_TAB_LAYOUT}, {"parameters", ReformletUIBundle.ED_TAB_PARAMETERS}};
+      {"layout", ReformletUIBundle.ED_TAB_LAYOUT}, {"parameters", ReformletUIBundle.ED_TAB_PARAMETERS},
+      {"filter", "EDTabFilter"}};
   for (int i = 0; i < tabs.length; i++) {
     String label = Utility.escapeXML(b.getString(tabs[i][1]));
     String link = UrlUtils.constructLink(prr, UrlUtils.PAGE_LINK, new NameValuePair[] {
@@ -218,3 +222,4 @@
 <% } %></TR></TABLE>
 <INPUT type="hidden" name="<%= Utility.escapeXML(PortletRendererUtil.portletParameter(prr, "tab")) %>" value="<%= Utility.escapeXML(tab) %>">
 <%= fields(prr, rows) %>
+<%= tab.equals("filter") ? filterFields(prr, b, data, po) : "" %>

@@ -56,9 +56,17 @@ public class SmartURL
     return mProxyInfo;
   }
 
+  /**
+   * The URL, or null when the location is neither a URL nor a file.
+   */
+  public URL createURL()
+  {
+    return Utility.createURL(mLocation);
+  }
+
   public InputStream openStream() throws Exception
   {
-    URL url = Utility.createURL(mLocation);
+    URL url = createURL();
     if (url == null)
       throw new ReformletException(new Exception(mLocation), "UnexpectedError", mLocation);
     URLConnection conn;

@@ -377,7 +377,7 @@ public class Utility
     public static final String MAP_DATA_SOURCE = "_reformlet_data_source_";
 
     /** The page pinged by pingWebClipTestPage, relative to the server. */
-    private static final String WEBCLIP_TESTPAGE_PATH = "/portalTools/webClipping/providers/webClipping";
+    private static final String WEBCLIP_TESTPAGE_PATH = "/providers/webClipping";
     private static boolean sWebClipTestPagePinged = false;
 
     /**

@@ -156,6 +156,8 @@ public Object clone(){
    sdd.mName           = mName;
    sdd.mSecurityKey    = mSecurityKey;
    sdd.mDataSourceName = mDataSourceName;
+   sdd.mSecurityParamNames = mSecurityParamNames;
+   sdd.mMustLogin      = mMustLogin;
    sdd.mIsCloned = true;
    return sdd;
 }

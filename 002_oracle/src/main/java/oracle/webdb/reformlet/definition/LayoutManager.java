@@ -97,6 +97,9 @@ public class LayoutManager extends Definition implements InitializableXMLObject 
                 throw new ReformletException(null, "DefaultLayout");
             }
             DefaultLayout deflt = (DefaultLayout)layout;
+            // a layout of a "layouts" file lives in the directory being loaded
+            if (deflt.getLayoutSubDir() == null)
+                deflt.setLayoutSubDir(mLayoutSubDir);
             // A layout whose key is already registered replaces the earlier one.
             mLayouts.put(deflt.getKey(), deflt);
             Reformlet.devLog("LayoutManager.setLayout:"+deflt.getKey());        

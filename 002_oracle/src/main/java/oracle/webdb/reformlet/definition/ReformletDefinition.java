@@ -10,6 +10,7 @@ import oracle.portal.log.LogManager;
 import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.api.layout.DefaultLayout;
 import oracle.webdb.reformlet.api.plugin.DefaultDataSource;
 import oracle.webdb.reformlet.api.plugin.DefaultPlugin;
 import oracle.webdb.reformlet.renderer.ReformletRenderContext;
@@ -92,10 +93,18 @@ public class ReformletDefinition extends Definition {
       Vector dataFields;
       ResultSet resultSet = null;
       try {
-         // The personalized style picks the container. An unknown style throws "EDStyleInvalid"
-         // before anything is rendered.
-         container = getContainer(getStyle(context.getCustomizations()));
+         // The personalized style picks the container, or a custom layout. An unknown style
+         // throws "EDStyleInvalid" before anything is rendered.
+         HttpServletRequest request = (context.getPortletRenderRequest() == null) ? null
+                 : (HttpServletRequest) context.getPortletRenderRequest().getAttribute("oracle.portal.HttpServletRequest");
+         String style = getStyle(context.getCustomizations());
+         DefaultLayout layout = (request == null) ? null : getLayoutManager(request).getLayout(style);
+         container = (layout != null) ? null : getContainer(style);
          data = getData();
+         // the data source plugins are data sources of the portlet from its first show on
+         if (request != null && data != null) {
+            getDataSourceManager(request);
+         }
          Definition header = getHeader();
          Definition footer = getFooter();
 
@@ -112,6 +121,12 @@ public class ReformletDefinition extends Definition {
          }
 
          // Render content
+         if (layout != null) {
+            resultSet = (data == null) ? null : data.execute(context);
+            layout.render(context, this, resultSet,
+                    (data == null) ? 0 : Integer.parseInt(data.getNumRows(customizations)));
+         }
+         else {
          renderer.renderStart(context, container, dataFields);
          // A chart container renders its own data, so the row loop, the row count and the timing
          // log are skipped for it.
@@ -152,6 +167,7 @@ public class ReformletDefinition extends Definition {
          }
 
          renderer.renderEnd(context, container, dataFields);
+         }
 
          // Render footer
          if (footer != null && footer.getShow(customizations).equals("true")) {

@@ -1,29 +1,39 @@
 package oracle.webdb.reformlet.security;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import oracle.portal.wcs.ClippingKey;
+import oracle.portal.wcs.DefaultClippingKey;
+import oracle.portal.wcs.engine.WcEngine;
+import oracle.portal.wcs.repository.NoClipDefFoundException;
+import oracle.portal.wcs.repository.WcRepository;
 import oracle.portal.wcs.transport.http.HttpInputContext;
 import oracle.webdb.reformlet.ReformletException;
 
 /**
- * The security keys of a provider's vault: each key's structure (its
- * parameters) is kept in one input context of the vault's repository, and the
- * parameter values of each user, or of all users, in another. The
- * repositories live for the life of the web application, one a vault id.
+ * The security keys of a provider's vault, kept in the web clipping
+ * repository of the web application: the vault is one clipping definition
+ * there (a SecurityRepository), found by the vault id and the namespace. Each
+ * key's structure (its parameters) is one input context of it, and the
+ * parameter values of each user, or of all users, another.
  */
 public class SecurityVault
 {
-  private static final Map sRepositories = new HashMap();
+  private static final String VAULT_PROVIDER = "owrs.security.vault";
   private static final String SHARED_VALUES = "_shared_";
 
   private String mNamespace;
   private SecurityAuth mAuth;
+  private WcRepository mWcRepository;
+  private ClippingKey mVaultKey;
   private SecurityRepository mRepository;
 
+  /**
+   * Opens the vault, as the web clipping repository holds it now.
+   */
   public SecurityVault(int vaultId, String namespace, SecurityAuth auth)
     throws ReformletException
   {
@@ -31,22 +41,35 @@ public class SecurityVault
       throw new ReformletException(null, "SecurityNoReposFound");
     mNamespace = namespace;
     mAuth = auth;
-    synchronized (sRepositories)
+    mWcRepository = WcEngine.getRepository();
+    mVaultKey = new DefaultClippingKey(VAULT_PROVIDER, String.valueOf(vaultId), namespace);
+    try
     {
-      mRepository = (SecurityRepository)sRepositories.get(Integer.valueOf(vaultId));
-      if (mRepository == null)
-      {
-        mRepository = new SecurityRepository();
-        mRepository.putDataRepositoryID(vaultId);
-        sRepositories.put(Integer.valueOf(vaultId), mRepository);
-      }
+      mRepository = new SecurityRepository(mWcRepository.getClippingDef(mVaultKey));
+    }
+    catch (NoClipDefFoundException e)
+    {
+      mRepository = new SecurityRepository();
+      mRepository.putDataRepositoryID(vaultId);
     }
   }
 
-  /** A vault id names a repository when it is not negative. */
+  /**
+   * A vault id names a vault when it is not negative and the web application
+   * has a web clipping repository to keep it in.
+   */
   public static boolean isValidVaultId(int vaultId)
   {
-    return vaultId > SecurityRepository.NO_REPOSITORY;
+    if (vaultId <= SecurityRepository.NO_REPOSITORY)
+      return false;
+    try
+    {
+      return WcEngine.getRepository() != null;
+    }
+    catch (IllegalStateException e)
+    {
+      return false;
+    }
   }
 
   /**
@@ -57,47 +80,54 @@ public class SecurityVault
     throws ReformletException
   {
     SecurityKey key = new SecurityKey(name, mAuth);
-    synchronized (mRepository)
-    {
-      HttpInputContext values = mRepository.getInputContext(getValuesUrl(user));
-      if (values == null && shared && user != null)
-        values = mRepository.getInputContext(getValuesUrl(null));
-      HttpInputContext structure = mRepository.getInputContext(getStructureUrl());
-      if (structure != null)
-        key.load(structure, values);
-    }
+    HttpInputContext values = mRepository.getInputContext(getValuesUrl(user));
+    if (values == null && shared && user != null)
+      values = mRepository.getInputContext(getValuesUrl(null));
+    HttpInputContext structure = mRepository.getInputContext(getStructureUrl());
+    if (structure != null)
+      key.load(structure, values);
     return key;
   }
 
-  /** Saves the key's parameters, and its values for the user (null: all users). */
+  /** Puts the key's parameters, and its values for the user (null: all users), into the vault. */
   public void putKey(SecurityKey key, String user)
     throws ReformletException
   {
-    synchronized (mRepository)
-    {
-      key.save(mRepository, getContext(getStructureUrl()), getContext(getValuesUrl(user)));
-    }
+    key.save(mRepository, getContext(getStructureUrl()), getContext(getValuesUrl(user)));
   }
 
-  /** Keeps the keys put into the vault for the later requests. */
+  /** Writes the vault, with the keys put into it, to the web clipping repository. */
   public void store()
+    throws ReformletException
   {
-    synchronized (sRepositories)
+    synchronized (SecurityVault.class)
     {
-      sRepositories.put(Integer.valueOf(mRepository.getDataRepositoryID()), mRepository);
+      try
+      {
+        mWcRepository.removeClippingDef(mVaultKey);
+      }
+      catch (NoClipDefFoundException e)
+      {
+        // the first store of the vault
+      }
+      try
+      {
+        mWcRepository.insertClippingDef(mRepository, mVaultKey);
+      }
+      catch (SQLException e)
+      {
+        throw new ReformletException(e, "SecurityNoReposFound");
+      }
     }
   }
 
   public String[] getKeyNames()
   {
     List names = new ArrayList();
-    synchronized (mRepository)
-    {
-      HttpInputContext structure = mRepository.getInputContext(getStructureUrl());
-      for (Enumeration e = (structure == null) ? null : structure.getParamNames();
-           e != null && e.hasMoreElements(); )
-        names.add(e.nextElement());
-    }
+    HttpInputContext structure = mRepository.getInputContext(getStructureUrl());
+    for (Enumeration e = (structure == null) ? null : structure.getParamNames();
+         e != null && e.hasMoreElements(); )
+      names.add(e.nextElement());
     return (String[])names.toArray(new String[names.size()]);
   }
 

@@ -22,7 +22,7 @@ import org.w3c.dom.NodeList;
 
 public class ProviderTestPageUtils
 {
-  private static final String WEBCLIP_INSTALLPAGE_PATH = "portalTools/webClipping/htdocs/wcprovider/jsp/installDBSchema.jsp";
+  private static final String WEBCLIP_INSTALLPAGE_PATH = "htdocs/wcprovider/jsp/installDBSchema.jsp";
   private static final String PATH_SEPARATOR = System.getProperty("file.separator");
   private static final String DEFAULT_ENCODING = "UTF-8";
   private static final String PROXY_INFO_NODE = "proxyInfo";
@@ -196,8 +196,14 @@ public class ProviderTestPageUtils
     newName.append("webClipping").append(PATH_SEPARATOR).append("WEB-INF").append(PATH_SEPARATOR).append("providers").append(PATH_SEPARATOR).append("webClipping").append(PATH_SEPARATOR).append("provider.xml");
 
     // Replaces everything from "omniPortlet" to the end of the real path, so "/apps/omniPortlet"
-    // becomes "/apps/webClipping/WEB-INF/providers/webClipping/provider.xml".
-    wcProviderLocationBuffer.replace(wcProviderLocationBuffer.toString().indexOf("omniPortlet"),wcProviderLocationBuffer.length(),newName.toString());
+    // becomes "/apps/webClipping/WEB-INF/providers/webClipping/provider.xml". Without it, the web
+    // clipping provider is the one of the same web application.
+    int omniPortlet = wcProviderLocationBuffer.toString().indexOf("omniPortlet");
+    if (omniPortlet < 0)
+    {
+      return servletContext.getRealPath("/WEB-INF/providers/webClipping/provider.xml");
+    }
+    wcProviderLocationBuffer.replace(omniPortlet,wcProviderLocationBuffer.length(),newName.toString());
     return wcProviderLocationBuffer.toString();
   }
 }

@@ -28,4 +28,16 @@ public class XMLElement extends ElementNSImpl implements XMLNSNode
         NodeList elements = super.getElementsByTagName(name);
         return (elements.getLength() > 0) ? elements : getElementsByTagNameNS("*", name);
     }
+
+    /** The descendants of that local name in that namespace. */
+    public NodeList getElementsByTagName(String localName, String namespaceURI)
+    {
+        return getElementsByTagNameNS(namespaceURI, localName);
+    }
+
+    /** The namespace URI a prefix ("" for the default namespace) stands for here, or null. */
+    public String resolveNamespacePrefix(String prefix)
+    {
+        return lookupNamespaceURI(prefix.length() == 0 ? null : prefix);
+    }
 }

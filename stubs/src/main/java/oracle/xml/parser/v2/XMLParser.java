@@ -107,6 +107,12 @@ public abstract class XMLParser
         parse(new InputSource(url.toString()));
     }
 
+    /** Parses the document at a URL, given as a string. */
+    public void parse(String url) throws IOException, SAXException
+    {
+        parse(new InputSource(url));
+    }
+
     /**
      * Parses the input with the current settings.
      */

@@ -109,7 +109,7 @@ public class ConnectionHandler implements InitializableXMLObject
     try
     {
       // Only the class names of the factory and spec are written, not their property values. If
-      // either is null, getClass throws a NullPointerException, which the last catch logs and
+      // the factory is null, getClass throws a NullPointerException, which the last catch logs and
       // wraps as "UnexpectedError".
       out.write("<" + NODE_NAME + " class=\"" + getClass().getName() + "\">");
         
@@ -117,9 +117,10 @@ public class ConnectionHandler implements InitializableXMLObject
       out.write("<" + ATTR_CONNECTION_FACTORY +
                 " class=\"" + getConnectionFactory().getClass().getName() + "\"/>");
         
-      // Write out connectionSpec element
-      out.write("<" + ATTR_CONNECTION_SPEC   +
-                " class=\"" + getConnectionSpec().getClass().getName()    + "\"/>");
+      // Write out connectionSpec element, when there is one (it is optional)
+      if (null != getConnectionSpec())
+        out.write("<" + ATTR_CONNECTION_SPEC   +
+                  " class=\"" + getConnectionSpec().getClass().getName()    + "\"/>");
           
       out.write("</" + NODE_NAME + ">");
     }

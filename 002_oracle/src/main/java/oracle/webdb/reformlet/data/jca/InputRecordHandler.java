@@ -15,6 +15,7 @@ import javax.resource.cci.RecordFactory;
 import oracle.portal.utils.xml.v2.NodeHandlerException;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.data.jca.adapter.dummy.SimpleMappedRecord;
 
 /** A class that implements the inputRecordHandler element of 
  *  a JCA DataSource Definition.

@@ -120,6 +120,14 @@ public class JCADataContext extends DefaultDataSourceContext
         throw new ReformletException(null, "JcaOutRec");
       }
       
+      // An adapter that answers with XML hands its rows on as an XMLResultSet
+      if (recOutput instanceof XMLRecord)
+      {
+        XMLResultSet rsXML = new XMLResultSet();
+        rsXML.setData(((XMLRecord)recOutput).getDataReader());
+        recOutput = rsXML;
+      }
+
       // Check the return record. It should be a ResultSet
       if (!(recOutput instanceof javax.resource.cci.ResultSet))
       {

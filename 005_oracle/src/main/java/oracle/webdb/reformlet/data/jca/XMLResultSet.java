@@ -3,10 +3,16 @@ package oracle.webdb.reformlet.data.jca;
 import java.io.InputStream;
 import java.io.Reader;
 import java.sql.Date;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.webdb.reformlet.Reformlet;
+import oracle.webdb.reformlet.api.data.DefaultResultSetMetaData;
 import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.XMLParser;
 
@@ -351,6 +357,21 @@ public class XMLResultSet extends BaseResultSet {
 
 
  public void close() throws SQLException {
+ }
+
+ // the columns are the child elements of the first row, their values text
+ public ResultSetMetaData getMetaData() throws SQLException {
+  List names = new ArrayList();
+  Element first = getFirstElement(getRoot());
+  for (Node n = (first == null) ? null : first.getFirstChild(); n != null; n = n.getNextSibling()) {
+   if (n.getNodeType() == Node.ELEMENT_NODE) names.add(((Element)n).getTagName());
+  }
+  DefaultResultSetMetaData md = new DefaultResultSetMetaData();
+  md.setNames((String[])names.toArray(new String[names.size()]));
+  int[] types = new int[names.size()];
+  Arrays.fill(types, Types.VARCHAR);
+  md.setTypes(types);
+  return md;
  }
 
  // internal utility: counts the row elements under the root

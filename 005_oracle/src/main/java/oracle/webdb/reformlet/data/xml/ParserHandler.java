@@ -129,6 +129,7 @@ public class ParserHandler implements Runnable {
       // loads while this one is being consumed.
       if (mReadRowCnt == 1)
       {
+        waitForFetchToEnd();
         fetchData();
       }
 
@@ -214,6 +215,22 @@ public class ParserHandler implements Runnable {
   }
 
   //---------  private methods  ---------------
+  // Waits until the set being filled is full, or the data ended, before the other set is filled:
+  // the parser then puts no more rows into the set being read.
+   private void waitForFetchToEnd()
+      throws ReformletException {
+    try {
+      synchronized(mClientHoldLock) {
+        while (!mDataSrc.isEndOfData() && (mDataSrc.getFetchedRowCnt() < mLookAheadCnt) &&
+          (null == mSAXHandlerException))
+          mClientHoldLock.wait();
+      }
+    }
+    catch (InterruptedException ex) {
+      throw new ReformletException(ex, "UnexpectedError");
+    }
+  }
+
    private void waitForFetchToStart()
       throws ReformletException {
 

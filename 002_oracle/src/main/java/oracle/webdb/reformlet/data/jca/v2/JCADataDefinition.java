@@ -19,6 +19,7 @@ import oracle.webdb.reformlet.Utility;
 import oracle.webdb.reformlet.api.data.DataSourceContext;
 import oracle.webdb.reformlet.api.data.DataSourceDefinition;
 import oracle.webdb.reformlet.api.data.DefaultResultSetMetaData;
+import oracle.webdb.reformlet.data.BaseDataDefinition;
 import oracle.webdb.reformlet.data.Param;
 import oracle.webdb.reformlet.data.xml.FilterDefinition;
 import oracle.webdb.reformlet.data.xml.FilterHandler;
@@ -35,7 +36,7 @@ import oracle.webdb.utils.SimpleStringBuffer;
  * for a specific instantiation of the data model (a specific
  * data source).
  **/
-public class JCADataDefinition 
+public class JCADataDefinition extends BaseDataDefinition
 	implements DataSourceDefinition
 {
 	// serialization constants
@@ -856,6 +857,7 @@ public class JCADataDefinition
 		}
 		
 		Reformlet.assert_(po != null);
+		prepareRunTime(po, p, portletRequest);
 		
 		try {
 

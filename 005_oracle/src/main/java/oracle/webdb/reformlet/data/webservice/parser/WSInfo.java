@@ -4,9 +4,11 @@ import java.io.StringReader;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.SmartURL;
 import oracle.webdb.reformlet.Utility;
 import oracle.webdb.reformlet.data.webservice.PartDefinition;
 import oracle.webdb.reformlet.data.webservice.Util;
@@ -43,6 +45,16 @@ public class WSInfo
    private Element     mRoot = null;          // Root element: either of the main or imported document
    private String      mServiceName = null;   // Current service name.
    private List        mMethods = null;       // List of WebService methods.
+   private Map         mInfoMap = null;       // Proxy information (Utility.putInfoIntoMap) for reading the WSDL
+
+   public WSInfo()
+   {
+   }
+
+   public WSInfo(Map infoMap)
+   {
+      mInfoMap = infoMap;
+   }
 
    public void setWsdl(String wsdlLoc) throws Exception
    {
@@ -73,7 +85,7 @@ public class WSInfo
       try
       {
          DOMParser  dp = createParser();
-         ((XMLParser)dp).parse(url.openStream());
+         ((XMLParser)dp).parse(new SmartURL(wsdlLoc).setInfoFromMap(mInfoMap).openStream());
          XMLDocument xd = (XMLDocument)dp.getDocument();
 
          mMainRoot = xd.getDocumentElement();
@@ -430,7 +442,7 @@ public class WSInfo
                   new SimpleStringBuffer(100).
                      append("Adding simple output column: ").
                         append(name).toString());
-               method.addOutputColumnName(name);
+               method.addOutputColumnName(name, strDataTypeName);
             }
             else
             {

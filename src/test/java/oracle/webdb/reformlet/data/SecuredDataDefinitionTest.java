@@ -1,0 +1,32 @@
+package oracle.webdb.reformlet.data;
+
+import static oracle.webdb.reformlet.PortletCalls.field;
+import static oracle.webdb.reformlet.PortletCalls.show;
+import static oracle.webdb.reformlet.PortletCalls.submit;
+import static org.junit.Assert.assertTrue;
+
+import oracle.webdb.reformlet.PortletCalls;
+
+import org.junit.Test;
+
+/** A secured data source: its key is asked for once, kept in the vault and used on the later shows of its user. */
+public class SecuredDataDefinitionTest {
+
+    private static final String NO_KEY = "Enter the security data of this data source first.";
+
+    @Test
+    public void theUsersKeyIsAskedForOnceAndUsedOnTheNextShows() throws Exception {
+        String before = show(32, "K", 1, "scott", "").body;
+        assertTrue(before, before.contains(NO_KEY) && !before.contains("SMITH"));
+        String form = show(32, "K", 3, "scott", "").body;
+        assertTrue(form, form.contains("type=\"password\" name=\"_pirefK" + PortletCalls.RUN + ".omniportlet_security_password\""));
+        submit(32, "K", 3, "main", field("K", "omniportlet_security_username", "scott")
+            + field("K", "omniportlet_security_password", "tiger"));
+        for (int i = 0; i < 2; i++) {
+            String page = show(32, "K", 1, "scott", "").body;
+            assertTrue(page, page.contains("SMITH") && !page.contains(NO_KEY));
+        }
+        String other = show(32, "K", 1, "jones", "").body;
+        assertTrue(other, other.contains(NO_KEY));
+    }
+}

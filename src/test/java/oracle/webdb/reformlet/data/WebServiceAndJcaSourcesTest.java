@@ -1,0 +1,50 @@
+package oracle.webdb.reformlet.data;
+
+import static oracle.webdb.reformlet.PortletCalls.field;
+import static oracle.webdb.reformlet.PortletCalls.show;
+import static org.junit.Assert.assertTrue;
+
+import oracle.soap.transport.http.OracleSOAPHTTPConnection;
+
+import org.junit.Test;
+
+import webapp.WebAppServer;
+
+/**
+ * The data portlets of /providers/reformlet over a SOAP web service and over JCA adapters, shown as
+ * a portal shows them.
+ */
+public class WebServiceAndJcaSourcesTest {
+
+    @Test
+    public void webServiceRowsComeFromTheMethodCalledWithThePortletsParts() throws Exception {
+        System.setProperty(OracleSOAPHTTPConnection.ENDPOINT_PROPERTY,
+            WebAppServer.baseUrl() + "/soapservices/rpcrouter");
+        try {
+            // the month of the page's parameters: the 29 days of February 2024, the first a Thursday
+            String page = show(21, "W", 1, "scott", "&year=2024&month=2").body;
+            assertTrue(page, page.contains("Days of 2024-2") && page.contains("2024-02-01") && page.contains("Thursday")
+                && page.contains("2024-02-29") && !page.contains("2024-03-01"));
+            // the data tab of the edit defaults offers the columns the WSDL describes
+            String edit = show(21, "W", 5, "scott", field("W", "tab", "data")).body;
+            assertTrue(edit, edit.contains(">date<") && edit.contains(">weekday<"));
+            // a fault of the service is shown with its code and string
+            String fault = show(21, "W", 1, "scott", "&year=2024&month=13").body;
+            assertTrue(fault, fault.contains("Call to Web Service Failed. [SOAP-ENV:Server : ")
+                && fault.contains("MonthOfYear"));
+        } finally {
+            System.clearProperty(OracleSOAPHTTPConnection.ENDPOINT_PROPERTY);
+        }
+    }
+
+    @Test
+    public void jcaRowsComeFromTheDummyAdapterAndTheAdapterFramework() throws Exception {
+        // 22: the XML record of the dummy adapter's interaction, read as a result set; 23: the interaction
+        // the adapter framework describes, called with the payload of the input record's elements
+        for (int portlet = 22; portlet <= 23; portlet++) {
+            String page = show(portlet, "J", 1, "scott", "").body;
+            assertTrue(page, page.contains("Salary</TH>") && page.contains("SMITH") && page.contains("PRESIDENT")
+                && page.contains("5000"));
+        }
+    }
+}
