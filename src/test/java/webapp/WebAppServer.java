@@ -11,9 +11,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.stream.Stream;
 
 import org.apache.tomcat.InstanceManager;
@@ -120,5 +125,25 @@ public class WebAppServer {
         }
         reply.body = bytes.toString("UTF-8");
         return reply;
+    }
+
+    /** The messages that the web-cache stand-in logs from its creation until it is closed. */
+    public static class WebCacheLog extends Handler implements AutoCloseable {
+        private static final Logger LOG = Logger.getLogger("oracle.webcache.invalidation");
+        public final List<String> received = new ArrayList<String>();
+
+        public WebCacheLog() {
+            LOG.addHandler(this);
+        }
+
+        public void publish(LogRecord record) {
+            received.add(record.getMessage());
+        }
+
+        public void flush() {}
+
+        public void close() {
+            LOG.removeHandler(this);
+        }
     }
 }

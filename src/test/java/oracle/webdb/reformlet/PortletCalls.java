@@ -19,7 +19,7 @@ public class PortletCalls {
         return WebAppServer.send("POST", "/providers/reformlet", "_action=showPortlet&_provider_id=1&_portlet_id="
             + portlet + "&_instance_name=" + name + "&_pref=" + name + "&_render_mode=" + mode + "&_username=" + user
             + "&_has_title=1&_page_url=http://portal/page&_design_url=http://portal/design&_back_url=http://portal/back"
-            + "&_eurl=http%3A%2F%2Fportal%2Fevent" + fields,
+            + "&_eurl=http%3A%2F%2Fportal%2Fevent%3Fe%3D1" + fields,
             "Content-Type", "application/x-www-form-urlencoded", "Accept", "text/html", "Accept-Language", "en");
     }
 

@@ -1,14 +1,12 @@
 package oracle.webdb.reformlet;
 
+import static oracle.webdb.reformlet.PortletCalls.RUN;
+import static oracle.webdb.reformlet.PortletCalls.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,6 +14,7 @@ import org.junit.Test;
 
 import webapp.WebAppServer;
 import webapp.WebAppServer.Reply;
+import webapp.WebAppServer.WebCacheLog;
 
 /**
  * The data portlets of the provider /providers/reformlet as a portal calls them: shows in mode 1, the
@@ -23,17 +22,6 @@ import webapp.WebAppServer.Reply;
  * instance names of its own, unique to the run.
  */
 public class ReformletProviderTest {
-
-    private static final String RUN = Long.toString(System.currentTimeMillis(), 36);
-
-    /** A showPortlet form post of a user; fields start with '&'. */
-    private static Reply show(int portlet, String instance, int mode, String user, String fields) throws Exception {
-        return WebAppServer.send("POST", "/providers/reformlet", "_action=showPortlet&_provider_id=1&_portlet_id="
-            + portlet + "&_instance_name=" + instance + RUN + "&_pref=" + instance + RUN + "&_render_mode=" + mode
-            + "&_username=" + user + "&_has_title=1&_page_url=http://portal/page&_design_url=http://portal/design"
-            + "&_back_url=http://portal/back&_eurl=http%3A%2F%2Fportal%2Fevent%3Fe%3D1" + fields,
-            "Content-Type", "application/x-www-form-urlencoded", "Accept", "text/html", "Accept-Language", "en");
-    }
 
     /** OK on a tab of the edit form of a mode (3 or 5) of scott's: the fields as name, value pairs. */
     private static void submit(int portlet, String instance, int mode, String tab, String... fields) throws Exception {
@@ -135,21 +123,11 @@ public class ReformletProviderTest {
 
     @Test
     public void aSaveInvalidatesTheCachedPortlet() throws Exception {
-        final List<String> received = new ArrayList<String>();
-        Logger cache = Logger.getLogger("oracle.webcache.invalidation");
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) {
-                received.add(record.getMessage());
-            }
-            public void flush() {}
-            public void close() {}
-        };
-        cache.addHandler(handler);
-        try {
+        List<String> received;
+        try (WebCacheLog cache = new WebCacheLog()) {
             submit(1, "I", 5, "main", "_title", "Cached");
             submit(1, "I", 3, "main", "_title", "Mine");
-        } finally {
-            cache.removeHandler(handler);
+            received = cache.received;
         }
         assertEquals(received.toString(), 2, received.size());
         // the instance of the provider's path for all users, then scott's view of it

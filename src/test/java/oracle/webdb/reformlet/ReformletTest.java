@@ -2,7 +2,7 @@ package oracle.webdb.reformlet;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
+import oracle.webdb.testharness.Harness;
 
 import org.junit.Test;
 
@@ -15,16 +15,8 @@ public class ReformletTest {
     @Test
     public void testMainPrintsDefinitionParametersEventsAndRows() throws Exception {
         // its own JVM: the command sets a proxy for the whole JVM it runs in
-        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-            System.getProperty("java.class.path"), "oracle.webdb.reformlet.test.Test",
-            "src/main/webapp/WEB-INF/providers/reformlet/provider.xml").redirectErrorStream(true).start();
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = p.getInputStream().read(buf)) > 0;) {
-            printed.write(buf, 0, n);
-        }
-        p.waitFor();
-        String text = printed.toString();
+        String text = Harness.java(null, "", "oracle.webdb.reformlet.test.Test",
+            "src/main/webapp/WEB-INF/providers/reformlet/provider.xml").output;
         assertTrue(text, text.contains("  - Param1") && text.contains("  - DeptSelected(deptno)"));
         // the definition as XML keeps the class and URL of its CSV source, so that it loads again
         assertTrue(text, text.contains("<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\">"

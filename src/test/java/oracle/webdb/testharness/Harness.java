@@ -25,7 +25,7 @@ public class Harness {
         public String output;
     }
 
-    /** Starts java with these arguments in dir, this JVM's class path and the extra entries first. */
+    /** Starts java with these arguments in dir (null: this JVM's own), this JVM's class path and the extra entries first. */
     public static Process start(File dir, String extraClassPath, String... args) throws Exception {
         List<String> command = new ArrayList<>();
         command.add(System.getProperty("java.home") + "/bin/java");

@@ -3,13 +3,12 @@ package oracle.webdb.providerui.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+
+import oracle.webdb.testharness.Harness;
 
 import org.junit.Test;
 
@@ -20,23 +19,12 @@ import org.junit.Test;
 public class AddProviderToProviderGroupTest {
 
     private static String run(String... args) throws Exception {
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        String[] command = new String[args.length + 4];
-        command[0] = java;
-        command[1] = "-cp";
-        command[2] = System.getProperty("java.class.path");
-        command[3] = AddProviderToProviderGroup.class.getName();
-        System.arraycopy(args, 0, command, 4, args.length);
-        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        try (InputStream in = p.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0;) {
-                printed.write(buf, 0, n);
-            }
-        }
-        assertEquals(0, p.waitFor());
-        return printed.toString();
+        String[] command = new String[args.length + 1];
+        command[0] = AddProviderToProviderGroup.class.getName();
+        System.arraycopy(args, 0, command, 1, args.length);
+        Harness.Result run = Harness.java(null, "", command);
+        assertEquals(0, run.exit);
+        return run.output;
     }
 
     @Test

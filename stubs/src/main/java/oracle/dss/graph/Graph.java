@@ -129,7 +129,8 @@ public class Graph extends Dataview
             }
         }
         int plotHeight = height - 2 * MARGIN;
-        int zeroY = MARGIN + (int) Math.round(plotHeight * max / ((max - min == 0) ? 1 : max - min));
+        double range = (max - min == 0) ? 1 : max - min;
+        int zeroY = MARGIN + (int) Math.round(plotHeight * max / range);
         g.setColor(Color.BLACK);
         g.drawLine(MARGIN, MARGIN, MARGIN, height - MARGIN);
         g.drawLine(MARGIN, zeroY, width - MARGIN, zeroY);
@@ -140,7 +141,7 @@ public class Graph extends Dataview
         for (int c = 0; c < mGroups.size(); c++) {
             for (int s = 0; s < mSeries.size(); s++) {
                 double value = mValues[s][c];
-                int barHeight = (int) Math.round(plotHeight * Math.abs(value) / ((max - min == 0) ? 1 : max - min));
+                int barHeight = (int) Math.round(plotHeight * Math.abs(value) / range);
                 int x = MARGIN + c * groupWidth + 2 + s * barWidth;
                 int y = (value >= 0) ? zeroY - barHeight : zeroY;
                 g.setColor(SERIES_COLORS[s % SERIES_COLORS.length]);

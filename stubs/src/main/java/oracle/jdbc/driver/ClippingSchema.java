@@ -12,7 +12,6 @@
 package oracle.jdbc.driver;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.security.SecureRandom;
@@ -119,21 +118,11 @@ public class ClippingSchema
                         if (((String) args[0]).toLowerCase().contains("wwwcp_"))
                             return Proxy.newProxyInstance(ClippingSchema.class.getClassLoader(),
                                 new Class[] { OracleCallableStatement.class }, new Call(conn, (String) args[0]));
-                        return invokeOn(portal, m, args);
+                        return OracleDriver.invokeOn(portal, m, args);
                     }
-                    return invokeOn(conn, m, args);
+                    return OracleDriver.invokeOn(conn, m, args);
                 }
             });
-    }
-
-    private static Object invokeOn(Object target, Method m, Object[] args) throws Throwable
-    {
-        try {
-            return m.invoke(target, args);
-        }
-        catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
     }
 
     /**
@@ -169,7 +158,7 @@ public class ClippingSchema
         {
             String name = m.getName();
             if (m.getDeclaringClass() == Object.class)
-                return name.equals("equals") ? proxy == args[0] : invokeOn(this, m, args);
+                return name.equals("equals") ? proxy == args[0] : OracleDriver.invokeOn(this, m, args);
             if (name.startsWith("set") && args.length >= 2 && args[0] instanceof Integer) {
                 mBinds.put((Integer) args[0], name.equals("setNull") ? null : args[1]);
                 return null;
@@ -228,9 +217,7 @@ public class ClippingSchema
                 return 1;
             }
             if (mName.equals("insert_clip")) {
-                ResultSet rs = query("select wwwcp_id$.nextval from dual");
-                rs.next();
-                int clip = rs.getInt(1);
+                int clip = nextId();
                 update("insert into wwwcp_clip$ values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", clip, a.get("p_clip_path"),
                     a.get("p_clip_signature"), a.get("p_clip_description"), a.get("p_clip_title"),
                     a.get("p_clip_timeout"), a.get("p_clip_max_tries"), a.get("p_clip_expiration"),
@@ -342,9 +329,7 @@ public class ClippingSchema
                 return rs.getInt(1);
             if (!create)
                 return null;
-            rs = query("select wwwcp_id$.nextval from dual");
-            rs.next();
-            int cust = rs.getInt(1);
+            int cust = nextId();
             update("insert into wwwcp_customization$ values (?, ?, ?, ?, ?)", cust, key[0], key[1], key[2], key[3]);
             return cust;
         }
@@ -385,9 +370,7 @@ public class ClippingSchema
             if (clip != null)
                 return clip;
             int from = existing(resolveClip(a));
-            ResultSet rs = query("select wwwcp_id$.nextval from dual");
-            rs.next();
-            int copy = rs.getInt(1);
+            int copy = nextId();
             update("insert into wwwcp_clip$ select ?, clip_path, clip_signature, clip_description, clip_title,"
                 + " clip_timeout, clip_max_tries, clip_expiration, clip_rebindable, ? from wwwcp_clip$ where clip_id = ?",
                 copy, a.get("p_portal_user_id"), from);
@@ -419,6 +402,14 @@ public class ClippingSchema
         {
             for (String table : CLIP_TABLES)
                 update("delete from " + table + " where clip_id = ?", clip);
+        }
+
+        /** The next clip or customization id. */
+        private int nextId() throws SQLException
+        {
+            ResultSet rs = query("select wwwcp_id$.nextval from dual");
+            rs.next();
+            return rs.getInt(1);
         }
 
         /** The clip, or ORA-01403 when there is none. */

@@ -90,8 +90,6 @@ public class OracleDriver implements Driver
     {
         if (ClippingSchema.accepts(url))
             return ClippingSchema.connect(url, info);
-        if (ProviderRegistrySchema.URL.matcher(url).matches())
-            return ProviderRegistrySchema.connect();
         Matcher thin = THIN_URL.matcher(url);
         if (!thin.matches())
             return null;
@@ -137,7 +135,7 @@ public class OracleDriver implements Driver
         throw new SQLFeatureNotSupportedException();
     }
 
-    private static Object invokeOn(Object target, Method m, Object[] args) throws Throwable
+    static Object invokeOn(Object target, Method m, Object[] args) throws Throwable
     {
         try
         {

@@ -26,10 +26,6 @@ import java.util.regex.Pattern;
  */
 public class ProviderRegistrySchema
 {
-    /** The URL of a connection to the portal schema: jdbc:oracle:thin:@host:port:sid. */
-    static final Pattern URL =
-        Pattern.compile("jdbc:oracle:thin:@[^:/()]+:\\d+:\\w+", Pattern.CASE_INSENSITIVE);
-
     /** The first package procedure or function a block calls, such as wwnls_api.set_string(. */
     private static final Pattern CALL = Pattern.compile("(ww\\w+\\.\\w+)\\s*\\(");
 

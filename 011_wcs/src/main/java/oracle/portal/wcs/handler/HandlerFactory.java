@@ -1,8 +1,5 @@
 package oracle.portal.wcs.handler;
 
-import java.io.IOException;
-import java.io.Reader;
-
 import oracle.portal.wcs.ContentTypeConstants;
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.html.AttributeSet;
@@ -12,6 +9,7 @@ import oracle.portal.wcs.transport.InputContext;
 import oracle.portal.wcs.util.ContentTypeUtil;
 import oracle.portal.wcs.util.parser.Parser;
 import oracle.portal.wcs.util.parser.Token;
+import oracle.portal.wcs.util.parser.html.HtmlParser;
 import oracle.portal.wcs.util.parser.html.HtmlToken;
 import oracle.portal.wcs.util.parser.js.JsParser;
 
@@ -33,7 +31,7 @@ public abstract class HandlerFactory implements ContentTypeConstants
   private static final InputHandler ms_textInputHandler = new InputHandler() {
     public Parser createParser(InputContext ic) throws WcException
     {
-      return new OneTokenParser(read(ic.getReader()));
+      return new OneTokenParser(HtmlParser.read(ic.getReader()));
     }
   };
 
@@ -98,18 +96,5 @@ public abstract class HandlerFactory implements ContentTypeConstants
       m_szText = null;
       return t;
     }
-  }
-
-  private static String read(Reader r) throws WcException
-  {
-    StringBuffer sb = new StringBuffer();
-    char[] buf = new char[4096];
-    try {
-      for ( int n; (n = r.read(buf)) > 0; )
-        sb.append(buf, 0, n);
-    } catch (IOException ioe) {
-      throw new WcException("WCS-600", ioe);
-    }
-    return sb.toString();
   }
 }

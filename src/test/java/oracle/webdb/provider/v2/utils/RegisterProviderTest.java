@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.List;
 
 import oracle.jdbc.driver.PortalSchema;
+import oracle.webdb.testharness.Harness;
 
 import org.junit.Test;
 
@@ -55,18 +54,9 @@ public class RegisterProviderTest {
 
     @Test
     public void aMissingArgumentPrintsTheUsage() throws Exception {
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-            RegisterProvider.class.getName(), "-name", "helloProvider").redirectErrorStream(true).start();
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        try (InputStream in = p.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0;) {
-                printed.write(buf, 0, n);
-            }
-        }
-        assertEquals(1, p.waitFor());
-        assertTrue(printed.toString(), printed.toString().contains("compulsory parameters"));
-        assertTrue(printed.toString(), printed.toString().contains("USAGE: oracle.webdb.provider.v2.utils.RegisterProvider"));
+        Harness.Result run = Harness.java(null, "", RegisterProvider.class.getName(), "-name", "helloProvider");
+        assertEquals(1, run.exit);
+        assertTrue(run.output, run.output.contains("compulsory parameters"));
+        assertTrue(run.output, run.output.contains("USAGE: oracle.webdb.provider.v2.utils.RegisterProvider"));
     }
 }

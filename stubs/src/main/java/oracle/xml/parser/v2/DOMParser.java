@@ -41,9 +41,7 @@ public class DOMParser extends XMLParser
         }
     }
 
-    /**
-     * Returns the document of the last parse.
-     */
+    /** Removes the text nodes of white space only under the node. */
     private static void stripWhitespace(org.w3c.dom.Node node)
     {
         org.w3c.dom.Node child = node.getFirstChild();
@@ -64,11 +62,9 @@ public class DOMParser extends XMLParser
      */
     public void setAttribute(String name, Object value)
     {
-        mAttributes.put(name, value);
     }
 
-    private final java.util.Map mAttributes = new java.util.HashMap();
-
+    /** The document of the last parse. */
     public XMLDocument getDocument()
     {
         return (XMLDocument) mParser.getDocument();

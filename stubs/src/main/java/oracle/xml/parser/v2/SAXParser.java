@@ -42,11 +42,6 @@ public class SAXParser extends XMLParser implements Parser
         mParser.setErrorHandler(handler);
     }
 
-    public void parse(String systemId) throws IOException, SAXException
-    {
-        parse(new InputSource(systemId));
-    }
-
     /** Parses the input; a parse error comes as an XMLParseException. */
     public void parse(InputSource in) throws IOException, SAXException
     {

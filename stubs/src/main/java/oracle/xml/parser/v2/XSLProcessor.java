@@ -2,7 +2,6 @@
 // JAXP's Transformer writing into an XMLDocumentFragment or a writer.
 package oracle.xml.parser.v2;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.net.URL;
@@ -15,7 +14,7 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.xml.sax.SAXException;
+import org.xml.sax.InputSource;
 
 /**
  * Applies XSL stylesheets to XML documents.
@@ -51,13 +50,7 @@ public class XSLProcessor
      */
     public XSLStylesheet newXSLStylesheet(URL xsl) throws XSLException
     {
-        DOMParser parser = new DOMParser();
-        try {
-            parser.parse(xsl);
-        } catch (IOException | SAXException e) {
-            throw new XSLException(e.toString(), e);
-        }
-        return new XSLStylesheet(parser.getDocument(), xsl);
+        return new XSLStylesheet(XSLStylesheet.parse(new InputSource(xsl.toString())), xsl);
     }
 
     /**

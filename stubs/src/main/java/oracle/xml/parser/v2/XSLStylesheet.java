@@ -35,7 +35,7 @@ public class XSLStylesheet
     /** Parses the stylesheet from the stream, then compiles it. */
     public XSLStylesheet(InputStream xsl, URL baseURL) throws XSLException
     {
-        this(parse(xsl), baseURL);
+        this(parse(new org.xml.sax.InputSource(xsl)), baseURL);
     }
 
     /** Parses the stylesheet from the reader, then compiles it. */
@@ -68,18 +68,8 @@ public class XSLStylesheet
 
     private static final String JAVA_EXTENSION_NS = "http://www.oracle.com/XSL/Transform/java/";
 
-    private static XMLDocument parse(org.xml.sax.InputSource xsl) throws XSLException
-    {
-        DOMParser parser = new DOMParser();
-        try {
-            parser.parse(xsl);
-        } catch (IOException | SAXException e) {
-            throw new XSLException(e.toString(), e);
-        }
-        return parser.getDocument();
-    }
-
-    private static XMLDocument parse(InputStream xsl) throws XSLException
+    /** The parsed stylesheet document. */
+    static XMLDocument parse(org.xml.sax.InputSource xsl) throws XSLException
     {
         DOMParser parser = new DOMParser();
         try {

@@ -534,26 +534,11 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext
       }
     
       // The render request must carry the HttpServletRequest under this attribute, because the
-      // paths and context are read from it.
+      // context is read from it.
       HttpServletRequest servReq = (HttpServletRequest) req.getAttribute("oracle.portal.HttpServletRequest");
-      // Inside a page the request was forwarded to, the provider's own paths are the forward's.
-      String servletPath = (String) servReq.getAttribute("javax.servlet.forward.servlet_path");
-      String pathInfo = (servletPath != null)
-          ? (String) servReq.getAttribute("javax.servlet.forward.path_info") : servReq.getPathInfo();
-      if ( servletPath == null )
-          servletPath = servReq.getServletPath();
-
-      // With no path info, only the servlet path is used.
-      if ( pathInfo == null )
-          setProviderServletPath(servletPath);
-      else
-      {
-          // Path info "foo" is given a leading slash, so "/servlets/sample" plus "foo" gives
-          // "/servlets/sample/foo", never "/servlets/samplefoo".
-          if ( !pathInfo.startsWith("/") )
-              pathInfo = new StringBuffer().append("/").append(pathInfo).toString();
-          setProviderServletPath(new StringBuffer().append(servletPath).append(pathInfo).toString());
-      }
+      // The provider's servlet path and path info, which the render request keeps for the pages
+      // the request is forwarded to.
+      setProviderServletPath((String) req.getAttribute("oracle.portal.provider.v2.OriginalProviderPath"));
 
       // The context and char set are set after the servlet path. If the servlet path fails,
       // neither is changed.

@@ -4,17 +4,12 @@ import static oracle.portal.sample.v2.devguide.V2Portal.RUN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
-
 import oracle.portal.sample.v2.devguide.V2Portal;
 
 import org.junit.Test;
 
 import webapp.WebAppServer.Reply;
+import webapp.WebAppServer.WebCacheLog;
 
 /**
  * The ESI sample at /providers/esi: its edit page stores where the fragment is, its show page
@@ -25,17 +20,7 @@ public class ESIProviderTest {
 
     @Test
     public void theSavedFragmentURLIsIncludedAndInvalidated() throws Exception {
-        final List<String> received = new ArrayList<String>();
-        Logger cache = Logger.getLogger("oracle.webcache.invalidation");
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) {
-                received.add(record.getMessage());
-            }
-            public void flush() {}
-            public void close() {}
-        };
-        cache.addHandler(handler);
-        try {
+        try (WebCacheLog cache = new WebCacheLog()) {
             V2Portal portal = new V2Portal("esi", 301);
             String form = portal.show(1, "E", 3, "").body;
             assertTrue(form, form.contains("NAME=\"inv_file\" SIZE=\"50\" VALUE=\"fragment.jsp\""));
@@ -52,11 +37,9 @@ public class ESIProviderTest {
             Reply invalidate = portal.show(1, "E", 3, "&_invalidate_cache=true");
             assertEquals(302, invalidate.status);
             assertEquals("http://portal/back", invalidate.header("Location"));
-            assertEquals(1, received.size());
-            assertTrue(received.get(0), received.get(0).contains(
+            assertEquals(1, cache.received.size());
+            assertTrue(cache.received.get(0), cache.received.get(0).contains(
                 "selector(uriPrefix=/esi" + RUN + "/, uriExp=part.jsp, host=cache.example:7777"));
-        } finally {
-            cache.removeHandler(handler);
         }
     }
 }

@@ -87,7 +87,8 @@ public class HtmlParser implements Parser
         return new HtmlToken(4, null, attrSet, tag.toString(), false);
     }
 
-    private static String read(Reader reader) throws WcException
+    /** The whole text of the reader. */
+    public static String read(Reader reader) throws WcException
     {
         StringBuffer sb = new StringBuffer();
         char[] buf = new char[4096];
