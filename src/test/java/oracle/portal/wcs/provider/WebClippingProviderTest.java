@@ -50,8 +50,12 @@ public class WebClippingProviderTest {
     }
 
     private static Reply show(String instance, int mode, String more) throws Exception {
+        return show("1", instance, mode, more);
+    }
+
+    private static Reply show(String portlet, String instance, int mode, String more) throws Exception {
         return WebAppServer.send("GET", "/providers/webClipping?_action=showPortlet&_provider_id=" + PROVIDER
-            + "&_portlet_id=1&_instance_name=" + instance + RUN + "&_pref=" + instance + RUN + "&_render_mode=" + mode + "&_username=scott"
+            + "&_portlet_id=" + portlet + "&_instance_name=" + instance + RUN + "&_pref=" + instance + RUN + "&_render_mode=" + mode + "&_username=scott"
             + "&_has_title=1&_page_url=http://portal/page&_design_url=http://portal/design&_back_url=http://portal/back" + more,
             null, "Accept", "text/html");
     }
@@ -132,6 +136,15 @@ public class WebClippingProviderTest {
         assertTrue(show("E", 1, "").body.contains("Topic: sports"));
         assertEquals(302, show("E", 3, ok + "&_orawcs_removeBinding=true").status);
         assertTrue(show("E", 1, "").body.contains("Topic: all"));
+    }
+
+    @Test
+    public void editDefaultsOfOneInstanceOfThePublishedClipLeaveTheOthersAlone() throws Exception {
+        String topic = "name=\"URLSubmit0\" value=\"topic&amp;true&amp;Topic&amp;";
+        assertEquals(302, show("2", "A", 5, "&JPDK_ACTION_A" + RUN + "=OK&_orawcs_okAction=true"
+            + "&URLSubmit0=topic%26true%26Topic%26weather").status);
+        assertTrue(show("2", "A", 5, "").body.contains(topic + "weather\""));
+        assertTrue(show("2", "B", 5, "").body.contains(topic + "all\""));
     }
 
     @Test

@@ -274,7 +274,7 @@ public class ClippingSchema
                 return update("update wwwcp_default_url_param$ set customizable = ?, customizable_name = ?,"
                     + " param_value = ? where clip_id = ? and url_index = ? and param_name = ?",
                     a.get("p_customizable"), a.get("p_customizable_name"), a.get("p_param_value"),
-                    existing(resolveClip(a)), a.get("p_url_index"), a.get("p_param_name"));
+                    ownClip(a), a.get("p_url_index"), a.get("p_param_name"));
             if (mName.equals("update_clip_properties"))
                 return update("update wwwcp_clip$ set clip_description = ?, clip_title = ?, clip_timeout = ?,"
                     + " clip_max_tries = ?, clip_expiration = ?, clip_rebindable = ? where clip_id = ?",

@@ -85,6 +85,15 @@ public class HtmlClipShowHandlerTest
     }
 
     @Test
+    public void findsARowWhoseEndTagsThePageLeavesOut() throws Exception
+    {
+        String szPage = "<html><body><table>\n<tr><th>Item<th>Price\n<tr><td>Tea<td>3.50\n"
+            + "<tr><td>Coffee<td>4.20\n</table></body></html>";
+        String szOut = show(szPage.getBytes("UTF-8"), "/html[1]/body[1]/table[1]/tr[2]", "tr td td");
+        assertTrue(szOut, szOut.contains("<tr><td>Tea<td>3.50\n\n<!-- clip") && !szOut.contains("Coffee"));
+    }
+
+    @Test
     public void showsTheWholePageWithoutItsHead() throws Exception
     {
         String szOut = show(PAGE.replace("</head>", "<script>var n = 1;</script></head>").getBytes("UTF-8"), "/", "");

@@ -61,10 +61,15 @@ public class HtmlParserTest
         assertEquals("#ffffff", find(v, 1, "body").getAttributeSet().getAttribute("bgcolor"));
         assertFalse(a.hasImplied());
 
-        // the form is never closed: its implied end is seen by handlers and not written
+        // the paragraph and the form are never closed: an empty token where each ends has its
+        // implied end, which handlers see and nobody writes
         HtmlToken form = find(v, 1, "form");
-        assertTrue(form.hasImplied());
-        HtmlToken end = (HtmlToken) form.createToken(2);
+        HtmlToken formEnd = (HtmlToken) v.elementAt(v.indexOf(form) + 1);
+        assertTrue(formEnd.hasImplied() && "form".equals(formEnd.getTag()) && !form.hasImplied());
+        HtmlToken pEnd = find(v, 4, "p");
+        assertEquals("\n", v.elementAt(v.indexOf(pEnd) - 1).toString());
+        assertEquals(form, v.elementAt(v.indexOf(pEnd) + 1));
+        HtmlToken end = (HtmlToken) formEnd.createToken(2);
         assertTrue(end.isImplied());
         assertFalse(((HtmlToken) a.createToken(1)).isImplied());
 

@@ -25,8 +25,8 @@ import oracle.portal.wcs.util.parser.html.HtmlToken;
  * root, each step the tag and its number among the elements of that tag of its parent, such as
  * "/html[1]/body[1]/div[2]", and checked by its signature (REQUEST_CLIP_SIGNATURE), the tags of
  * the element and of the elements in it, in the page's order, such as "div h2 p a". An element
- * whose end the page leaves out ends at once. The path "/" shows the whole page without its
- * head, html and body tags (but for the head's scripts and style sheets).
+ * whose end tag the page leaves out ends at its implied end. The path "/" shows the whole page
+ * without its head, html and body tags (but for the head's scripts and style sheets).
  *
  * No element at the path gives ClipNotFoundException, another signature there
  * ClipCheckFailedException; the engine then runs the fuzzy pass, which takes, of the elements

@@ -3,9 +3,11 @@ package oracle.portal.wcs.util.parser.html;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Iterator;
+import java.util.Stack;
 import java.util.Vector;
 
 import net.htmlparser.jericho.Attribute;
+import net.htmlparser.jericho.Element;
 import net.htmlparser.jericho.EndTag;
 import net.htmlparser.jericho.EndTagType;
 import net.htmlparser.jericho.HTMLElements;
@@ -39,6 +41,7 @@ public class HtmlParser implements Parser
         Source source = new Source(szPage);
         source.setLogger(null);
         source.fullSequentialParse();
+        Stack stkOpen = new Stack();
         int iPos = 0;
         for ( Iterator it = source.getAllTags().iterator(); it.hasNext(); )
         {
@@ -46,13 +49,27 @@ public class HtmlParser implements Parser
             // a tag that lies inside the one before, such as a server tag in an attribute, is
             // part of that one's text
             if ( tag.getBegin() < iPos ) continue;
+            endElements(stkOpen, iPos);
             if ( tag.getBegin() > iPos )
                 m_vTokens.addElement(new HtmlToken(3, null, new AttributeSet(), szPage.substring(iPos, tag.getBegin()), false));
-            m_vTokens.addElement(createToken(tag));
+            endElements(stkOpen, tag.getBegin());
+            m_vTokens.addElement(createToken(tag, stkOpen));
             iPos = tag.getEnd();
         }
+        endElements(stkOpen, iPos);
         if ( iPos < szPage.length() )
             m_vTokens.addElement(new HtmlToken(3, null, new AttributeSet(), szPage.substring(iPos), false));
+        endElements(stkOpen, Integer.MAX_VALUE);
+    }
+
+    /**
+     * Ends the open elements that the page ends by the position, the innermost first: an empty
+     * token of the element's tag stands where it ends and has its implied end.
+     */
+    private void endElements(Stack stkOpen, int iPos)
+    {
+        while ( !stkOpen.isEmpty() && ((Element) stkOpen.peek()).getEnd() <= iPos )
+            m_vTokens.addElement(new HtmlToken(4, ((Element) stkOpen.pop()).getName(), new AttributeSet(), "", true));
     }
 
     public Token readToken()
@@ -60,7 +77,8 @@ public class HtmlParser implements Parser
         return m_iNext < m_vTokens.size() ? (Token) m_vTokens.elementAt(m_iNext++) : null;
     }
 
-    private static HtmlToken createToken(Tag tag)
+    /** The token of the tag; a start tag whose element has no end tag in the page opens it. */
+    private static HtmlToken createToken(Tag tag, Stack stkOpen)
     {
         AttributeSet attrSet = new AttributeSet();
         if ( tag instanceof StartTag && tag.getTagType() == StartTagType.NORMAL )
@@ -77,10 +95,11 @@ public class HtmlParser implements Parser
                         attrSet.addAttribute(attr.getKey(), attr.getValue() == null ? "" : attr.getValue());
                 }
             }
-            boolean bHasImplied = st.getElement().getEndTag() == null
-                && !st.isSyntacticalEmptyElementTag()
-                && !HTMLElements.getEndTagForbiddenElementNames().contains(st.getName());
-            return new HtmlToken(1, st.getName(), attrSet, st.toString(), bHasImplied);
+            if ( st.getElement().getEndTag() == null
+                 && !st.isSyntacticalEmptyElementTag()
+                 && !HTMLElements.getEndTagForbiddenElementNames().contains(st.getName()) )
+                stkOpen.push(st.getElement());
+            return new HtmlToken(1, st.getName(), attrSet, st.toString(), false);
         }
         if ( tag instanceof EndTag && tag.getTagType() == EndTagType.NORMAL )
             return new HtmlToken(2, tag.getName(), attrSet, tag.toString(), false);

@@ -10,8 +10,9 @@ import oracle.portal.wcs.util.parser.Token;
  * An HTML token: a start tag (type 1), an end tag (type 2), text (type 3), or other markup such
  * as a comment or a document type (type 4). A token read from a page keeps the page's text and
  * writes it back as it was until its tag or attributes change; a changed or created tag is written
- * from its name and attributes. A start tag whose element has no end tag in the page has an implied
- * end: HtmlInputHandler chains it after the tag as a token that handlers see and nobody writes.
+ * from its name and attributes. An element that has no end tag in the page has an implied end where
+ * the element ends: there an empty token of its tag has it, and HtmlInputHandler chains it after
+ * that token as a token that handlers see and nobody writes.
  */
 public class HtmlToken implements Token
 {
@@ -68,8 +69,8 @@ public class HtmlToken implements Token
     }
 
     /**
-     * A new token of the type with no tag, attributes or text yet. An end token made from a start
-     * tag that has an implied end is that implied end.
+     * A new token of the type with no tag, attributes or text yet. An end token made from a
+     * token that has an implied end is that implied end.
      */
     public Token createToken(int iType)
     {
@@ -89,7 +90,7 @@ public class HtmlToken implements Token
         return m_next;
     }
 
-    /** True for a start tag whose element the page does not close. */
+    /** True for the empty token where an element that the page does not close ends. */
     public boolean hasImplied()
     {
         return m_bHasImplied;
