@@ -15,4 +15,13 @@ public class TestProviderPageTest {
         assertTrue(reply.body, reply.body.contains("ACTION=\"testProvider\""));
         assertTrue(reply.body, reply.body.contains("providerurl"));
     }
+
+    @Test
+    public void aModeTheProviderDoesNotOfferIsMarkedAndThePageGoesOn() throws Exception {
+        // the lottery portlet offers show and details only: the other five modes answer 500 with no body
+        WebAppServer.Reply reply = WebAppServer.send("GET", "/testProvider?providerurl=" + WebAppServer.baseUrl()
+            + "/v1/lottery&startportlet=1&endportlet=1", null);
+        assertEquals(reply.body, 5, reply.body.split("Failed/Not Implemented", -1).length - 1);
+        assertTrue(reply.body, reply.body.contains("Provider Deregistration") && reply.body.trim().endsWith("</html>"));
+    }
 }

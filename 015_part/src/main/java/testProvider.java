@@ -370,12 +370,15 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
     cout.write(args);
     cout.close();
     
+    // a reply without a body (a mode the portlet does not offer) has no data
+    byte[] data = rsp.getData();
+    String body = data == null ? "" : new String(data);
     if(rsp.getStatusCode()==200){
-      addColumntoTable(new String(rsp.getData()));     
+      addColumntoTable(body);     
     }
     else {
       addColumntoTable("<b><font color=\"#CC0000\">Failed/Not Implemented</font></b>"); 
-      addColumntoTable(new String(rsp.getData()));
+      addColumntoTable(body);
     }
   }
   

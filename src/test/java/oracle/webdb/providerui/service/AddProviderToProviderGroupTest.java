@@ -36,7 +36,7 @@ public class AddProviderToProviderGroupTest {
         String printed = run("-location", dir.toString(), "-proGrp", "providerKit", "-name", "weather",
             "-url", "http://localhost:8080/providers/weather", "-domain", "localhost", "-servId", "urn:weather",
             "-loginUrl", "http://localhost:8080/login", "-extAppName", "weatherApp", "-userField", "user",
-            "-pwdField", "pwd", "-field", "site", "-value", "north");
+            "-pwdField", "pwd", "-field", "site", "-value", "north", "-lf", "N");
         assertTrue(printed, printed.contains("Provider has been Added"));
         String file = new String(Files.readAllBytes(dir.resolve("progrp.xml")), StandardCharsets.UTF_8);
         int group = file.indexOf("<providerGroup name=\"providerKit\"");
@@ -45,6 +45,8 @@ public class AddProviderToProviderGroupTest {
         assertTrue(file, file.contains("<httpURL>http://localhost:8080/providers/weather</httpURL>"));
         assertTrue(file, file.contains("<serviceId>urn:weather</serviceId>"));
         assertTrue(file, file.contains("<timeout>10</timeout>"));
+        String weather = file.substring(provider, file.indexOf("</provider>", provider));
+        assertTrue(weather, weather.contains("<loginFrequency>Never</loginFrequency>"));
         assertTrue(file, file.contains("<externalApplication name=\"weatherApp\">"));
         assertTrue(file, file.contains("<extraField name=\"site\" value=\"north\">"));
     }

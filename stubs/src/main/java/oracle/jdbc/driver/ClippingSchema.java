@@ -107,7 +107,7 @@ public class ClippingSchema
             if (!conn.getAutoCommit())
                 conn.commit();
         }
-        final Connection portal = ProviderRegistrySchema.connect();
+        final Connection portal = ProviderRegistrySchema.connect(db);
         return (Connection) Proxy.newProxyInstance(ClippingSchema.class.getClassLoader(),
             new Class[] { Connection.class }, new InvocationHandler()
             {

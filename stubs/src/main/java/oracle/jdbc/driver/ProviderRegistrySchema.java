@@ -2,10 +2,19 @@
  * Stand-in for the portal schema's provider registry (its PL/SQL package
  * wwpro_api_provider_registry), which cannot be had: a thin-driver connection
  * (jdbc:oracle:thin:@host:port:sid) whose blocks call the schema, as RegisterProvider's do through
- * ProviderAccessor, runs them in memory and keeps each call's binds in PortalSchema.
+ * ProviderAccessor, runs them here and keeps each call's binds in PortalSchema. The providers
+ * registered in a database are kept in a file of their own, NAME.providers in the folder of the
+ * system property oracle.jdbc.providerRegistry.dir (the temporary folder by default), so that
+ * the next run finds them.
  */
 package oracle.jdbc.driver;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -17,12 +26,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The providers registered so far, by name. register_provider gives a new provider the next id
- * and refuses a name that is already registered.
+ * The providers registered so far in each database, by name. register_provider gives a new
+ * provider the next id and refuses a name that is already registered.
  */
 public class ProviderRegistrySchema
 {
@@ -31,13 +41,14 @@ public class ProviderRegistrySchema
 
     private static final String REGISTER_PROVIDER = "wwpro_api_provider_registry.register_provider";
 
-    private static final Map<String, Long> _providerIds = new HashMap<String, Long>();
+    /** System property that names the folder of the registry files. */
+    public static final String DIR_PROPERTY = "oracle.jdbc.providerRegistry.dir";
 
     /**
-     * A connection to the schema: its statements are blocks calling it, and commit, rollback and
-     * close have nothing to do.
+     * A connection to the schema of database db: its statements are blocks calling it, and
+     * commit, rollback and close have nothing to do.
      */
-    static Connection connect()
+    static Connection connect(final String db)
     {
         return (Connection) Proxy.newProxyInstance(ProviderRegistrySchema.class.getClassLoader(),
             new Class[] { Connection.class }, new InvocationHandler()
@@ -47,7 +58,7 @@ public class ProviderRegistrySchema
                     String name = m.getName();
                     if (name.equals("prepareCall") || name.equals("prepareStatement"))
                         return Proxy.newProxyInstance(ProviderRegistrySchema.class.getClassLoader(),
-                            new Class[] { CallableStatement.class }, new Block((String) args[0]));
+                            new Class[] { CallableStatement.class }, new Block(db, (String) args[0]));
                     if (name.equals("setAutoCommit") || name.equals("commit")
                         || name.equals("rollback") || name.equals("close"))
                         return null;
@@ -59,16 +70,29 @@ public class ProviderRegistrySchema
     }
 
     /**
-     * Registers a provider, whose name is bind 2. Gives its id, or null with the error text when
-     * the name is taken.
+     * Registers a provider, whose name is bind 2, in the registry file of database db. Gives its
+     * id, or null with the error text when the name is taken.
      */
-    private static synchronized Object[] registerProvider(Object[] binds)
+    private static synchronized Object[] registerProvider(String db, Object[] binds) throws IOException
     {
         String name = (String) binds[1];
-        if (_providerIds.containsKey(name))
+        File file = new File(System.getProperty(DIR_PROPERTY, System.getProperty("java.io.tmpdir")),
+            db + ".providers");
+        Properties ids = new Properties();
+        if (file.exists())
+            try (InputStream in = new FileInputStream(file))
+            {
+                ids.load(in);
+            }
+        if (ids.containsKey(name))
             return new Object[] { null, "Provider \"" + name + "\" is already registered" };
-        Long id = Long.valueOf(_providerIds.size() + 1);
-        _providerIds.put(name, id);
+        Long id = Long.valueOf(ids.size() + 1);
+        ids.setProperty(name, id.toString());
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file))
+        {
+            ids.store(out, "providers registered in " + db);
+        }
         return new Object[] { id, null };
     }
 
@@ -78,14 +102,16 @@ public class ProviderRegistrySchema
      */
     private static class Block implements InvocationHandler
     {
+        private final String mDb;
         private final String mCall;
         private final List<Object> mBinds = new ArrayList<Object>();
         private final List<Integer> mOuts = new ArrayList<Integer>();
         private final Map<Integer, Object> mResults = new HashMap<Integer, Object>();
         private boolean mWasNull;
 
-        Block(String sql) throws SQLException
+        Block(String db, String sql) throws SQLException
         {
+            mDb = db;
             Matcher call = CALL.matcher(sql);
             if (!call.find())
                 throw new SQLFeatureNotSupportedException("not a call to the portal schema: " + sql);
@@ -110,7 +136,7 @@ public class ProviderRegistrySchema
                 PortalSchema.record(mCall, binds);
                 if (mCall.equals(REGISTER_PROVIDER))
                 {
-                    Object[] results = registerProvider(binds);
+                    Object[] results = registerProvider(mDb, binds);
                     for (int i = 0; i < results.length && i < mOuts.size(); i++)
                         mResults.put(mOuts.get(i), results[i]);
                 }

@@ -87,7 +87,9 @@ public class AddProviderToProviderGroup
       t.setTranslation(timeoutMsg);
       prov.addTimeoutMessage(t);
 
-      prov.setLoginFrequency(loginFreq);
+      // the group file and its reader name the frequency by its word, the command line by its letter
+      prov.setLoginFrequency(new String[] {"Once Per Session", "Always", "Never", "Public"}
+                             ["OANP".indexOf(loginFreq)]);
       prov.setHttpURL(url);
       prov.setCookieDomain(cookieDomain);
       prov.setServiceId(serviceId);

@@ -2,6 +2,7 @@ package oracle.portal.provider.v1.http;
 
 import static oracle.portal.sample.v1.devguide.V1Portal.cookie;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -68,6 +69,13 @@ public class URLProviderTest {
         String catalog = show("urlservices", 2, "c", "show", "");
         assertTrue(catalog, catalog.contains("<li>Tea: 3.50</li>") && catalog.contains("<li>Coffee: 4.20</li>")
             && !catalog.contains("<table"));
+    }
+
+    @Test
+    public void eachRenderFetchesFromTheServerItIsCalledAt() throws Exception {
+        String elsewhere = show("urlservices", 2, "h", "show", "", "Host", "127.0.0.1:1");
+        assertFalse(elsewhere, elsewhere.contains("Tea"));
+        assertTrue(show("urlservices", 2, "h", "show", "").contains("<li>Tea: 3.50</li>"));
     }
 
     @Test

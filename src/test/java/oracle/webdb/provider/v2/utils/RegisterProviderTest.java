@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import oracle.jdbc.driver.PortalSchema;
+import oracle.jdbc.driver.ProviderRegistrySchema;
 import oracle.webdb.testharness.Harness;
 
 import org.junit.Test;
 
 /**
- * RegisterProvider run from the command line against the portal schema (the driver's in-memory
- * replacement of its provider registry).
+ * RegisterProvider run from the command line against the portal schema (the driver's replacement
+ * of its provider registry, kept in a folder of this run under target/).
  */
 public class RegisterProviderTest {
 
@@ -37,10 +40,23 @@ public class RegisterProviderTest {
         return printed.toString();
     }
 
+    /** A run of the command in a JVM of its own, on the registry folder of this run. */
+    private static String runAgain(String name) throws Exception {
+        String[] command = new String[ARGS.length + 2];
+        String dir = ProviderRegistrySchema.DIR_PROPERTY;
+        command[0] = "-D" + dir + "=" + System.getProperty(dir);
+        command[1] = RegisterProvider.class.getName();
+        System.arraycopy(ARGS, 0, command, 2, ARGS.length);
+        command[13] = name;
+        return Harness.java(null, "", command).output;
+    }
+
     @Test
-    public void registersAProvider() throws Exception {
+    public void registersAProviderThatTheNextRunFinds() throws Exception {
+        System.setProperty(ProviderRegistrySchema.DIR_PROPERTY,
+            Files.createTempDirectory(Files.createDirectories(Paths.get("target")), "registry").toString());
         String printed = run(ARGS);
-        assertTrue(printed, printed.contains("Provider id = "));
+        assertTrue(printed, printed.contains("Provider id = 1"));
         List<Object[]> calls = PortalSchema.calls("wwpro_api_provider_registry.register_provider");
         Object[] binds = calls.get(calls.size() - 1);
         assertEquals("helloProvider", binds[1]);
@@ -48,8 +64,10 @@ public class RegisterProviderTest {
         assertEquals("O", binds[10]);
         assertEquals("urn:hello", binds[15]);
 
-        printed = run(ARGS);
+        printed = runAgain("helloProvider");
         assertTrue(printed, printed.contains("ERROR: Provider \"helloProvider\" is already registered"));
+        printed = runAgain("otherProvider");
+        assertTrue(printed, printed.contains("Provider id = 2"));
     }
 
     @Test

@@ -306,7 +306,9 @@ public class URLProviderInstance extends ProviderInstance {
 
 			HTTPResponse response = null;
 			if (method.equalsIgnoreCase("Post")) {
-				response = (HTTPResponse)portalConn.Post(portalLogin.getFile(), query);
+				// the served HTTPClient sends a String body as application/octet-stream, so the form's type is named
+				response = (HTTPResponse)portalConn.Post(portalLogin.getFile(), query, new NVPair[] {
+					new NVPair("Content-Type", "application/x-www-form-urlencoded")});
 			} else
 				response = (HTTPResponse)portalConn.Get(portalLogin.getFile(), query);
 				

@@ -76,7 +76,7 @@ public class URLRenderer extends BaseManagedRenderer  {
         throws AccessControlException, PortletException {
         InputStream urlStream = null;
         debugLevel = UrlServicesUtils.readDebugLevel(pr);
-        if (mPageUrl == null && mServerPageUrl != null) {
+        if (mServerPageUrl != null) {
             try {
                 setPageUrl(new URL(new URL(pr.getRequestURL()), mServerPageUrl).toString());
             } catch (MalformedURLException me) {
@@ -444,7 +444,7 @@ new Hashtable();
         if ( pageUrl.endsWith("/") )
            pageUrl =  pageUrl.substring(0,pageUrl.length()-1);
         if ( pageUrl.startsWith("/") ) {
-           mServerPageUrl = pageUrl;    // resolved against the first render request
+           mServerPageUrl = pageUrl;    // resolved against each render request
            return;
         }
          try{

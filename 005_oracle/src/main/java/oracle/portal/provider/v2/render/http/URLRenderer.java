@@ -77,6 +77,7 @@ public class URLRenderer extends BaseManagedRenderer
 {
   private   String             mStrPageUrl = null;
   private   URL                mPageUrl    = null;
+  private   String             mServerPageUrl = null;
   private   String             mContentType = null;
   private   String             mRedirectUrlFieldName = null;
   private   ContentFilter      mFilter         = null;
@@ -108,11 +109,11 @@ public class URLRenderer extends BaseManagedRenderer
 		int debugLevel = portletInstance.getProviderContext().getDebugLevel();
 		UrlServicesUtils.logMessage("renderBody :Entering render ********************************", debugLevel, 1);
 		UrlServicesUtils.logMessage("renderBody : DebugLevel = " + debugLevel, debugLevel);
-		if (mPageUrl == null && mStrPageUrl != null)
+		if (mServerPageUrl != null)
 		{
 			try
 			{
-				setPageUrl(new URL(new URL(request.getRequestURL()), mStrPageUrl).toString());
+				setPageUrl(new URL(new URL(request.getRequestURL()), mServerPageUrl).toString());
 			}
 			catch (MalformedURLException me)
 			{
@@ -413,7 +414,10 @@ public class URLRenderer extends BaseManagedRenderer
       
       mStrPageUrl = url;
       if (url.startsWith("/"))
-          return;   // resolved against the first render request
+      {
+          mServerPageUrl = url;   // resolved against each render request
+          return;
+      }
       try
       {
       	mPageUrl = new URL( mStrPageUrl );
