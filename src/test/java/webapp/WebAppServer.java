@@ -42,7 +42,8 @@ public class WebAppServer {
 
     public static synchronized String baseUrl() throws Exception {
         if (sBaseUrl == null) {
-            Path dir = Paths.get("target", "test-webapp");
+            // named as the start command's exploded war, the folder name the provider builder expects
+            Path dir = Paths.get("target", "test-webapp", "providerui");
             if (Files.exists(dir)) {
                 try (Stream<Path> old = Files.walk(dir)) {
                     old.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());

@@ -29,7 +29,7 @@ public class ExamplePageTest {
         contains(get.body,
             "<div class=\"pageLayout\"><ul class=\"tabBar\"><li><a href=\"/\">Home</a></li><li class=\"selected\">"
                 + "<a href=\"example.jsp\">Order</a></li></ul><h1>Order</h1>",
-            "<div class=\"tip\">Choose a row, then send the order.</div><form name=\"order\" action=\"example.jsp\" method=\"post\">",
+            "<div class=\"tip\">Choose a row, then send the order.</div><form id=\"order\" name=\"order\" action=\"example.jsp\" method=\"post\">",
             "<input type=\"text\" name=\"item\" value=\"\" size=\"20\" maxlength=\"40\" required=\"required\">",
             "<input type=\"checkbox\" name=\"gift\" value=\"yes\">Gift wrap</label>",
             "<input type=\"radio\" name=\"ship\" value=\"air\">Air</label>",
@@ -65,7 +65,7 @@ public class ExamplePageTest {
     @Test
     public void eachTableKeepsItsTotalRow() throws Exception {
         WebAppServer.baseUrl();
-        Files.write(Paths.get("target", "test-webapp", "htdocs", "tags", "totals.jsp"), (
+        Files.write(Paths.get("target", "test-webapp", "providerui", "htdocs", "tags", "totals.jsp"), (
             "<%@ taglib uri=\"/WEB-INF/tlds/cabo.tld\" prefix=\"cabo\" %>\n"
             + "<% pageContext.setAttribute(\"rows\", new String[][] { { \"a\", \"1\" } }); %>\n"
             + "<cabo:pageLayout title=\"Totals\">\n"

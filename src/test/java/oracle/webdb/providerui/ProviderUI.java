@@ -16,7 +16,7 @@ import webapp.WebAppServer.Reply;
 public class ProviderUI {
 
     /** The WEB-INF of the running test web application, where the UI writes. */
-    public static final Path WEB_INF = Paths.get("target", "test-webapp", "WEB-INF");
+    public static final Path WEB_INF = Paths.get("target", "test-webapp", "providerui", "WEB-INF");
 
     private String mCookie = "";
     private final String[] mAuthorization;

@@ -40,9 +40,9 @@ public class BiDiUtils
    */
   public static boolean isBiDi(String language)
   {
-    // This is an exact, case-sensitive match, so only "iw" and "ar" count as BiDi. A null language
-    // throws NullPointerException.
-    if (!(language.equals(HEBREW) || language.equals(ARABIC)))
+    // This is an exact, case-sensitive match: Hebrew ("iw", or "he" as JDK 17 names it) and "ar"
+    // count as BiDi. A null language throws NullPointerException.
+    if (!(language.equals(HEBREW) || language.equals("he") || language.equals(ARABIC)))
     {
       return false;
     }

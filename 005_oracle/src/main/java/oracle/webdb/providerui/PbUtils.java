@@ -222,8 +222,8 @@ public class PbUtils
   public static boolean isBidi(BajaContext ctx) {
     String lang = ctx.getLocaleContext().getLocale().getLanguage();
 
-    // "iw" is the language code Java's Locale uses for Hebrew; the check ignores case.
-    if (lang.equalsIgnoreCase("iw") || lang.equalsIgnoreCase("ar")) {
+    // Hebrew is "iw" on older JDKs and "he" from JDK 17 on; the check ignores case.
+    if (lang.equalsIgnoreCase("iw") || lang.equalsIgnoreCase("he") || lang.equalsIgnoreCase("ar")) {
       return true;
     } else {
       return false;

@@ -8,9 +8,12 @@ import oracle.webdb.providerui.ProviderUI;
 
 import org.junit.Test;
 
+import webapp.WebAppServer;
+
 /**
  * The navigator of the provider-builder UI: provider groups and providers, the providers of a
- * group, the portlets of a provider; sorting, paging, and finding providers by name.
+ * group (each opening on its edit page), the portlets of a provider; sorting, paging, and finding
+ * providers by name; help pages; the reading direction of the user's language.
  */
 public class NavigatorEventManagerTest {
 
@@ -30,11 +33,21 @@ public class NavigatorEventManagerTest {
 
         String group = ui.get("Navigator?event=show&type=providerGroup&providerGroupName=providerKit").body;
         assertTrue(group, group.contains(">Hello World</a>") && group.contains(">Hello World (signed calls)</a>"));
+        assertTrue(group, group.contains("<a href=\"EditProviderMetadata?event=init&amp;providerGroupName=providerKit"
+            + "&amp;providerName=hello&amp;") && !group.contains("type=addedProvider"));
+        String help = group.replaceAll("(?s).*show_context_help\\('http://[^/]+([^']+)'.*", "$1");
+        assertEquals(help, 200, WebAppServer.send("GET", help, null).status);
         String portlets = ui.get("Navigator?event=show&type=provider&providerName=urlservices").body;
         assertTrue(portlets, portlets.contains("<span>News</span>") && portlets.contains("<span>Catalog</span>"));
 
         String found = ui.get("FindProvider?event=find&findText=hello%25").body;
         assertTrue(found, found.contains(">hello</a>") && found.contains(">hello-secure</a>"));
         assertFalse(found, found.contains(">urlservices</a>"));
+    }
+
+    @Test
+    public void hebrewIsDrawnRightToLeft() throws Exception {
+        String page = WebAppServer.send("GET", "/providerui/Navigator?event=init", null, "Accept-Language", "iw").body;
+        assertTrue(page, page.contains("dir=\"rtl\""));
     }
 }

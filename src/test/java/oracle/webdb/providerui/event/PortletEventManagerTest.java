@@ -11,8 +11,9 @@ import org.junit.Test;
 import webapp.WebAppServer;
 
 /**
- * The portlet wizard of the provider-builder UI: a URL portlet and a default portlet added to a new
- * provider each get their own id and render; the URL portlet is edited, the default one deleted.
+ * The portlet wizard of the provider-builder UI: a URL, a default and an XML portlet added to a new
+ * provider each get their own id and render, also after the provider is edited; the URL portlet is
+ * edited, the default one deleted.
  */
 public class PortletEventManagerTest {
 
@@ -45,6 +46,19 @@ public class PortletEventManagerTest {
         assertTrue(definition, definition.contains("<id>1</id>") && definition.contains("<id>2</id>"));
         assertTrue(show(1).contains("<td>Tea</td><td>3.50</td>"));
         assertTrue(show(2).contains("Example portlet rendered using the SampleRenderer"));
+        ui.get("CreatePortlet?event=init&portletType=XML&providerName=tides");
+        ui.post("CreatePortlet", "portletName", "staff", "title", "Staff", "providerName", "tides", "portletType", "XML",
+            "mode", "createMode", "event", "next");
+        assertEquals(302, ui.post("CreatePortlet", "pageUrl", WebAppServer.baseUrl() + "/htdocs/reformlet/emp.xml",
+            "stylesheet", WebAppServer.baseUrl() + "/htdocs/reformlet/filter.xsl", "timeout", "20", "providerName", "tides",
+            "portletType", "XML", "mode", "createMode", "event", "finish").status);
+        assertTrue(show(3).contains("<ENAME>KING</ENAME>") && !show(3).contains("SMITH"));
+
+        // editing the provider keeps all its portlets
+        ui.get("EditProvider?event=init&providerName=tides");
+        assertEquals(302, ui.post("EditProvider", "providerName", "tides", "displayName", "Tides and staff",
+            "providerType", "URLServices", "event", "ok").status);
+        assertTrue(show(1).contains("<td>Tea</td>") && show(2).contains("SampleRenderer") && show(3).contains("KING"));
 
         String edit = ui.get("EditPortlet?event=init&portletType=URL&providerName=tides&portletName=catalog").body;
         assertTrue(edit, edit.contains("name=\"oldPortletName\" value=\"catalog\""));

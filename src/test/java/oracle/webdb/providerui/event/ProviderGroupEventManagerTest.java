@@ -8,6 +8,8 @@ import oracle.webdb.providerui.ProviderUI;
 
 import org.junit.Test;
 
+import webapp.WebAppServer;
+
 /**
  * Provider groups and the provider entries in them, created, edited and deleted through the
  * provider-builder UI: each change rewrites the provider group file.
@@ -50,5 +52,15 @@ public class ProviderGroupEventManagerTest {
         ui.post("DeleteProviderGroup", "event", "delete");
         assertFalse(groups().contains("\"coast\""));
         assertTrue(groups().contains("<providerGroup name=\"providerKit\""));
+    }
+
+    @Test
+    public void aProviderOfThisWebApplicationIsPrefilledWithItsURL() throws Exception {
+        ProviderUI ui = new ProviderUI();
+        ui.get("CreateProviderMetadata?event=init&providerGroupName=providerKit");
+        ui.get("CreateProviderMetadata?event=prefetch&providerName=esi");
+        String step = ui.post("CreateProviderMetadata", "providerName", "esi", "displayName", "esi", "event", "next").body;
+        String url = WebAppServer.baseUrl() + "/providers/esi";
+        assertTrue(step, step.contains("name=\"providerURL\" value=\"" + url + "\""));
     }
 }

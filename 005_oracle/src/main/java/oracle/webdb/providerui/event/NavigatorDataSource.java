@@ -1728,14 +1728,10 @@ private static String getStringParameter(RequestContext rCtx, String propName)
     }
 
 
+    // An entry of a group opens on its edit page: the navigator has no page of its own for it.
     private static String getProviderUnderProviderGroupDetailURL (String providerGroupName, String providerName)
     {
-      return BuilderUtils.concatenateStrings("Navigator?event=show&type=",
-                                             PROVIDER_UNDER_PROVIDER_GROUP_OBJECT_TYPE,
-                                             "&providerGroupName=",
-                                             URLEncoder.encode(providerGroupName),
-                                             "&providerName=",
-                                             URLEncoder.encode(providerName));
+      return getProviderUnderProviderGroupEditURL(providerGroupName, providerName);
     }
 
     private static String getProviderUnderProviderGroupEditURL (String providerGroupName, String providerName)

@@ -66,7 +66,7 @@ public class ProviderGroupMgrProxyTest {
         assertTrue(secure.getRequireSessionData());
         assertNull(pgm.getProvider("providerKit", "nobody"));
 
-        File progrp = new File("target/test-webapp/WEB-INF/progrp.xml");
+        File progrp = new File("target/test-webapp/providerui/WEB-INF/progrp.xml");
         assertEquals(progrp.lastModified(), pgm.getLastModified("providerKit").getTime());
         assertTrue(mLog.toString(), mLog.isEmpty());
     }

@@ -53,7 +53,7 @@ public class V2Portal {
      * provider instances are created again.
      */
     public void reload() throws Exception {
-        new File("target/test-webapp/WEB-INF/providers/" + mProvider + "/provider.xml")
+        new File("target/test-webapp/providerui/WEB-INF/providers/" + mProvider + "/provider.xml")
             .setLastModified(System.currentTimeMillis() + 2000);
         soap("getPortletList", "<range><start>1</start><count>10</count></range>", USER, el("byUser", false),
             el("language", "en"), el("portalVersion", "9.0.4"));

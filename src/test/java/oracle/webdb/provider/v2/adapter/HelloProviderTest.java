@@ -98,6 +98,7 @@ public class HelloProviderTest {
                     && body.lastIndexOf(modes[mode - 1][1]) > page);
             }
         }
+        assertTrue(show(102, 1, "R", 1, "iw", "").body.contains("DIR=\"RTL\""));
     }
 
     @Test
@@ -110,7 +111,7 @@ public class HelloProviderTest {
         assertEquals(302, submit.status);
         assertEquals("http://portal/back", submit.header("Location"));
         assertTrue(show(103, 1, "A", 1, "en", "").body.contains("Greetings from A"));
-        assertTrue(Files.isDirectory(Paths.get("target/test-webapp/WEB-INF/providers/hello/103/1/A" + RUN)));
+        assertTrue(Files.isDirectory(Paths.get("target/test-webapp/providerui/WEB-INF/providers/hello/103/1/A" + RUN)));
 
         assertEquals(204, soap("hello", "copyPortlet", id, instance("A"), instance("B"), USER, VERSION).status);
         assertTrue(show(103, 1, "B", 1, "en", "").body.contains("Greetings from A"));

@@ -71,6 +71,15 @@ public class XMLDocument extends DocumentImpl implements XMLNSNode
     }
 
     /**
+     * Takes a node of another document as a copy owned by this one, so the node also stays where
+     * it stood in its own document.
+     */
+    public Node adoptNode(Node source)
+    {
+        return (source.getOwnerDocument() == this) ? super.adoptNode(source) : importNode(source, true);
+    }
+
+    /**
      * Appends the node, first adopting it (or, where it can't be adopted, a
      * copy of it) when it belongs to another document.
      */

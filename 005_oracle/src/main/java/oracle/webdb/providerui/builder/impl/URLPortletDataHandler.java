@@ -193,9 +193,9 @@ public class URLPortletDataHandler extends DefaultPortletDataHandler {
 	}
 
 	/**
-	 * Overwrites the class names, all show/has flags, contentType, useInvalidationCaching and
-	 * pageExpires whatever they held before. Returns 4, or 3 for an XML portlet whose stylesheet
-	 * is missing or blank.
+	 * Overwrites the class names, all show/has flags, contentType, useInvalidationCaching,
+	 * pageExpires and, for an XML portlet, urlContentType whatever they held before. Returns 4, or
+	 * 3 for an XML portlet whose stylesheet is missing or blank.
 	 */
 	private int manipulateMapValues(Map map) {
 	    int iterationCount = 4;
@@ -206,9 +206,10 @@ public class URLPortletDataHandler extends DefaultPortletDataHandler {
 		map.put("portlet_CLASS", "oracle.portal.provider.v2.http.URLPortletDefinition");
 		map.put("renderer_CLASS", "oracle.portal.provider.v2.render.RenderManager");
 		map.put("showPage_CLASS", "oracle.portal.provider.v2.render.http.URLRenderer");
-		// Only the exact value "XML" selects XmlFilter; any other type gets HtmlFilter.
+		// Only the exact value "XML" selects XmlFilter, for a page of XML; any other type gets HtmlFilter.
 		if (portletType.equals("XML")) {
 			map.put("filter_CLASS", "oracle.portal.provider.v2.render.XmlFilter");
+			map.put("urlContentType", "text/xml");
 		} else {
 			map.put("filter_CLASS", "oracle.portal.provider.v2.render.HtmlFilter");
 		}

@@ -53,7 +53,10 @@ public class FormBean extends MarlinBean
     protected void renderBean(RenderingContext context, OutputMethod out) throws IOException
     {
         out.startElement("form");
-        writeAttributes(out, new String[] { "id", "name", "action" });
+        // the id, else the name, is what the buttons' form attribute refers to
+        Object id = getAttributeValue("id");
+        out.writeAttribute("id", (id == null) ? getAttributeValue("name") : id);
+        writeAttributes(out, new String[] { "name", "action" });
         Object method = getAttributeValue("method");
         out.writeAttribute("method", (method == null) ? "post" : method);
         writeAttributes(out, new String[] { "target", "onsubmit", "enctype" });
