@@ -8,3 +8,6 @@ CREATE TABLE IF NOT EXISTS SSO_PARTNER_APP (
 );
 MERGE INTO SSO_PARTNER_APP KEY (LISTENER_TOKEN)
   VALUES ('partnerApp', 'http://localhost:8080/sso/auth', 'flights-partner-key');
+-- the login of the partner application (dbSchema/dbPassword in web.xml)
+CREATE USER IF NOT EXISTS PARTNER PASSWORD 'partner';
+GRANT SELECT ON SSO_PARTNER_APP TO PARTNER;

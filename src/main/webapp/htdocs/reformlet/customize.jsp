@@ -31,10 +31,12 @@
         param.getCustomizeName(ParameterDefinition.ATTR_CUSTOMIZED_VALUE), (value == null) ? param.getDefaultValue(po) : value));
   }
 
-  if (prr.getParameter(PortletRendererUtil.getEditFormParameter(prr)) != null) {
+  String action = prr.getParameter(PortletRendererUtil.getEditFormParameter(prr));
+  if (action != null) {
     store(prr, po, rows);
     po.save(prr);
     ReformletCachingUtil.invalidate(prr);
+    redirect(prr, action);
     return;
   }
 %>

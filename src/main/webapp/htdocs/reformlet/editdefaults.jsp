@@ -89,6 +89,11 @@
         rows.add(row(b.getString("EDDataTypeJDBCLabel"), null, null));
         rows.add(row(b.getString("EDDataTypeJDBCLabel"),
             jdbc.getCustomizedName(JDBCDataDefinition.ATTR_QUERY_STRING), jdbc.getQueryString(po)));
+        // a value for each bind variable (:name) of the query
+        String[] binds = jdbc.getBindVariables(po);
+        for (int v = 0; v < binds.length; v++) {
+          rows.add(row(":" + binds[v], jdbc.getCustomizedName(binds[v]), po.getString(jdbc.getCustomizedName(binds[v]))));
+        }
       }
     }
     // the order of the rows (a query of the data source's columns) and their number; a source
@@ -129,7 +134,8 @@
       rows.add(row(b.getString(ReformletUIBundle.ED_LAYOUT_NEWS_STYLE_HEADING), def.getNews(), NewsDefinition.ATTR_TYPE, po,
           NewsDefinition.VAL_TYPE_PLAIN, b.getString(ReformletUIBundle.ED_LAYOUT_NEWS_TYPE_PLAIN),
           NewsDefinition.VAL_TYPE_LOGO, b.getString(ReformletUIBundle.ED_LAYOUT_NEWS_TYPE_LOGO)));
-      rows.add(row(b.getString(ReformletUIBundle.ED_LAYOUT_NEWS_LOGO_IMAGE_LABEL), def.getNews(), NewsDefinition.ATTR_LOGO_IMAGE, po));
+      rows.add(row(b.getString(ReformletUIBundle.ED_LAYOUT_NEWS_LOGO_IMAGE_LABEL),
+          def.getNews().getCustomizeName(NewsDefinition.ATTR_LOGO_IMAGE), def.getNews().getLogoImage(po)));
     } else if (style.equals(ReformletDefinition.VAL_STYLE_BULLET)) {
       rows.add(row(b.getString(ReformletUIBundle.ED_LAYOUT_BULLET_STYLE_HEADING), def.getBullet(), BulletDefinition.ATTR_TYPE, po,
           BulletDefinition.VAL_TYPE_DISC, b.getString(ReformletUIBundle.ED_LAYOUT_BULLET_TYPE_DISC),
@@ -193,9 +199,17 @@
   }
 
   if (action != null) {
-    // OK and Apply: the tab's fields into the working copy, which becomes the defaults of all users
+    // OK and Apply: the tab's fields into the working copy, which becomes the defaults of all users;
+    // a filter the helper refuses stores nothing, and the tab is drawn again with its message
     if (tab.equals("filter")) {
-      saveFilter(prr, data, po);
+      try {
+        saveFilter(prr, data, po);
+      } catch (oracle.webdb.reformlet.ReformletException e) {
+        HttpPortletRendererUtil.sendRedirect(prr, UrlUtils.constructLink(prr, UrlUtils.PAGE_LINK, new NameValuePair[] {
+            new NameValuePair(PortletRendererUtil.portletParameter(prr, "tab"), tab),
+            new NameValuePair(PortletRendererUtil.portletParameter(prr, "error"), e.getMessage())}, true, true));
+        return;
+      }
     }
     store(prr, po, rows);
     po.save(prr);
@@ -205,10 +219,13 @@
       po.handleCommit(prr);
     }
     ReformletCachingUtil.invalidate(prr);
+    redirect(prr, action);
     return;
   }
+  String error = prr.getParameter(PortletRendererUtil.portletParameter(prr, "error"));
 %>
 <H3><%= Utility.escapeXML(b.getString(ReformletUIBundle.ED_EDIT_DEFAULTS) + PortletRendererUtil.getTitle(prr)) %></H3>
+<%= (error == null) ? "" : "<P>" + Utility.escapeXML(error) + "</P>" %>
 <TABLE border="0" cellpadding="4"><TR>
 <%
   String[][] tabs = {{"main", ReformletUIBundle.ED_TAB_MAIN}, {"data", ReformletUIBundle.ED_TAB_DATA},

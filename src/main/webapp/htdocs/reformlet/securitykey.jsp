@@ -7,14 +7,15 @@
   Customize (mode 3) of a portlet over a secured data source: asks the user for the values of the
   parameters of its security key (here a database login). OK and Apply keep them, as private values
   of this user, in the key of the provider's vault, and name the key in the user's customizations.
---%><%
+--%><%@ include file="edit.jspf" %><%
   PortletRenderRequest prr = (PortletRenderRequest) request.getAttribute("oracle.portal.PortletRenderRequest");
   ReformletPersonalizationObject po = ReformletPersonalizationObject.load(prr);
   SecuredDataDefinition secured = SecuredDataDefinition.getSecuredDataDefinition(po, prr);
   secured.setDesignTime(false);
   String[] names = SecurityUtil.getComponentNames(secured.getSecurityParam(po), ",");
 
-  if (prr.getParameter(PortletRendererUtil.getEditFormParameter(prr)) != null) {
+  String action = prr.getParameter(PortletRendererUtil.getEditFormParameter(prr));
+  if (action != null) {
     SecurityKey key = secured.getKey(po);
     for (int i = 0; i < names.length; i++) {
       String value = prr.getParameter(PortletRendererUtil.portletParameter(prr, names[i]));
@@ -25,6 +26,7 @@
     secured.putKey(key, po);
     po.save(prr);
     ReformletCachingUtil.invalidate(prr);
+    redirect(prr, action);
     return;
   }
 %>

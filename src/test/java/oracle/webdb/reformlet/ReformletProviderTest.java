@@ -41,6 +41,7 @@ public class ReformletProviderTest {
         assertTrue(csv, csv.contains("Data View</font>") && csv.contains("Employees (emp)")
             && csv.contains("Salary</TH>") && csv.contains("<A href=\"emp.jsp?empno=7369\" >SMITH")
             && csv.contains("src=\"/htdocs/reformlet/CLERK.gif\""));
+        assertEquals(200, WebAppServer.send("GET", "/htdocs/reformlet/CLERK.gif", null).status);
         // the parameter from the page names the CSV file
         String dept = show(1, "S", 1, "scott", "&Param1=dept").body;
         assertTrue(dept, dept.contains("Employees (dept)") && !dept.contains("SMITH"));
@@ -79,6 +80,25 @@ public class ReformletProviderTest {
         String ordered = show(1, "O", 1, "scott", "").body;
         assertTrue(ordered, ordered.indexOf("KING") > 0 && ordered.indexOf("JONES") > ordered.indexOf("KING")
             && !ordered.contains("CLARK"));
+    }
+
+    @Test
+    public void theNewsLayoutTabDrawsAndSavesTheLogoImage() throws Exception {
+        submit(1, "N", 5, "main", "dv_style", "news");
+        String tab = show(1, "N", 5, "scott", PortletCalls.field("N", "tab", "layout")).body;
+        assertTrue(tab, tab.contains("name=\"_pirefN" + RUN + ".n1_logoImage\""));
+        submit(1, "N", 5, "layout", "n1_type", "logo", "n1_logoImage", "/htdocs/reformlet/CLERK.gif");
+        String page = show(1, "N", 1, "scott", "").body;
+        assertTrue(page, page.contains("alt=\"Logo\" src=\"/htdocs/reformlet/CLERK.gif\""));
+    }
+
+    @Test
+    public void theDataTabGivesEachBindVariableOfTheQueryItsValue() throws Exception {
+        String tab = show(3, "B", 5, "scott", PortletCalls.field("B", "tab", "data")).body;
+        assertTrue(tab, tab.contains("name=\"_pirefB" + RUN + ".Reformlet_JDBCDataDefinition_jdbcds_ename\""));
+        submit(3, "B", 5, "data", "Reformlet_JDBCDataDefinition_jdbcds_ename", "J");
+        String page = show(3, "B", 1, "scott", "&p=20").body;
+        assertTrue(page, page.contains("JONES") && !page.contains("SMITH"));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class SecuredDataDefinitionTest {
     private static final String NO_KEY = "Enter the security data of this data source first.";
 
     @Test
-    public void theUsersKeyIsAskedForOnceAndUsedOnTheNextShows() throws Exception {
+    public void theUsersKeyIsAskedForOnceAndItsLoginUsedOnTheNextShows() throws Exception {
         String before = show(32, "K", 1, "scott", "").body;
         assertTrue(before, before.contains(NO_KEY) && !before.contains("SMITH"));
         String form = show(32, "K", 3, "scott", "").body;
@@ -28,5 +28,10 @@ public class SecuredDataDefinitionTest {
         }
         String other = show(32, "K", 1, "jones", "").body;
         assertTrue(other, other.contains(NO_KEY));
+        // the database checks the login of the key
+        submit(32, "W", 3, "main", field("W", "omniportlet_security_username", "scott")
+            + field("W", "omniportlet_security_password", "wrong"));
+        String wrong = show(32, "W", 1, "scott", "").body;
+        assertTrue(wrong, wrong.contains("Call to execute Data Source failed.") && !wrong.contains("SMITH"));
     }
 }

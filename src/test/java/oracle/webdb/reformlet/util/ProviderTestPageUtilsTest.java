@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,5 +16,6 @@ public class ProviderTestPageUtilsTest {
         assertTrue(page, page.contains("<h3>Provider Test Page: reformlet</h3>") && page.contains("<li>DataViewSecured</li>")
             && page.contains("<tr><td>HTTP Proxy</td><td>Not Configured</td></tr>")
             && page.contains("<tr><td>Security Repository</td><td>Installed</td></tr>"));
+        assertEquals(200, WebAppServer.send("GET", "/htdocs/wcprovider/jsp/installDBSchema.jsp", null).status);
     }
 }

@@ -4,7 +4,9 @@
  * blocks the code sends to the portal schema, whose packages cannot be had, are kept by
  * PortalSchema instead. As a java.sql.Driver it opens thin URLs
  * (jdbc:oracle:thin:user/password@(description=...(connect_data=(sid=NAME)))) on the H2 in-memory
- * database NAME, which starts from the script db/NAME.sql on the class path when there is one.
+ * database NAME, as the user and password handed in (else those of the URL). The database is
+ * created by an owner of its own, from the script db/NAME.sql on the class path when there is
+ * one, which creates the users that may log in.
  */
 package oracle.jdbc.driver;
 
@@ -20,8 +22,11 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.UUID;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,6 +59,12 @@ public class OracleDriver implements Driver
     public static final String URL_PROPERTY = "oracle.jdbc.defaultConnection.url";
 
     private static final String DEFAULT_URL = "jdbc:h2:mem:portal;MODE=Oracle;DB_CLOSE_DELAY=-1";
+
+    /** The databases of thin URLs created so far. */
+    private static final Set<String> CREATED = new HashSet<String>();
+
+    /** The password of SYS, the owner of those databases, which no one else knows. */
+    private static final String OWNER_PASSWORD = UUID.randomUUID().toString();
 
     /** A block such as "begin wwpro_util.log(...); end;" calls into the portal schema. */
     private static final Pattern PLSQL_CALL =
@@ -93,14 +104,30 @@ public class OracleDriver implements Driver
         Matcher thin = THIN_URL.matcher(url);
         if (!thin.matches())
             return null;
-        String db = thin.group(3);
-        String h2 = "jdbc:h2:mem:" + db + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
+        String h2 = "jdbc:h2:mem:" + thin.group(3);
+        create(thin.group(3), h2);
+        Properties login = new Properties();
+        login.setProperty("user", info.getProperty("user", thin.group(1)));
+        login.setProperty("password", info.getProperty("password", thin.group(2)));
+        return new org.h2.Driver().connect(h2, login);
+    }
+
+    /**
+     * Creates the database once, as its owner, in Oracle mode and kept open, from db/NAME.sql on the
+     * class path when there is one.
+     */
+    private static synchronized void create(String db, String h2) throws SQLException
+    {
+        if (CREATED.contains(db))
+            return;
+        h2 += ";MODE=Oracle;DB_CLOSE_DELAY=-1";
         if (OracleDriver.class.getResource("/db/" + db + ".sql") != null)
             h2 += ";INIT=RUNSCRIPT FROM 'classpath:/db/" + db + ".sql'";
-        Properties login = new Properties();
-        login.setProperty("user", thin.group(1));
-        login.setProperty("password", thin.group(2));
-        return new org.h2.Driver().connect(h2, login);
+        Properties owner = new Properties();
+        owner.setProperty("user", "SYS");
+        owner.setProperty("password", OWNER_PASSWORD);
+        new org.h2.Driver().connect(h2, owner).close();
+        CREATED.add(db);
     }
 
     public boolean acceptsURL(String url)

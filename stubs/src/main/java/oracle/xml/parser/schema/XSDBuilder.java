@@ -16,6 +16,14 @@ import org.w3c.dom.ls.LSInput;
 
 public class XSDBuilder
 {
+    /** Builds the schema of the document at the URL. */
+    public Object build(URL url) throws XSDException
+    {
+        DOMInputImpl input = new DOMInputImpl();
+        input.setSystemId(url.toString());
+        return build(new LSInput[] {input});
+    }
+
     /** Builds the schema read from a stream; relative imports resolve against the base URL. */
     public Object build(InputStream in, URL baseURL) throws XSDException
     {
