@@ -1,13 +1,15 @@
 <%@ page contentType="text/html; charset=UTF-8"
     import="java.net.URLEncoder, java.util.Enumeration, java.util.Properties,
-            oracle.portal.provider.v2.render.PortletRenderRequest, oracle.portal.wcs.client.ProviderEditJsp,
+            oracle.portal.provider.v2.render.PortletRenderRequest, oracle.portal.wcs.client.ClientMessagesUtil,
+            oracle.portal.wcs.client.ProviderEditJsp,
             oracle.portal.wcs.client.WcProviderRequestContext, oracle.portal.wcs.repository.ClippingDef,
             oracle.portal.wcs.repository.WcrBrowseUrl, oracle.portal.wcs.repository.WcrUrlParameter,
             oracle.portal.wcs.transport.http.HttpUrlParameter" %>
 <%-- Edit (mode 3, the user's clip) and edit defaults (mode 5, every user's): the fields of the
      container's form custform. OK and Apply store them (the container's script has checked the
      time-out and expiration first), Revert to Default drops the user's changes, Cancel stores
-     nothing; the render manager then goes back to the portal. --%>
+     nothing; the render manager then goes back to the portal. "Choose the clipping" opens the web
+     clipping studio (launchStudio), which binds a clip to the instance. --%>
 <%!
   static String esc(String s) {
     return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
@@ -49,6 +51,7 @@ var oraWcsEditPageUrl = '<%= jsEsc(rc.getRemoteUri()) %>';
 <input type="hidden" name="_orawcs_cancelAction" value="false">
 <input type="hidden" name="_orawcs_removeBinding" value="">
 <input type="hidden" name="_orawcs_editPageUrl" value="">
+<input type="button" value="<%= esc(ClientMessagesUtil.getMessage(rc.getLocale(), "PROVIDER_EDIT_LAUNCH_STUDIO")) %>" onclick="launchStudio()">
 </td></tr>
 <%
   HttpUrlParameter[] attrs = cdef == null ? new HttpUrlParameter[0] : ej.getClippingAttributes(rc);

@@ -195,4 +195,56 @@ public class WebClippingProviderTest {
         String image = show("I", 1, "").body;
         assertTrue(image, image.contains("<img src=\"" + base + "logo.svg\""));
     }
+
+    /** The reply to the link of the studio page whose text is the first after the given text. */
+    private static Reply follow(String page, String after, String text, String cookie) throws Exception {
+        int i = page.lastIndexOf("href=\"", page.indexOf(text, page.indexOf(after))) + "href=\"".length();
+        String url = page.substring(i, page.indexOf('"', i)).replace("&amp;", "&");
+        return WebAppServer.send("GET", url.substring(WebAppServer.baseUrl().length()), null, "Cookie", cookie);
+    }
+
+    /** Opens the studio from the instance's edit page as its launchStudio() does: the studio's URL and session cookie. */
+    private static String[] studio(String instance) throws Exception {
+        String edit = show(instance, 3, "").body;
+        int i = edit.indexOf("oraWcsStudioUrl = '") + "oraWcsStudioUrl = '".length();
+        String url = edit.substring(i, edit.indexOf('\'', i)).substring(WebAppServer.baseUrl().length());
+        Reply start = WebAppServer.send("GET", url + "_orawcs_editPageUrl=http%3A%2F%2Fportal%2Fpage", null);
+        return new String[] { url, start.header("Set-Cookie").split(";")[0] };
+    }
+
+    private static String browse(String[] studio, String url) throws Exception {
+        return WebAppServer.send("GET", studio[0] + "_orawcs_url=" + java.net.URLEncoder.encode(url, "UTF-8"), null,
+            "Cookie", studio[1]).body;
+    }
+
+    @Test
+    public void aSectionChosenInTheStudioIsWhatTheInstanceShows() throws Exception {
+        String news = WebAppServer.baseUrl() + "/htdocs/wcsamples/news.jsp";
+        String[] a = studio("T");
+        String about = follow(browse(a, news), "", "about us", a[1]).body;
+        String clip = follow(follow(about, "", "Choose a section", a[1]).body, "<!-- clip", "[Choose]", a[1]).body;
+        assertTrue(clip, clip.contains("Sample News is a page"));
+        Reply ok = follow(clip, "", ">OK<", a[1]);
+        assertEquals("http://portal/page?_orawcs_okAction=true", ok.header("Location"));
+        String shown = show("T", 1, "").body;
+        assertTrue(shown, shown.contains("Sample News is a page") && !shown.contains("Topic"));
+
+        // another instance, the news part of the first page, its links rewritten as the show mode does
+        String[] b = studio("U");
+        String sections = follow(browse(b, news), "", "Choose a section", b[1]).body;
+        follow(follow(sections, "</h1>", "[Choose]", b[1]).body, "", ">OK<", b[1]);
+        assertEquals(NEWS_TAGS, WcProviderEngine.getRepository().getClippingDef(
+            new DefaultClippingKey(PROVIDER, "1", "U" + RUN, "scott")).getSignature());
+        shown = show("U", 1, "").body;
+        assertTrue(shown, shown.contains("Topic: all") && !shown.contains("The end")
+            && shown.contains("href=\"http://portal/page?"));
+
+        // an empty URL gives the code's message; Cancel binds nothing
+        String[] c = studio("V");
+        String empty = browse(c, "");
+        assertTrue(empty, empty.contains("WCS-600"));
+        Reply cancel = follow(empty, "", ">Cancel<", c[1]);
+        assertEquals("http://portal/page?_orawcs_cancelAction=true", cancel.header("Location"));
+        assertFalse(show("V", 1, "").body.contains("<!-- clip"));
+    }
 }

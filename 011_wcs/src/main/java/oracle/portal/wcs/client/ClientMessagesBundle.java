@@ -23,6 +23,13 @@ public class ClientMessagesBundle extends ListResourceBundle
         { "PROVIDER_EDIT_REVERT_TO_DEFAULT", "Revert to Default" },
         { "PROVIDER_EDIT_REVERT_TO_DEFAULT_CONFIRM_MSG", "Remove your changes and show the default clipping?" },
         { "PROVIDER_SHOW_DISABLED_MSG", "This action is not available in a portlet." },
+        { "PROVIDER_EDIT_LAUNCH_STUDIO", "Choose the clipping" },
+        { "STUDIO_URL", "URL" },
+        { "STUDIO_GO", "Go" },
+        { "STUDIO_SECTION", "Choose a section" },
+        { "STUDIO_CHOOSE_SECTION", "[Choose]" },
+        { "STUDIO_OK", "OK" },
+        { "STUDIO_CANCEL", "Cancel" },
     };
 
     protected Object[][] getContents()

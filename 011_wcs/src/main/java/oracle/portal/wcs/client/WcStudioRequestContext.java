@@ -1,5 +1,7 @@
 package oracle.portal.wcs.client;
 
+import java.util.Locale;
+
 import oracle.portal.wcs.ClippingKey;
 import oracle.portal.wcs.request.DefaultProviderRequestContext;
 import oracle.portal.wcs.request.StudioRequestContext;
@@ -13,11 +15,27 @@ import oracle.portal.wcs.session.InvalidSessionException;
 public class WcStudioRequestContext extends DefaultProviderRequestContext implements StudioRequestContext
 {
   private final DefaultSessionContext m_sc;
+  private final String m_szRemoteUri;
 
-  public WcStudioRequestContext(ClippingKey key, DefaultSessionContext sc)
+  /**
+   * @param szRemoteUri the studio's address, which the rewritten links of the page lead to
+   */
+  public WcStudioRequestContext(ClippingKey key, DefaultSessionContext sc, String szRemoteUri)
   {
     super(key);
     m_sc = sc;
+    m_szRemoteUri = szRemoteUri;
+  }
+
+  public String getRemoteUri()
+  {
+    return m_szRemoteUri;
+  }
+
+  /** The locale the edit page handed to the studio. */
+  public Locale getLocale()
+  {
+    return ((BridgeDataObject) m_sc.getAttribute("SESSION_BRIDGE_DATA_OBJECT")).getLocale();
   }
 
   /**

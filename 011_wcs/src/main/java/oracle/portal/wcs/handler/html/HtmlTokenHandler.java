@@ -14,6 +14,7 @@ import oracle.portal.wcs.common.html.MutableUrl;
 import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.handler.css.CssClipHandler;
 import oracle.portal.wcs.handler.js.JsShowHandler;
+import oracle.portal.wcs.handler.js.JsStudioHandler;
 import oracle.portal.wcs.model.UrlNode;
 import oracle.portal.wcs.request.DefaultProviderRequestContext;
 import oracle.portal.wcs.request.RequestContext;
@@ -31,9 +32,10 @@ import oracle.portal.wcs.util.parser.js.JsParser;
  * "node.frame"), the base of the page (_orawcs_base), the method (_orawcs_method) and, last, the
  * URL made absolute (_orawcs_url), so that a script can append a URL known only when it runs.
  *
- * This handler runs the script of the tag's event attributes through the show-mode JavaScript
- * handler, makes the addresses of images, scripts and style sheets (and those in its style) absolute,
- * and lists the fields of the form the tag is in; the subclasses rewrite the links of their tags.
+ * This handler runs the script of the tag's event attributes through the JavaScript handler of
+ * the show or of the studio, makes the addresses of images, scripts and style sheets (and those in
+ * its style) absolute, and lists the fields of the form the tag is in; the subclasses rewrite the
+ * links of their tags.
  */
 public class HtmlTokenHandler extends HtmlActionHandler
 {
@@ -110,14 +112,16 @@ public class HtmlTokenHandler extends HtmlActionHandler
   }
 
   /**
-   * Rewrites a script statement by statement with the show-mode JavaScript handler.
+   * Rewrites a script statement by statement with the JavaScript handler of the show, or else of
+   * the studio.
    */
   public static String rewriteScript(String szJs, RequestContext reqCtx) throws WcException
   {
     JsParser psr = new JsParser(new StringReader(szJs));
     StringBuffer sb = new StringBuffer(szJs.length() + 64);
     for ( Token t; (t = psr.readToken()) != null; )
-      sb.append(JsShowHandler.getInstance().handleToken(t, reqCtx));
+      sb.append(((reqCtx.getRenderMode() & RenderConstants.RENDER_MODE_PORTLET_SHOW) > 0
+                 ? JsShowHandler.getInstance() : JsStudioHandler.getInstance()).handleToken(t, reqCtx));
     return sb.toString();
   }
 

@@ -27,6 +27,8 @@ import oracle.portal.wcs.util.parser.html.HtmlToken;
  * the element and of the elements in it, in the page's order, such as "div h2 p a". An element
  * whose end tag the page leaves out ends at its implied end. The path "/" shows the whole page
  * without its head, html and body tags (but for the head's scripts and style sheets).
+ * The studio reads the path of the last start tag in REQUEST_ELEMENT_PATH, and the signature of
+ * the clip found (an empty one is not checked) in REQUEST_CLIP_SIGNATURE.
  *
  * No element at the path gives ClipNotFoundException, another signature there
  * ClipCheckFailedException; the engine then runs the fuzzy pass, which takes, of the elements
@@ -113,6 +115,7 @@ public class HtmlClipShowHandler extends HtmlActionHandler implements RenderCons
       iCount = new Integer(iCount == null ? 1 : iCount.intValue() + 1);
       top.m_htCounts.put(szTag, iCount);
       Element el = new Element(szTag, top.m_szPath + "/" + szTag + "[" + iCount + "]");
+      rc.setAttribute("REQUEST_ELEMENT_PATH", el.m_szPath);
       for ( int i = 0; i < ps.m_stack.size(); i++ )
       {
         StringBuffer sb = ((Element) ps.m_stack.elementAt(i)).m_sbSignature;
@@ -203,6 +206,7 @@ public class HtmlClipShowHandler extends HtmlActionHandler implements RenderCons
     else if ( szClipSignature == null || szClipSignature.length() == 0 || szClipSignature.equals(szSignature) )
     {
       rc.setAttribute("REQUEST_CLIP_MATCHED_PERCENTAGE", new Integer(100));
+      rc.setAttribute("REQUEST_CLIP_SIGNATURE", szSignature);
     }
     else
     {
