@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8"
     import="java.net.URLEncoder, java.util.Enumeration, java.util.Properties,
             oracle.portal.provider.v2.render.PortletRenderRequest, oracle.portal.wcs.client.ClientMessagesUtil,
-            oracle.portal.wcs.client.ProviderEditJsp,
+            oracle.portal.wcs.client.ProviderEditJsp, oracle.portal.utils.xml.v2.XMLUtil,
             oracle.portal.wcs.client.WcProviderRequestContext, oracle.portal.wcs.repository.ClippingDef,
             oracle.portal.wcs.repository.WcrBrowseUrl, oracle.portal.wcs.repository.WcrUrlParameter,
             oracle.portal.wcs.transport.http.HttpUrlParameter" %>
@@ -11,9 +11,6 @@
      nothing; the render manager then goes back to the portal. "Choose the clipping" opens the web
      clipping studio (launchStudio), which binds a clip to the instance. --%>
 <%!
-  static String esc(String s) {
-    return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
-  }
   static String jsEsc(String s) {
     return s == null ? "" : s.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3C");
   }
@@ -51,19 +48,19 @@ var oraWcsEditPageUrl = '<%= jsEsc(rc.getRemoteUri()) %>';
 <input type="hidden" name="_orawcs_cancelAction" value="false">
 <input type="hidden" name="_orawcs_removeBinding" value="">
 <input type="hidden" name="_orawcs_editPageUrl" value="">
-<input type="button" value="<%= esc(ClientMessagesUtil.getMessage(rc.getLocale(), "PROVIDER_EDIT_LAUNCH_STUDIO")) %>" onclick="launchStudio()">
+<input type="button" value="<%= XMLUtil.escapeXMLAttribute(ClientMessagesUtil.getMessage(rc.getLocale(), "PROVIDER_EDIT_LAUNCH_STUDIO")) %>" onclick="launchStudio()">
 </td></tr>
 <%
   HttpUrlParameter[] attrs = cdef == null ? new HttpUrlParameter[0] : ej.getClippingAttributes(rc);
   for (int i = 0; i < attrs.length; i++) {
     HttpUrlParameter a = attrs[i];
 %>
-<tr><td><%= esc(a.getUserFriendlyName()) %></td><td>
+<tr><td><%= XMLUtil.escapeXMLAttribute(a.getUserFriendlyName()) %></td><td>
 <% if (a.isBoolean()) { %>
 <input type="checkbox" name="<%= a.getName() %>" value="on"<%= "true".equals(a.getDefValue()) ? " checked" : "" %>>
 <input type="hidden" name="<%= a.getName() %>" value="off">
 <% } else { %>
-<input type="text" size="40" name="<%= a.getName() %>" value="<%= esc(a.getDefValue()) %>">
+<input type="text" size="40" name="<%= a.getName() %>" value="<%= XMLUtil.escapeXMLAttribute(a.getDefValue()) %>">
 <% } %>
 </td></tr>
 <%
@@ -73,8 +70,8 @@ var oraWcsEditPageUrl = '<%= jsEsc(rc.getRemoteUri()) %>';
     for (Enumeration e = cdef.getCustomizableParameters(); e != null && e.hasMoreElements(); ) {
       WcrUrlParameter p = (WcrUrlParameter) e.nextElement();
 %>
-<tr><td><%= esc(p.getUserFriendlyName()) %></td>
-<td><input type="text" size="40" name="<%= ProviderEditJsp.PROV_CUSTOMIZABLE_PREFIX + esc(p.getUniqueHash()) %>" value="<%= esc(p.getValue()) %>"></td></tr>
+<tr><td><%= XMLUtil.escapeXMLAttribute(p.getUserFriendlyName()) %></td>
+<td><input type="text" size="40" name="<%= ProviderEditJsp.PROV_CUSTOMIZABLE_PREFIX + XMLUtil.escapeXMLAttribute(p.getUniqueHash()) %>" value="<%= XMLUtil.escapeXMLAttribute(p.getValue()) %>"></td></tr>
 <%
     }
   }
@@ -83,7 +80,7 @@ var oraWcsEditPageUrl = '<%= jsEsc(rc.getRemoteUri()) %>';
     ProviderEditJsp.TableHeader[] headers = ej.getParametrizationHeaders(rc);
 %>
 <tr><td colspan="2"><table>
-<tr><% for (int h = 0; h < headers.length; h++) { %><th id="<%= esc(headers[h].getId()) %>" <%= headers[h].getStyle() %>><%= headers[h].getMessage() %></th><% } %></tr>
+<tr><% for (int h = 0; h < headers.length; h++) { %><th id="<%= XMLUtil.escapeXMLAttribute(headers[h].getId()) %>" <%= headers[h].getStyle() %>><%= headers[h].getMessage() %></th><% } %></tr>
 <%
     int u = 0;
     for (Enumeration e = cdef.getBrowseUrls(); e.hasMoreElements(); u++) {
@@ -95,16 +92,16 @@ var oraWcsEditPageUrl = '<%= jsEsc(rc.getRemoteUri()) %>';
         submit.append(submit.length() == 0 ? "" : "$").append(p.getName()).append('&').append(p.isCustomizable())
               .append('&').append(label).append('&').append(p.getDefValue());
 %>
-<tr><td><%= u %></td><td><%= esc(url.getUrl()) %></td><td><%= esc(p.getName()) %></td>
+<tr><td><%= u %></td><td><%= XMLUtil.escapeXMLAttribute(url.getUrl()) %></td><td><%= XMLUtil.escapeXMLAttribute(p.getName()) %></td>
 <td><input type="checkbox" name="_orawcs_p<%= u %>_c" onclick="oraWcsSetUrlParams(<%= u %>)"<%= p.isCustomizable() ? " checked" : "" %>></td>
-<td><input type="text" name="_orawcs_p<%= u %>_n" value="<%= esc(label) %>" onchange="oraWcsSetUrlParams(<%= u %>)"></td>
-<td><input type="text" name="_orawcs_p<%= u %>_d" value="<%= esc(p.getDefValue()) %>" onchange="oraWcsSetUrlParams(<%= u %>)">
-<input type="hidden" name="_orawcs_p<%= u %>_p" value="<%= esc(p.getName()) %>"></td></tr>
+<td><input type="text" name="_orawcs_p<%= u %>_n" value="<%= XMLUtil.escapeXMLAttribute(label) %>" onchange="oraWcsSetUrlParams(<%= u %>)"></td>
+<td><input type="text" name="_orawcs_p<%= u %>_d" value="<%= XMLUtil.escapeXMLAttribute(p.getDefValue()) %>" onchange="oraWcsSetUrlParams(<%= u %>)">
+<input type="hidden" name="_orawcs_p<%= u %>_p" value="<%= XMLUtil.escapeXMLAttribute(p.getName()) %>"></td></tr>
 <%
       }
       if (submit.length() > 0) {
 %>
-<tr><td colspan="6"><input type="hidden" name="URLSubmit<%= u %>" value="<%= esc(submit.toString()) %>"></td></tr>
+<tr><td colspan="6"><input type="hidden" name="URLSubmit<%= u %>" value="<%= XMLUtil.escapeXMLAttribute(submit.toString()) %>"></td></tr>
 <%
       }
     }

@@ -1,6 +1,6 @@
 <%@ page contentType="text/html; charset=UTF-8"
     import="java.net.URLEncoder, oracle.portal.wcs.ClippingKey, oracle.portal.wcs.WcException,
-            oracle.portal.wcs.client.ClientMessagesUtil, oracle.portal.wcs.client.StudioJsp,
+            oracle.portal.wcs.client.ClientMessagesUtil, oracle.portal.wcs.client.StudioJsp, oracle.portal.utils.xml.v2.XMLUtil,
             oracle.portal.wcs.client.WcStudioRequestContext, oracle.portal.wcs.common.html.DefaultMutableUrl,
             oracle.portal.wcs.engine.WcStudioEngine, oracle.portal.wcs.model.UrlNode,
             oracle.portal.wcs.session.http.HttpSessionContext, oracle.portal.wcs.transport.http.DefaultHttpOutputContext,
@@ -9,11 +9,6 @@
      clip (_orawcs_action=browse), have its sections marked (section), preview the one chosen
      (clip); OK binds it to the portlet instance, Cancel leaves the instance as it was, and both
      return to the edit page. A frame of a page drawn (_orawcs_nodeIdType=3) is drawn alone. --%>
-<%!
-  static String esc(String s) {
-    return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
-  }
-%>
 <%
   request.setCharacterEncoding("UTF-8");
   StudioJsp sj = StudioJsp.getStudioInstance();
@@ -38,14 +33,14 @@ function oraWcsDisableByAlert() { }
 function oraWcsFindMethod(a) { var m = /_orawcs_method=([^&]*)/.exec(a); return m ? m[1] : 'get'; }
 </script></head><body>
 <% if (!"3".equals(request.getParameter("_orawcs_nodeIdType"))) { %>
-<form method="post" action="<%= esc(studio) %>">
+<form method="post" action="<%= XMLUtil.escapeXMLAttribute(studio) %>">
 <%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_URL") %>
-<input type="text" size="60" name="_orawcs_url" value="<%= esc(node == null ? "http://" : ((HttpInputContext) node.getInputContext()).getUrl()) %>">
+<input type="text" size="60" name="_orawcs_url" value="<%= XMLUtil.escapeXMLAttribute(node == null ? "http://" : ((HttpInputContext) node.getInputContext()).getUrl()) %>">
 <input type="submit" value="<%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_GO") %>">
 <% if (node != null) { %>
-<a href="<%= esc(studio + "&_orawcs_action=section&_orawcs_nodeId=" + node.getId()) %>"><%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_SECTION") %></a>
+<a href="<%= XMLUtil.escapeXMLAttribute(studio + "&_orawcs_action=section&_orawcs_nodeId=" + node.getId()) %>"><%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_SECTION") %></a>
 <% } %>
-<a href="<%= esc(studio + "&_orawcs_cancelAction=true") %>"><%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_CANCEL") %></a>
+<a href="<%= XMLUtil.escapeXMLAttribute(studio + "&_orawcs_cancelAction=true") %>"><%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_CANCEL") %></a>
 </form><hr>
 <%
     }
@@ -54,7 +49,7 @@ function oraWcsFindMethod(a) { var m = /_orawcs_method=([^&]*)/.exec(a); return 
       WcStudioEngine.getInstance().render(rc);
       if ("clip".equals(request.getParameter("_orawcs_action"))) {
 %>
-<hr><a href="<%= esc(studio + "&_orawcs_okAction=true&_orawcs_nodeId=" + node.getId()
+<hr><a href="<%= XMLUtil.escapeXMLAttribute(studio + "&_orawcs_okAction=true&_orawcs_nodeId=" + node.getId()
   + "&_orawcs_clipPath=" + URLEncoder.encode((String) rc.getAttribute("REQUEST_CLIP_PATH"), "UTF-8")
   + "&_orawcs_clipSignature=" + URLEncoder.encode((String) rc.getAttribute("REQUEST_CLIP_SIGNATURE"), "UTF-8")) %>"><%= ClientMessagesUtil.getMessage(rc.getLocale(), "STUDIO_OK") %></a>
 <%
@@ -62,7 +57,7 @@ function oraWcsFindMethod(a) { var m = /_orawcs_method=([^&]*)/.exec(a); return 
     }
   }
   catch (WcException e) {
-    out.print(esc(e.getMessage()));
+    out.print(XMLUtil.escapeXMLAttribute(e.getMessage()));
   }
 %>
 </body></html>
