@@ -108,7 +108,7 @@ public class XmlFilter extends BaseContentFilter {
         ByteArrayOutputStream      out        = new ByteArrayOutputStream();
         oracle.xml.parser.v2.XSLStylesheet xslSheet   = null;
 
-        if(mStylesheet.startsWith("http"))
+        if(mStylesheet.startsWith("http") || mStylesheet.startsWith("file:"))
             stream = getURLInputStream( mStylesheet );
         else
             stream = new FileInputStream(mStylesheet);
