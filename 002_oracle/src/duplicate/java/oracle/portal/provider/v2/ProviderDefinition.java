@@ -89,7 +89,7 @@ public class ProviderDefinition implements Validateable {
 	/**
 	 * The container renderer for this provider instance.
 	 */
-	private PortletContainerRenderer mDefaultContainerRenderer;
+	private volatile PortletContainerRenderer mDefaultContainerRenderer;
 	/**
 	 * Guards creation of the default container renderer in getContainerRenderer.
 	 */
@@ -351,6 +351,8 @@ public class ProviderDefinition implements Validateable {
 		if(mDefaultContainerRenderer != null)
 			return mDefaultContainerRenderer;
 		synchronized(mLock) {
+			if(mDefaultContainerRenderer != null)
+				return mDefaultContainerRenderer;
 			LogManager.config("Default container renderer not specified");
 			// The renderer type follows getUseOldStyleHeaders at the time it is built; changing
 			// that property later does not replace a renderer already built.
@@ -488,13 +490,11 @@ public class ProviderDefinition implements Validateable {
 	 */
 	public OidManager getOidManager() throws ProviderException {
 
-		// The manager is created at most once; after the first call the cached result, possibly
-		// null, is returned.
+		// The manager is created at most once; after the first successful call the cached result,
+		// possibly null, is returned.
 		if((mOidManager != null) || (mHasOidLoaded)){
 			return mOidManager;
 		}
-
-		mHasOidLoaded = true;
 
 		// Requires init to have supplied a provider context; otherwise this throws
 		// NullPointerException.
@@ -505,10 +505,12 @@ public class ProviderDefinition implements Validateable {
 		if((manager != null) && (manager.trim().equals("true"))){
 
 			// create OidManager
-			mOidManager = new OidManager();
-			mOidManager.init(mProviderContext);
+			OidManager oidManager = new OidManager();
+			oidManager.init(mProviderContext);
+			mOidManager = oidManager;
 		}
 
+		mHasOidLoaded = true;
 		return mOidManager;
 	}
 
