@@ -220,6 +220,14 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper {
       }
     }
 
+    // The servlet API's map holds String arrays, so each list of values is turned into one.
+    Iterator entries = m.entrySet().iterator();
+    while (entries.hasNext()) {
+      Map.Entry entry = (Map.Entry) entries.next();
+      List values = (List) entry.getValue();
+      entry.setValue(values.toArray(new String[values.size()]));
+    }
+
     return Collections.unmodifiableMap(m);
   }
 
@@ -260,9 +268,10 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper {
       queryString=getQueryString();
     }
     else if(mRequest.getMethod().equals("POST")) {
-      // Exact comparison: a Content-Type carrying parameters, such as "; charset=UTF-8", does not
-      // match, and then the body is not read and no request parameters are kept.
-      if(!"application/x-www-form-urlencoded".equals(getContentType())) 
+      // Only the media type is compared; parameters such as "; charset=UTF-8" are ignored. Any other
+      // type leaves the body unread and no request parameters are kept.
+      String contentType = getContentType();
+      if(contentType == null || !"application/x-www-form-urlencoded".equalsIgnoreCase(contentType.split(";")[0].trim())) 
         return; 
       
       SimpleStringBuffer b=new SimpleStringBuffer(QUERYSTRING_BUFFER_SIZE);
@@ -281,8 +290,11 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper {
           charsRead=r.read(cbuf,0,READ_BUFFER_SIZE-1);
         }
       }
-      catch(IOException ioe){}
-      // An IOException ends reading silently, and whatever was read before it is still parsed.
+      catch(IOException ioe){
+        LogManager.warning("IOException encountered reading request body; request parameters not parsed: " + ioe.getMessage());
+        return;
+      }
+      // An IOException ends reading, and a partly read body is not parsed.
       queryString=b.toString();
     }
 
