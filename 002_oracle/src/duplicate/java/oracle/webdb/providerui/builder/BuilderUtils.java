@@ -77,11 +77,12 @@ public class BuilderUtils
    {
         Document doc;
         InputStreamReader inStream = null;
+        FileInputStream is = null;
         try
         {
             fileName = changeFileSeparator(fileName);
             LogManager.debug("getXmlDocument: " + fileName);
-            FileInputStream is = new FileInputStream(new File(fileName));
+            is = new FileInputStream(new File(fileName));
             inStream = new InputStreamReader(is, encoding);
             doc = parseXmlDocument(fileName, inStream);
         }
@@ -98,9 +99,12 @@ public class BuilderUtils
                                         "2023", obj);               
         }
         finally {
-           // inStream may still be null here; the resulting exception is ignored
+           // inStream or is may still be null here; the resulting exception is ignored
            try {
                  inStream.close();
+           } catch(Exception e) {}
+           try {
+                 is.close();
            } catch(Exception e) {}
         } 
         return doc;
