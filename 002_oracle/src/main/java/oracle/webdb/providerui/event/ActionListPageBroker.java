@@ -138,10 +138,13 @@ public class ActionListPageBroker extends UIXPageBroker
         ProviderStore pStore = BuilderFactory.getProviderStore();
         if (pStore == null)
         LogManager.debug("PSTORE IS NULL");
+        else
+        {
         pStore.refreshDeployedProviders(requestContext);
         // The timestamp is updated only after the refresh returns, so a refresh that throws is
         // retried on the next request.
         mLastRefreshTimeInMillis = currentTime;
+        }
     }
   }
 
