@@ -33,6 +33,7 @@ public class XMLData extends DefaultData{
 private String mRawData      = null;
 private XMLNode mFirstRow = null;
 private XMLNode mCurrentRow         = null;
+private boolean mAfterLast          = false;
 
 /**
  * Construct a XML ContentType data implementation.
@@ -62,7 +63,11 @@ public PluginResultSetMetaData describe() throws ReformletException {
            return new InputSource(new StringReader(""));
          }
        });
-       parser.parse(rdr);
+       try {
+         parser.parse(rdr);
+       } finally {
+         rdr.close();
+       }
        XMLDocument xdoc = parser.getDocument();
        Reformlet.assert_( xdoc != null );
        XMLNode root_element = (XMLNode)xdoc.getDocumentElement(); 
@@ -118,6 +123,7 @@ public ResultSet execute() throws ReformletException {
     describe(); //Just to be sure
     // Clears the cursor so that the first next() starts again at the first row.
     setCurrentRow(null);
+    mAfterLast = false;
     return this;
        
   }catch(Exception e){
@@ -128,12 +134,15 @@ public ResultSet execute() throws ReformletException {
 public boolean next() throws SQLException {
    // The first call moves to the first row, and later calls to its next sibling. The result is
    // false once the last sibling has been passed.
+   if( mAfterLast )
+       return false;
    if( getCurrentRow() != null )
        setCurrentRow( (XMLNode)getCurrentRow().getNextSibling() );
    else if( getFirstRow() != null  )
             setCurrentRow( getFirstRow() );
 
-   return getCurrentRow() != null;
+   mAfterLast = getCurrentRow() == null;
+   return !mAfterLast;
 }
 
 public void close() throws SQLException {
