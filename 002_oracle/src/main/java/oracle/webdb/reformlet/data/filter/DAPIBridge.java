@@ -415,7 +415,8 @@ public class DAPIBridge extends XMLData {
         SimpleStringBuffer rowLimitClause = new SimpleStringBuffer();
         int ifTagCount = 0;
 
-        // A start of 1 and a limit of 100 are treated as the defaults and add no position test.
+        // A start of 1 and a limit of 100 are treated as the defaults, and a limit of -1 means all
+        // rows; these add no position test.
         // For example, start 11 and limit 10 give position()&gt;=11 and position()&lt;21.
         if (rowStart != 1) {
             // The comparison is written escaped because it goes inside an attribute value.
@@ -423,7 +424,7 @@ public class DAPIBridge extends XMLData {
             ifTagCount++;
         }
         
-        if (numOfRows != 100) {
+        if (numOfRows != 100 && numOfRows != NUM_OF_RESULT_ALL) {
             if (ifTagCount > 0) {
                 rowLimitClause.append(CHAR_SPACE).append(XSLT_CONJUNCTION_AND).append(CHAR_SPACE);
             }
