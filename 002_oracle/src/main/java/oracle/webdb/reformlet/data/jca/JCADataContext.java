@@ -51,11 +51,19 @@ public class JCADataContext extends DefaultDataSourceContext
   //-------------------------------------------------------------------------
   // Implementation of DataSourceContext
   
-  /** Does nothing.
+  /** Closes the interaction.
    */
   public void
   dispose()
   { 
+    try
+    {
+      mInteraction.close();
+    }
+    catch (ResourceException ex)
+    {
+      Reformlet.log("JCADataContext: Exception occured to close interaction.");
+    }
   }
 
   /** Calls the adapter's execute method and returns the result.
@@ -101,8 +109,10 @@ public class JCADataContext extends DefaultDataSourceContext
       Record recInput = dsDef.getInputRecordHandler().createInputRecord(recFactory);
       Record recOutput = null;
       
-      // Execute using input and output records
-      if (bSupportsRecords)
+      // Execute using input and output records. The three-argument form fills an output record
+      // that the caller supplies; none is built here, so while recOutput is null the two-argument
+      // form below is used.
+      if (bSupportsRecords && null != recOutput)
       {
         // The three-argument form reports success through its boolean. A false return is handled
         // like a null output below.
