@@ -306,7 +306,11 @@ public class JCADataDefinition extends BaseDataDefinition
       SmartURL sur = new SmartURL( sSchemaURI );
       InputStream schemIS = sur.setInfoFromMap(params).openStream();
       
-      raRSMD = SchemaHandler.getMetaDataFromRSRSchema(schemIS, null);
+      try {
+        raRSMD = SchemaHandler.getMetaDataFromRSRSchema(schemIS, null);
+      } finally {
+        schemIS.close();
+      }
     }
 
     //it is possible the XSD producted nothing
@@ -396,11 +400,11 @@ public class JCADataDefinition extends BaseDataDefinition
         // unless dispose has cleared it.
         if (null == mConnection)
           mConnection = mConnectionHandler.getConnection();
-      }
       
-      Reformlet.assert_(mConnection != null);
-      // Each context gets its own Interaction on the shared connection.
-      return new JCADataContext(mConnection.createInteraction(), this);
+        Reformlet.assert_(mConnection != null);
+        // Each context gets its own Interaction on the shared connection.
+        return new JCADataContext(mConnection.createInteraction(), this);
+      }
     }
     // Catch ReformletExceptions and rethrow them, if the case is
     catch (ReformletException ex)
@@ -426,6 +430,8 @@ public class JCADataDefinition extends BaseDataDefinition
   public void
   dispose()
   {
+    synchronized (mLock)
+    {
     try
     {
       // After closing, the field is cleared so the next createContext opens a new connection. If
@@ -439,6 +445,7 @@ public class JCADataDefinition extends BaseDataDefinition
     }
     catch (Exception ex)
       { Reformlet.log("Exception occured while closing the adapter connection."); }
+    }
   }
 
   /** Does nothing.
