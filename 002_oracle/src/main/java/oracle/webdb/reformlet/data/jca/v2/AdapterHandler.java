@@ -688,15 +688,20 @@ public class AdapterHandler
 
       OracleRecord outRecord = null;
 
-      if (((ResourceAdapterMetaData)getAdapterMetaData()).supportsExecuteWithInputRecordOnly()) {
-      }
-
       devLog("AdapterHandler: Executing interaction.");
 
       // The interaction is executed with the spec returned in the metadata, not the query spec
       // built above.
-      outRecord =
-        (OracleRecord)interaction.execute(metadata.getInteractionSpec(), oracleRecord);
+      if (((ResourceAdapterMetaData)getAdapterMetaData()).supportsExecuteWithInputRecordOnly()) {
+        outRecord =
+          (OracleRecord)interaction.execute(metadata.getInteractionSpec(), oracleRecord);
+      } else {
+        outRecord = recordFactory.createOracleRecord(recordName);
+        ((OracleRecordImpl)outRecord).setMetaData(((InteractionMetaDataImpl)metadata).getOutputRecordMetaData());
+        if (!interaction.execute(metadata.getInteractionSpec(), oracleRecord, outRecord)) {
+          outRecord = null;
+        }
+      }
 
       if (null == outRecord) {
         // A null result raises JcaOutRec, so the returned array is never null.
