@@ -182,10 +182,11 @@ public class AdapterInfo {
      * record elements, fetch output. Failures print only the exception message.
      */
     public static void main(String[] args) {
+        AdapterInfo ainfo = null;
         try {
             String[] factPropNames = { "EisName", "ServerName", "PortNumber" };
             String[] factPropVals = { "orders", "203.0.113.10", "2551" };
-            AdapterInfo ainfo = new AdapterInfo("com.attunity.adapter.AttuAdapter");
+            ainfo = new AdapterInfo("com.attunity.adapter.AttuAdapter");
             System.out.println("Connection Factory Params ====>");
             List params = ainfo.getConnectionFactoryParams();
             for (int i = 0; i < params.size(); i++)
@@ -229,9 +230,11 @@ public class AdapterInfo {
                 System.out.println(out[i]);
                 System.out.println("-----------------");
             }
-            ainfo.disconnect();
         } catch (Exception e) {
             System.out.println(e.getMessage());
+        } finally {
+            if (null != ainfo)
+                ainfo.disconnect();
         }
         
     }
