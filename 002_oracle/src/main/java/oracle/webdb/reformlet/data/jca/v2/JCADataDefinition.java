@@ -1,6 +1,7 @@
 package oracle.webdb.reformlet.data.jca.v2;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.Writer;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
@@ -332,13 +333,13 @@ public class JCADataDefinition extends BaseDataDefinition
 				}
 				catch( ReformletException e)
 				{
-					// A filter that fails to load from the po is logged and treated as absent, so
-					// the context is built unfiltered instead of failing.
-					f = null;
+					// A filter that fails to load from the po is logged and fails the call, so
+					// the data is never shown unfiltered.
 					Reformlet.log( new SimpleStringBuffer(100)
 						.append( "JCADataDefinition.getFilter: ")
 						.append( e.toString())
 						.toString());
+					throw new RuntimeException( e.toString());
 				}
 			}
 			else
@@ -696,13 +697,6 @@ public class JCADataDefinition extends BaseDataDefinition
 				w.write( strExchangeProtocol);
 				w.write("</exchangeProtocol>");
 			}
-			String strExchangeProtocol2= this.getExchangeProtocol();
-			if ( null != strExchangeProtocol2)
-			{
-				w.write("<exchangeProtocol>");
-				w.write( strExchangeProtocol2);
-				w.write("</exchangeProtocol>");
-			}
 			String strInteractionName= this.getInteractionName();
 			if ( null != strInteractionName)
 			{
@@ -829,7 +823,12 @@ public class JCADataDefinition extends BaseDataDefinition
 				Reformlet.devLog(new SimpleStringBuffer(50)
 					.append("JCADataDefinition.getMetaData: try describe xsd - ")
 					.append(strSchema).toString());
-				rsmd = 	SchemaHandler.getMetaDataFromRSRSchema(new SmartURL(strSchema).setInfoFromMap(params).openStream(), null);
+				InputStream xsdStream = new SmartURL(strSchema).setInfoFromMap(params).openStream();
+				try {
+					rsmd = 	SchemaHandler.getMetaDataFromRSRSchema(xsdStream, null);
+				} finally {
+					xsdStream.close();
+				}
 			}
 			// if could not get metadata from xsd
 			if (null == rsmd) {
@@ -858,6 +857,7 @@ public class JCADataDefinition extends BaseDataDefinition
 		
 		Reformlet.assert_(po != null);
 		prepareRunTime(po, p, portletRequest);
+		AdapterHandler aa = null;
 		
 		try {
 
@@ -870,7 +870,7 @@ public class JCADataDefinition extends BaseDataDefinition
 				fh.loadFilter( filter, null);
 			}
 
-			AdapterHandler aa = new AdapterHandler(getAdapterClassName(po));
+			aa = new AdapterHandler(getAdapterClassName(po));
 
 			List cfp = getParamList(ATTR_CONNECTION_FACTORY_PARAM, po);
 			List csp = getParamList(ATTR_CONNECTION_SPEC_PARAM, po);
@@ -906,6 +906,7 @@ public class JCADataDefinition extends BaseDataDefinition
 			// The output strings are already in hand, so the adapter can be released before the
 			// XML is parsed.
 			aa.dispose();
+			aa = null;
 
 			// Only the first output string is used. The remaining results show up only in the
 			// logged count.
@@ -932,6 +933,11 @@ public class JCADataDefinition extends BaseDataDefinition
 		} catch( Exception e) {
 			Reformlet.log("JCADataDefinition:createContext => " + e.toString());
 			throw new ReformletException( e, "XmlFailCreateContext");
+		} finally {
+			if ( null != aa)
+			{
+				aa.dispose();
+			}
 		}
 	}
 
