@@ -511,14 +511,18 @@ public class JDBCDataDefinition extends BaseDataDefinition
             
             
 			//<dataSourceName>
-			writer.write("<dataSourceName>");
-			writer.write(getDataSourceName());
-			writer.write("</dataSourceName>");
+			if(getDataSourceName() != null) {
+				writer.write("<dataSourceName>");
+				writer.write(XMLUtil.escapeXMLText(getDataSourceName()));
+				writer.write("</dataSourceName>");
+			}
 
 			//<connURL>
-			writer.write("<connURL>");
-			writer.write(getConnURL());
-			writer.write("</connURL>");
+			if(getConnURL() != null) {
+				writer.write("<connURL>");
+				writer.write(XMLUtil.escapeXMLText(getConnURL()));
+				writer.write("</connURL>");
+			}
 
             writer.write("</dataSource>");
             writer.flush();
