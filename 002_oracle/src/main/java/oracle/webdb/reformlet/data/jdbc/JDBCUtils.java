@@ -102,9 +102,17 @@ public class JDBCUtils
     {
       JDBCQueryHandler qh = new JDBCQueryHandler(Utility.substituteParamValue(query, parameters));
       PreparedStatement stmt = conn.prepareStatement(qh.getQuery());
-      for (int i = 0; i < values.size(); i++)
-        stmt.setString(i + 1, (String)values.get(i));
-      return stmt.executeQuery();
+      try
+      {
+        for (int i = 0; i < values.size(); i++)
+          stmt.setString(i + 1, (String)values.get(i));
+        return stmt.executeQuery();
+      }
+      catch (SQLException e)
+      {
+        try { stmt.close(); } catch (SQLException ce) { }
+        throw e;
+      }
     }
     catch (SQLException e)
     {
