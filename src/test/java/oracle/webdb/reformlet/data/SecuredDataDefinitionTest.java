@@ -33,5 +33,10 @@ public class SecuredDataDefinitionTest {
             + field("W", "omniportlet_security_password", "wrong"));
         String wrong = show(32, "W", 1, "scott", "").body;
         assertTrue(wrong, wrong.contains("Call to execute Data Source failed.") && !wrong.contains("SMITH"));
+        // a login whose name and password join to the same text as scott's is still checked
+        submit(32, "V", 3, "main", field("V", "omniportlet_security_username", "scot")
+            + field("V", "omniportlet_security_password", "ttiger"));
+        String joined = show(32, "V", 1, "scott", "").body;
+        assertTrue(joined, joined.contains("Call to execute Data Source failed.") && !joined.contains("SMITH"));
     }
 }

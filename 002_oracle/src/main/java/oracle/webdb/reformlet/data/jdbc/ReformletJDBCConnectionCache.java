@@ -127,7 +127,8 @@ public class ReformletJDBCConnectionCache
     // Upper-casing the URL lets URLs differing only in case share one pool. User and password must
     // match exactly.
     String connectionKey = 
-        Utility.concatenateStrings(new String[]{url.toUpperCase(), user, password}, 100).toString();
+        Utility.concatenateStrings(new String[]{Integer.toString(url.toUpperCase().length()), ":",
+          Integer.toString(String.valueOf(user).length()), ":", url.toUpperCase(), user, password}, 100).toString();
 
     OracleConnectionCacheImpl ds = null;    
   
@@ -230,7 +231,8 @@ public class ReformletJDBCConnectionCache
   public static void releaseDataSource(String url, String user, String password) throws SQLException
   {
     String connectionKey = Utility.concatenateStrings
-    (new String[]{url.toUpperCase(), user, password}, 100).toString();
+    (new String[]{Integer.toString(url.toUpperCase().length()), ":",
+      Integer.toString(String.valueOf(user).length()), ":", url.toUpperCase(), user, password}, 100).toString();
     
     LogManager.debug("ReformletJDBCConnectionCache.releaseDataSource() With Connection String");    
 
@@ -271,6 +273,7 @@ public class ReformletJDBCConnectionCache
         if(key.startsWith(partialPIAndUserKey))
         {
           instance = (DataSource) getInstance().mPIAndUserDataSourceMap.get(key);
+          it.remove();
           releaseDataSource(instance);
         }      
       }
