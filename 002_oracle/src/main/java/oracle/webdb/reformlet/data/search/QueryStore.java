@@ -88,7 +88,7 @@ public class QueryStore
       {
         value = predicateValue.getValue();
         String subValue = substituteParams(value,params);
-        if(!subValue.equals(value))
+        if(subValue != null && !subValue.equals(value))
         {
           predicateValue.setValue(subValue);
         }
@@ -132,7 +132,7 @@ public class QueryStore
       // for all of them. Anything but "and" becomes or. With one predicate no conjunction operator
       // is set.
       conj = predicateValue.getConjunction();
-      if(conj.equals("and"))
+      if("and".equals(conj))
       {
         predicate.setConjunctionOperator(2);
       }
@@ -217,7 +217,7 @@ public class QueryStore
         if (!din)
         {
           // Skip predicates on the "<None>" placeholder property
-          if(pvProperties[i].equals("<None>"))
+          if("<None>".equals(pvProperties[i]))
             continue;
         }      
         
@@ -225,7 +225,7 @@ public class QueryStore
         predicateValue.setPropertyName(pvProperties[i]);
         predicateValue.setOperator(pvOperators[i]);
         predicateValue.setValue(pvValues[i]);
-        if (pvConjunctions[i].equals("VOID"))
+        if ("VOID".equals(pvConjunctions[i]))
           predicateValue.setConjunction(null);
         else
           predicateValue.setConjunction(pvConjunctions[i]);
