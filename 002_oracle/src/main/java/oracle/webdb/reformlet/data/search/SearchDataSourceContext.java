@@ -150,6 +150,13 @@ public class SearchDataSourceContext extends DefaultDataSourceContext
       query.setScope(queryScope);
       query.setSelectedPropertyNames(selectedPropertiesList);
       
+      // Close the result of any earlier query before running a new one
+      if (mQueryResult != null)
+      {
+        mQueryResult.close();
+        mQueryResult = null;
+      }
+
       // Execute the query
       mQueryResult = mConnection.execute(query);
       
