@@ -68,10 +68,18 @@ public class JDBCConnection extends SimpleConnection
     List properties = new ArrayList();
     try
     {
-      ResultSetMetaData md = mConnection.prepareStatement("select * from " + mTable).getMetaData();
-      for (int i = 1; i <= md.getColumnCount(); i++)
-        properties.add(new SimpleProperty(md.getColumnName(i), md.getColumnLabel(i), SQL_TYPE,
-                                          true, true, true, false, false, Collections.EMPTY_LIST));
+      PreparedStatement stmt = mConnection.prepareStatement("select * from " + mTable);
+      try
+      {
+        ResultSetMetaData md = stmt.getMetaData();
+        for (int i = 1; i <= md.getColumnCount(); i++)
+          properties.add(new SimpleProperty(md.getColumnName(i), md.getColumnLabel(i), SQL_TYPE,
+                                            true, true, true, false, false, Collections.EMPTY_LIST));
+      }
+      finally
+      {
+        stmt.close();
+      }
     }
     catch (SQLException e)
     {
@@ -154,9 +162,18 @@ public class JDBCConnection extends SimpleConnection
     try
     {
       final PreparedStatement stmt = mConnection.prepareStatement(sql.toString());
-      for (int i = 0; i < values.size(); i++)
-        stmt.setObject(i + 1, values.get(i));
-      final ResultSet rs = stmt.executeQuery();
+      final ResultSet rs;
+      try
+      {
+        for (int i = 0; i < values.size(); i++)
+          stmt.setObject(i + 1, values.get(i));
+        rs = stmt.executeQuery();
+      }
+      catch (SQLException e)
+      {
+        stmt.close();
+        throw e;
+      }
       return new QueryResult()
       {
         public ResultSet getResultSet()
