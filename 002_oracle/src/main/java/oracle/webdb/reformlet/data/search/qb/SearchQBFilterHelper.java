@@ -318,10 +318,10 @@ public class SearchQBFilterHelper {
   
       // nameFilterProperty holds the property of the last row read. With zero rows, null is saved,
       // which clears any stored query.
-      if ((predicateList.size() > 1) || (nameFilterProperty != null) ) {
+      if ((predicateList.size() > 0) || (nameFilterProperty != null) ) {
         qStore.saveQuery(mReformletPersonalizationObject, predicateList);
       } else {
-        // delete all: possible only if one or no rows are passed
+        // delete all: no row gave a predicate and the last row has no property
         qStore.saveQuery(mReformletPersonalizationObject, null);
       }
       Reformlet.log ("End saveQuery");
@@ -519,19 +519,18 @@ public class SearchQBFilterHelper {
     limitConditionValue = limitConditionValue.trim();
    
     QueryStore  qStore       = new QueryStore();
-    // The type and the trimmed value are both saved before the check below. So a limit with a
-    // blank value, such as "  " trimmed to "", is persisted before the exception is thrown.
+    if (limitConditionType.equals(LIMIT_RESULTS) && limitConditionValue.equals(BLANK)) {
+      // The second argument is a message key, and there is no cause.
+      throw new ReformletException(null, "FilterEnterLimitConditionValue");
+    }
+    // The type and the trimmed value are both saved only after the check above. So a limit with a
+    // blank value, such as "  " trimmed to "", is not persisted.
     qStore.saveLimitConditionType(mReformletPersonalizationObject,
                                   limitConditionType);
                                   
     // save the limit Condition value (number of results per page)
     qStore.saveNumberOfResultsPerPage(mReformletPersonalizationObject,
                                       limitConditionValue);
-
-    if (limitConditionType.equals(LIMIT_RESULTS) && limitConditionValue.equals(BLANK)) {
-      // The second argument is a message key, and there is no cause.
-      throw new ReformletException(null, "FilterEnterLimitConditionValue");
-    }
   }
 
   /**
