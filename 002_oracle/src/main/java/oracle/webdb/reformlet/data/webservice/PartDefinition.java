@@ -177,7 +177,7 @@ public class PartDefinition
             writer.write(ATTR_NAME);
 
             writer.write(">");
-            writer.write( getName() );
+            writer.write( escapeXml( getName() ) );
             writer.write("</");                    //close
             writer.write(ATTR_NAME);
             writer.write(">");
@@ -215,7 +215,7 @@ public class PartDefinition
 				writer.write(ATTR_VALUE);
 
 				writer.write(">");
-				writer.write(getValue());
+				writer.write(escapeXml(getValue()));
 				writer.write("</");                //close
 				writer.write(ATTR_VALUE);
 				writer.write(">");
@@ -299,10 +299,10 @@ public class PartDefinition
             else
                 result.append(">");
 
-            // The value is appended as is.
+            // The value is appended with XML markup characters escaped.
             String value = getValue();
             if( null != value )
-                result.append(value);
+                result.append(escapeXml(value));
             }
 
         result.append("</ns1:").append(getName()).append(">");
@@ -629,6 +629,26 @@ public class PartDefinition
     }
 
     // Utilities
+    private static String escapeXml( String s )
+    {
+        if( null == s ) return null;
+        StringBuffer buf = new StringBuffer(s.length());
+        for( int i = 0; i < s.length(); i++ )
+        {
+            char c = s.charAt(i);
+            switch( c )
+            {
+                case '&':  buf.append("&amp;");  break;
+                case '<':  buf.append("&lt;");   break;
+                case '>':  buf.append("&gt;");   break;
+                case '"':  buf.append("&quot;"); break;
+                case '\'': buf.append("&apos;"); break;
+                default:   buf.append(c);
+            }
+        }
+        return buf.toString();
+    }
+
     private String getCustomizedName( String uniqueBaseName, String rawName )
     {
         // For example, ("p", "value") gives "p_PartDefinition_value".
