@@ -1,6 +1,6 @@
 package oracle.webdb.reformlet.data.webservice;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import oracle.portal.log.LogManager;
 import oracle.webdb.reformlet.Utility;
@@ -96,7 +96,7 @@ public class Util
         // getElementsByTagName searches all descendants, so the first match in document order is
         // used, not only a direct child.
         Element el = (Element)element.getElementsByTagName(tag).item(0);
-        if( el.hasChildNodes() )
+        if( null != el && el.hasChildNodes() )
             return el.getFirstChild().getNodeValue();
         return null;
     }
@@ -127,8 +127,8 @@ public class Util
         ((XMLParser) parser).setPreserveWhitespace(false);
         parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", Boolean.TRUE);
         XMLDocument gdom ;
-        ByteArrayInputStream bais = new ByteArrayInputStream(sXml.getBytes());
-        ((XMLParser) parser).parse(bais);
+        // The string is read as characters, so no charset is involved.
+        ((XMLParser) parser).parse(new StringReader(sXml));
         gdom = parser.getDocument();
 
         result = gdom.getDocumentElement();
@@ -142,11 +142,11 @@ public class Util
     public static String unescapeXml(String rsrStr)
     {
       // The order is important here.
-        rsrStr = Utility.replace(rsrStr,"&amp;",  "&");
   		rsrStr = Utility.replace(rsrStr,"&lt;",   "<");
   		rsrStr = Utility.replace(rsrStr,"&gt;",   ">");
   		rsrStr = Utility.replace(rsrStr,"&quot;", "\"");
         rsrStr = Utility.replace(rsrStr, "&apos;", "'");
+        rsrStr = Utility.replace(rsrStr,"&amp;",  "&");
         
         return rsrStr;
     }
@@ -345,12 +345,14 @@ public class Util
             // iterate over contiguous siblings of this type
             while( currNode != null )
             {
+                Node nextNode = currNode.getNextSibling();
                 if( groupName.equals(currNode.getNodeName()) )
                 {
                     // iterate over children of this node
                     Node child = currNode.getFirstChild();
                     while (null != child )
                     {
+                        Node nextChild = child.getNextSibling();
                         // has a child element?
                         Node greatgrandchild = child.getFirstChild();
                         if( null != greatgrandchild )
@@ -370,14 +372,14 @@ public class Util
                             }
                             else if (removeBroken)
                             {
-                                currNode.replaceChild(
+                                child.replaceChild(
                                     new XMLText( 
                                         Utility.escapeXML(greatgrandchild.getNodeValue())
                                     )
                                     ,greatgrandchild);
                             }
                         }
-                        child = child.getNextSibling();
+                        child = nextChild;
                     }
                 }
                 else
@@ -385,7 +387,7 @@ public class Util
                     parent.removeChild(currNode);
                 }
 
-                currNode = currNode.getNextSibling();
+                currNode = nextNode;
             }
         }
         catch (Exception e) 
