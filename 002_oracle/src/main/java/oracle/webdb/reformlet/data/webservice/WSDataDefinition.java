@@ -299,7 +299,8 @@ public class WSDataDefinition extends BaseDataDefinition implements DataSourceDe
                     fd.load(p, getBaseName(p));
                     return fd;
                 } catch (ReformletException e) {
-                    return null;
+                    Reformlet.log(e.toString());
+                    throw new RuntimeException(e.toString());
                 }
             } else {
                 // Filter is DISABLED at instance personalization
@@ -445,9 +446,9 @@ public class WSDataDefinition extends BaseDataDefinition implements DataSourceDe
         return buff.toString();
     }
     /**
-     * Elements are written in this fixed order: version, name, optional wsdlURL, methodName,
-     * endpointURL, optional namespace, encoding style and soap action, then filter, columns and
-     * parts.
+     * Elements are written in this fixed order: version, name, optional wsdlURL and schemaURI,
+     * methodName, endpointURL, optional namespace, encoding style and soap action, then filter,
+     * columns and parts.
      */
     public void toXML(Writer out) throws ReformletException {
         SimpleStringBuffer buff = new SimpleStringBuffer();
@@ -464,7 +465,7 @@ public class WSDataDefinition extends BaseDataDefinition implements DataSourceDe
             out.write("<name>");
             // getName and getEndpointURL assert non-null, so a definition missing either cannot be
             // serialized.
-            out.write(getName());
+            out.write(oracle.portal.utils.xml.v2.XMLUtil.escapeXMLText(getName()));
             out.write("</name>");
             String wsdlURL = getWsdlURL();
             // Optional elements are omitted when null or empty. The namespace, encoding style and
@@ -474,11 +475,17 @@ public class WSDataDefinition extends BaseDataDefinition implements DataSourceDe
                 out.write(oracle.portal.utils.xml.v2.XMLUtil.escapeXMLText(wsdlURL));
                 out.write("</wsdlURL>");
             }
+            String schemaURI = getSchemaURI();
+            if ( null!=schemaURI && schemaURI.length()>0 ) {
+                out.write("<schemaURI>");
+                out.write(oracle.portal.utils.xml.v2.XMLUtil.escapeXMLText(schemaURI));
+                out.write("</schemaURI>");
+            }
             out.write("<methodName>");
             out.write(getMethodName());
             out.write("</methodName>");
             out.write("<endpointURL>");
-            out.write(getEndpointURL());
+            out.write(oracle.portal.utils.xml.v2.XMLUtil.escapeXMLText(getEndpointURL()));
             out.write("</endpointURL>");
             String namespace = getTargetNamespace();
             if ( null!=namespace && namespace.length()>0 ) {
@@ -522,15 +529,15 @@ public class WSDataDefinition extends BaseDataDefinition implements DataSourceDe
         }
     }
     /**
-     * Only the design-time filter's parameters are returned, never a personalized filter's. For
+     * The parameters of the filter in use, the personalized one or else the design-time one. For
      * example, a filter with two parameters yields an array of two, and no filter yields an empty
      * array.
      */
     public String[] getParameters(ReformletPersonalizationObject p) throws ReformletException {
         Reformlet.assert_(p != null);
         List params = new ArrayList();
-        // Get standard filter's parameters
-        FilterDefinition f = getFilter();
+        // Get the filter's parameters
+        FilterDefinition f = getFilter(p);
         List filterParams = null;
         if ( null != f ) {
             filterParams = f.getParameters();
@@ -559,7 +566,11 @@ public class WSDataDefinition extends BaseDataDefinition implements DataSourceDe
                 SmartURL sm = new SmartURL(schemaURI);
                 sm = sm.setInfoFromMap(parameters);
                 InputStream in = sm.openStream();
-                md = SchemaHandler.getMetaDataFromRSRSchema(in, null);
+                try {
+                    md = SchemaHandler.getMetaDataFromRSRSchema(in, null);
+                } finally {
+                    in.close();
+                }
             }
             // Passed custom filter that alters the structure ... ignore the metadata
             FilterDefinition filter = getFilter(p);
