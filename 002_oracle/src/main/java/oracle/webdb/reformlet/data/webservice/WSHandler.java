@@ -147,15 +147,18 @@ public class WSHandler {
       // Set the proxy info which will be used for the HTTP Connection of the SOAP request.
       setProxy(smgConn, paramValuesMap);
 
-      // To invoke the web service, create the soap envelope to be sent with the required request headers.
-      smgConn.send(url, mSoapAction, null, createSoapRequestEnvelope( paramValuesMap ),
-              new SOAPMappingRegistry(), msgContext);
+      WSResponse respEnvelope;
+      try {
+        // To invoke the web service, create the soap envelope to be sent with the required request headers.
+        smgConn.send(url, mSoapAction, null, createSoapRequestEnvelope( paramValuesMap ),
+                new SOAPMappingRegistry(), msgContext);
 
-      // Parse the XML response read from the connection.
-      WSResponse respEnvelope = WSResponse.extractFromResponse(smgConn.receive());
-
-      // Close the connection.
-      smgConn.close();
+        // Parse the XML response read from the connection.
+        respEnvelope = WSResponse.extractFromResponse(smgConn.receive());
+      } finally {
+        // Close the connection.
+        smgConn.close();
+      }
 
       // If there is a fault in the web service response, then throw exception
       if (respEnvelope.hasFault()) {
