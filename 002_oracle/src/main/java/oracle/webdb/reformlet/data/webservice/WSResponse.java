@@ -132,7 +132,7 @@ public class WSResponse {
       vecElem = body.getBodyEntries();
     }
 
-    if (vecElem != null) {
+    if (vecElem != null && !vecElem.isEmpty()) {
       // Only the first body entry is read, the same as the first child of Body in extractFromXML.
       respElem = (Element) vecElem.elementAt(0);
     }
