@@ -55,10 +55,8 @@ public class FilterHandler
     if(isLoaded()) return;
     
     Reformlet.assert_(filterDef != null);
-    // mFilterDef is set before the load is attempted, so after a failed load later calls return
-    // here without retrying.
-    if(mFilterDef != null) return;
-
+    // Until a load succeeds, every call tries again. After a failed load mFilterDef stays set, so
+    // applyFilter fails instead of passing the data through unfiltered.
     mFilterDef = filterDef;
 
 		String object = mFilterDef.getObject();
