@@ -80,11 +80,11 @@ public class FilterParamDefinition {
       outStream.write("<"+NODE_NAME+classAttr+">");
 
       outStream.write("<"+ATTR_NAME+">");
-      outStream.write(getName());
+      outStream.write(escapeXml(getName()));
       outStream.write("</"+ATTR_NAME+">");
 
       outStream.write("<"+ATTR_VALUE+">");
-      outStream.write(getValue());
+      outStream.write(escapeXml(getValue()));
       outStream.write("</"+ATTR_VALUE+">");
 
       outStream.write("</"+NODE_NAME+">");
@@ -96,6 +96,21 @@ public class FilterParamDefinition {
     }
   }
   
+  /* escapeXml() - Escape text for use as XML element content */
+  private static String escapeXml(String text)
+  {
+    StringBuffer sb = new StringBuffer(text.length());
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (c == '&') sb.append("&amp;");
+      else if (c == '<') sb.append("&lt;");
+      else if (c == '>') sb.append("&gt;");
+      else sb.append(c);
+    }
+    return sb.toString();
+  }
+
   /**
    * For prefix "p" and ATTR_NAME this gives "p_filterParam_name"; FilterDefinition appends "_" and
    * the index.
