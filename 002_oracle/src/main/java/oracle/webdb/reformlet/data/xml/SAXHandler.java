@@ -66,7 +66,11 @@ public class SAXHandler extends HandlerBase
   /* Causes the data fetch operation in progress to quit processing data and be available for other requests */
   public void abort()
   {
-    mFetchAborted = true;
+    synchronized( mFetchWaitObj )
+    {
+      mFetchAborted = true;
+      mFetchWaitObj.notify();
+    }
   }
 
   /*
@@ -119,9 +123,9 @@ public class SAXHandler extends HandlerBase
       if (mIsDataFetchStarted)
       {
         // Notify the parser thread that it can continue fetching
-        if( mWaitingForFetchNotification )
+        synchronized( mFetchWaitObj )
         {
-          synchronized( mFetchWaitObj )
+          if( mWaitingForFetchNotification )
           {
             mWaitingForFetchNotification = false;
             mFetchWaitObj.notify();
@@ -135,7 +139,14 @@ public class SAXHandler extends HandlerBase
         parser.setDocumentHandler(this);
         // Resolving to empty content keeps the parser from loading DTDs or external entities.
         parser.setEntityResolver(this);
-        parser.parse(new InputSource(mDataStream));
+        try
+        {
+          parser.parse(new InputSource(mDataStream));
+        }
+        finally
+        {
+          releaseResource();
+        }
       }
     }
     catch (XMLParseException ex)
@@ -385,9 +396,9 @@ public class SAXHandler extends HandlerBase
   private void waitUntilFetchRequest() throws Exception
   {
     //Wait until client thread notifies us that we can continue.
-    while( mFetchRowCnt == mLookAheadCnt )
+    synchronized( mFetchWaitObj )
     {
-      synchronized( mFetchWaitObj )
+      while( mFetchRowCnt == mLookAheadCnt && !mFetchAborted )
       {
         mWaitingForFetchNotification = true;
         mFetchWaitObj.wait();
