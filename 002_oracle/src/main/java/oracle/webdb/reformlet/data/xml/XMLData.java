@@ -76,8 +76,7 @@ public class XMLData extends DefaultResultSet implements DataSourceContext {
 
 	public Object getObject(String columnName) {
 		String result = mDataSrc.getColValue(columnName);
-		if (null != result)
-			mWasNull = false;
+		mWasNull = (null == result);
 		return result;
 	} 
 
