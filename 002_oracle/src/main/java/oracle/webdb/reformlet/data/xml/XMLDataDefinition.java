@@ -151,7 +151,8 @@ public class XMLDataDefinition extends BaseDataDefinition implements DataSourceD
 					fd = new FilterDefinition();
 					fd.load(po, getBaseName());
 				} catch (ReformletException e) {
-					fd = null;
+					Reformlet.log(e.toString());
+					throw new RuntimeException(e.toString());
 				}
 			}
 		} else
@@ -191,7 +192,7 @@ public class XMLDataDefinition extends BaseDataDefinition implements DataSourceD
 			writer.write("</" + ATTR_VERSION + ">");
 
 			writer.write("<name>");
-			writer.write(getName());
+			writer.write(XMLUtil.escapeXMLText(getName()));
 			writer.write("</name>");
 			
 			writer.write("<" + ATTR_DATA_URI + ">");
@@ -221,7 +222,7 @@ public class XMLDataDefinition extends BaseDataDefinition implements DataSourceD
 	public String[] getParameters(ReformletPersonalizationObject po) throws ReformletException {
 		Reformlet.assert_(po != null);
 		List dataparams = Utility.getParamList(getDataURI(po));
-		FilterDefinition fd = getFilter();
+		FilterDefinition fd = getFilter(po);
 		List fparams = null;
 		if (null != fd)
 			fparams = fd.getParameters();
@@ -252,7 +253,11 @@ public class XMLDataDefinition extends BaseDataDefinition implements DataSourceD
 			if (null != schemaURI && schemaURI.length() > 0) {
 				Reformlet.devLog("XMLDataDefinition: try describe xsd.");
 				InputStream xsdStream = new SmartURL(schemaURI).setInfoFromMap(map).openStream();
-				rsmd = SchemaHandler.getMetaDataFromRSRSchema(xsdStream, null);
+				try {
+					rsmd = SchemaHandler.getMetaDataFromRSRSchema(xsdStream, null);
+				} finally {
+					xsdStream.close();
+				}
 			}
 			
 			if (null == rsmd || !Utility.hasTypeInfo(rsmd)) {
