@@ -3,6 +3,7 @@ package oracle.webdb.reformlet.definition;
 import java.awt.Polygon;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URLEncoder;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -121,6 +122,8 @@ public class ChartDefinition extends DataDefinition
         saveAttr(outputStream, isUser, ATTR_GRAPH, getGraph(), DEF_GRAPH);
         saveAttr(outputStream, isUser, ATTR_WIDTH, getWidth(), DEF_WIDTH);
         saveAttr(outputStream, isUser, ATTR_HEIGHT, getHeight(), DEF_HEIGHT);
+        saveAttr(outputStream, isUser, ATTR_LINK, getLink(), DEF_LINK);
+        saveAttr(outputStream, isUser, ATTR_HYPERLINK, getHyperlink(), DEF_HYPERLINK);
     }
 
     public void render(ReformletRenderContext context, DataDefinition child,
@@ -365,7 +368,7 @@ public class ChartDefinition extends DataDefinition
                                     if (val != null)
                                     {
                                         eventURL = new StringBuffer().append(eventURL).append("&").
-                                            append(EventUtils.eventParameter(ev.getName())).append("=").append(val).toString();
+                                            append(EventUtils.eventParameter(ev.getName())).append("=").append(URLEncoder.encode(val, "UTF-8")).toString();
                                     }
                                 }
 
@@ -488,7 +491,8 @@ Reformlet.log(sb3.toString());
         {
             LogManager.severe("exception in chart", e);
 
-			Locale locale = context.getPortletRenderRequest().getLocale();
+			Locale locale = context.getPortletRenderRequest() != null ?
+				context.getPortletRenderRequest().getLocale() : Locale.getDefault();
             throw new ReformletException(e, "DataExecuteError", xml, locale);
         }
         finally
@@ -513,10 +517,11 @@ Reformlet.log(sb3.toString());
         String normalized = hyperlink;
 
         if ((normalized != null && normalized.length()>0)
-                && !normalized.startsWith("http://"))
+                && !normalized.startsWith("http://")
+                && !normalized.startsWith("https://"))
         {
-            String baseUrl = context.getPortletRenderRequest().
-                             getRenderContext().getPageURL();
+            String baseUrl = (context.getPortletRenderRequest() == null) ? null
+                             : context.getPortletRenderRequest().getRenderContext().getPageURL();
 
             if ((baseUrl != null) && (baseUrl.length() > 0))
             {
@@ -686,7 +691,7 @@ Reformlet.log(sb3.toString());
 					area = new StringBuffer().append(area).append("\"").toString();
 					if (dataTips != null && dataTips.length() > 0)
 					{
-						area = new StringBuffer().append(area).append(" alt=\"").append(dataTips).append("\"").toString();
+						area = new StringBuffer().append(area).append(" alt=\"").append(XMLUtil.escapeXMLAttribute(dataTips)).append("\"").toString();
 					}
 
 					area = new StringBuffer().append(area).append(">\n").toString();
@@ -816,7 +821,10 @@ Reformlet.log(sb3.toString());
         mLink = DEF_LINK;
         mHyperlink = DEF_HYPERLINK;
 
-        sBiGraph = null;
+        synchronized(sLockGraph)
+        {
+            sBiGraph = null;
+        }
 
 		setName(NODE_NAME);
     }
