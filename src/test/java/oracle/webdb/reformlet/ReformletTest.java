@@ -21,6 +21,8 @@ public class ReformletTest {
         // the definition as XML keeps the class and URL of its CSV source, so that it loads again
         assertTrue(text, text.contains("<dataSource class=\"oracle.webdb.reformlet.data.csv.CSVDataSourceDefinition\">"
             + "<name>csvds</name><csvUrl>src/main/webapp/htdocs/reformlet/##Param1##.csv</csvUrl>"));
+        // and the event link of its department field
+        assertTrue(text, text.contains("<link>DeptSelected</link>"));
         // CSV (##Param1## = emp): links, event URL and image of each row
         assertTrue(text, text.contains("<A href=\"emp.jsp?empno=7369\" >SMITH")
             && text.contains("_eventName_DeptSelected=DeptSelected") && text.contains("src=\"/htdocs/reformlet/CLERK.gif\""));

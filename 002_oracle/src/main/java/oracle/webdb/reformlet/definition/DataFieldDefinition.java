@@ -168,9 +168,10 @@ public class DataFieldDefinition extends TextDefinition
     // in the element.
     super.saveAttributes(out, showDefaults);
 
-    // Each attribute is passed to saveAttr with its DEF_ constant as the default. Link,
+    // Each attribute is passed to saveAttr with its DEF_ constant as the default.
     // listOfValues, font, color, type, styleType and style are not written here.
     saveAttr(out, showDefaults, ATTR_EVENT,        getEvent(),         DEF_EVENT);
+    saveAttr(out, showDefaults, ATTR_LINK,         getLink(),          DEF_LINK);
     saveAttr(out, showDefaults, ATTR_EVENT_COLUMNS,getEventColumns(),  DEF_EVENT_COLUMNS);
     saveAttr(out, showDefaults, ATTR_HYPERLINK,    getHyperlink(),     DEF_HYPERLINK);
     saveAttr(out, showDefaults, ATTR_FORMAT_MASK,  getFormatMask(),    DEF_FORMAT_MASK);
@@ -359,6 +360,8 @@ public class DataFieldDefinition extends TextDefinition
         customizedValue = getDefaultValue();
       else if (property.equals(ATTR_INPUT_SIZE))
         customizedValue = getInputSize();
+      else if (property.equals(ATTR_LINK))
+        customizedValue = getLink();
       else if (property.equals(ATTR_LISTOFVALUES))
         customizedValue = getListOfValues();
       else if (property.equals(ATTR_FONT))
