@@ -1,7 +1,7 @@
 package oracle.webdb.reformlet.definition;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
@@ -127,8 +127,8 @@ public abstract class Definition {
      * save writes. A parse failure is rethrown as DefXMLParseFailed.
      */
     public XMLNode toXML(boolean pSuppressDefaults) throws ReformletException {
-        ByteArrayInputStream    is = new ByteArrayInputStream(
-            this.toXMLString(pSuppressDefaults).getBytes());
+        StringReader            is = new StringReader(
+            this.toXMLString(pSuppressDefaults));
         DOMParser               xmlParser = new DOMParser();
         XMLDocument             xmlDoc = null;
 
@@ -261,7 +261,7 @@ public abstract class Definition {
                 os.write("<".getBytes());
                 os.write(pAttrName.getBytes());
                 os.write(">".getBytes());
-                os.write(value.getBytes());
+                os.write(escapeXml(value).getBytes());
                 os.write("</".getBytes());
                 os.write(pAttrName.getBytes());
                 os.write(">\n".getBytes());
@@ -269,6 +269,18 @@ public abstract class Definition {
                 throw new ReformletException(e, "UnexpectedError");
             }
         }
+    }
+
+    private static String escapeXml(String s) {
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '&') sb.append("&amp;");
+            else if (c == '<') sb.append("&lt;");
+            else if (c == '>') sb.append("&gt;");
+            else sb.append(c);
+        }
+        return sb.toString();
     }
 
     /**
