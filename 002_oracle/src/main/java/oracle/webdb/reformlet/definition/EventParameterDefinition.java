@@ -27,6 +27,7 @@ public class EventParameterDefinition extends ParameterDefinition {
      * "set" method.
      */
     public EventParameterDefinition() throws ReformletException {
+        init();
     }
 
     /**
