@@ -142,7 +142,7 @@ public class FormDefinition extends Definition {
             if (dd != null) {
 
                 // Execute the query associated with the Form definition, if any.
-                dd.execute(rc);
+                rs = dd.execute(rc);
 
             }
 
