@@ -100,13 +100,13 @@ public class FreeflowDefinition extends Definition {
 
         if (value == null) {
             if (param.equals(ATTR_CELLSPACING)) {
-                value = getName() + "_" + ATTR_CELLSPACING;
+                value = String.valueOf(getCellspacing());
             } else if (param.equals(ATTR_CELLPADING)) {
-                value = getName() + "_" + ATTR_CELLPADING;
+                value = String.valueOf(getCellpading());
             } else if (param.equals(ATTR_TEXT_ALIGNMENT)) {
-                value = getName() + "_" + ATTR_TEXT_ALIGNMENT;
+                value = getTextAlignment();
             } else if (param.equals(ATTR_BGCOLOR)) {
-                value = getName() + "_" + ATTR_BGCOLOR;
+                value = getBgColor();
             } else {
                 value = super.getCustomizeValue(param, pos);
             }
