@@ -350,6 +350,7 @@ public class LayoutManager extends Definition implements InitializableXMLObject 
                     // Subdirectories without a layout.xml are skipped.
                     if (layoutFile.exists()){
                         FileInputStream xmlInput = new FileInputStream(layoutFile);
+                        try {
                         if (xmlInput != null){
                             DOMParser parser = new DOMParser();
                             parser.parse(xmlInput);
@@ -370,6 +371,9 @@ public class LayoutManager extends Definition implements InitializableXMLObject 
                                 dnh.processNode(eventRoot, deflt);
                                 this.setLayout(deflt);
                             }
+                        }
+                        } finally {
+                            xmlInput.close();
                         }
                     }
                 }
