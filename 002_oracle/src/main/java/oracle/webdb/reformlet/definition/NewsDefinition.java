@@ -85,9 +85,11 @@ public class NewsDefinition extends Definition {
     // the output.
     super.saveAttributes (fileStream, deep);
 
-    // Only the type is serialized here. Logo image and scroll sizes set through the setters are
-    // not written by this method.
+    // The type, logo image and scroll sizes are serialized here.
     saveAttr (fileStream, deep, ATTR_TYPE, getType(), DEF_TYPE);
+    saveAttr (fileStream, deep, ATTR_LOGO_IMAGE, getLogoImage(), DEF_LOGO_IMAGE);
+    saveAttr (fileStream, deep, ATTR_SCROLL_WIDTH, getScrollWidth(), DEF_SCROLL_WIDTH);
+    saveAttr (fileStream, deep, ATTR_SCROLL_HEIGHT, getScrollHeight(), DEF_SCROLL_HEIGHT);
   }
 
   /**
