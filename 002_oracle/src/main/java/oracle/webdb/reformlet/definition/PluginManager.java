@@ -442,7 +442,11 @@ public String[] getPluginPreviewImages (ReformletRenderContext context, HttpServ
             plugin_file = new FileInputStream (component_file);
             if (plugin_file != null) {
               DOMParser domparser = new DOMParser();
-              ((XMLParser)domparser).parse (plugin_file);
+              try {
+                ((XMLParser)domparser).parse (plugin_file);
+              } finally {
+                plugin_file.close ();
+              }
               XMLNode node = (XMLNode)domparser.getDocument().getDocumentElement();
               DefaultNodeHandler nodehandler =
               new DefaultNodeHandler (Thread.currentThread().getContextClassLoader());
