@@ -325,6 +325,7 @@ public class ReformletDefinition extends Definition {
       synchronized (mGetHeaderLockObject) {
          if (mHeader == null) {
             mHeader = new HeaderDefinition();
+            addChild(mHeader);
          }
          return mHeader;
       }
@@ -534,7 +535,7 @@ public class ReformletDefinition extends Definition {
     * Built from the first request passed in. Later calls return that instance whatever request
     * they pass.
     */
-   public LayoutManager getLayoutManager(HttpServletRequest request)
+   public synchronized LayoutManager getLayoutManager(HttpServletRequest request)
            throws ReformletException {
       if (mLayoutManager == null) {
          mLayoutManager = new LayoutManager(request);
@@ -547,7 +548,7 @@ public class ReformletDefinition extends Definition {
     * On the first call, registers every plugin the manager returns as a data source on the data
     * definition. Data must already be set by then if any plugins exist.
     */
-   public DataSourceManager getDataSourceManager(HttpServletRequest request)
+   public synchronized DataSourceManager getDataSourceManager(HttpServletRequest request)
            throws ReformletException {
       if (mDataSourceManager == null) {
          // Use the plugins
