@@ -737,9 +737,13 @@ public class FreeflowLayoutUtil {
 	
     }
  catch(Exception e) {
-	// Failures are only printed and the caller returns normally. pObj may then hold some of the
-	// writes above without having been saved.
+	// Failures are printed and reported to the caller as a ReformletException. pObj may then hold
+	// some of the writes above without having been saved.
 	e.printStackTrace();
+	if(e instanceof ReformletException) {
+	  throw (ReformletException)e;
+	}
+	throw new ReformletException();
 	}
   } // end of actionApply1()
   
