@@ -62,6 +62,8 @@ public class ReformletProviderTest {
             submit(1, "L", 5, "main", "dv_style", layout[0]);
             String page = show(1, "L", 1, "scott", "").body;
             assertTrue(layout[0] + ": " + page, page.contains(layout[1]) && page.contains("KING"));
+            // every form a row opens is closed
+            assertEquals(layout[0] + ": " + page, page.split("<FORM").length, page.split("</FORM>").length);
         }
         // the chart groups by its first field, here the department, and links its image and map
         submit(1, "L", 5, "main", "dv_style", "chart");

@@ -1,7 +1,9 @@
 package oracle.webdb.reformlet.renderer;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -59,7 +61,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
                     }
 
                     if (dFieldDef.getInputSize(poCache) != null &&
-                        ! dFieldDef.getInputSize().equals(""))
+                        ! dFieldDef.getInputSize(poCache).equals(""))
                     {
                         rc.writeOutput(" size=\"");
                         rc.writeOutput(dFieldDef.getInputSize(poCache));
@@ -208,7 +210,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
 
                             // open <A href="..."> tag
                             rc.writeOutput("<A href=\"");
-                                String eventLink = null;
+                                String eventLink = "";
                             if (rc.getPortletRenderRequest() != null)
                             {
                                     eventLink = getEventURL(rc.getPortletRenderRequest());
@@ -236,7 +238,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
                                     if (parameterValue != null) 
                                     {
                                         // add parameter string
-                                        eventLink += "&" + (EventUtils.eventParameter(eventParameter.getName())) + "=" + parameterValue;
+                                        eventLink += "&" + (EventUtils.eventParameter(eventParameter.getName())) + "=" + URLEncoder.encode(parameterValue, "UTF-8");
                                 }
                             }
 
@@ -456,7 +458,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
         {
             e.printStackTrace();
             throw new ReformletException(e, "UnexpectedError",
-                                         rc.getPortletRenderRequest().getLocale());
+                                         rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
         }
     }
 
@@ -548,7 +550,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
         catch (Exception e)
         {
             throw new ReformletException(e, "UnexpectedError",
-                                         rc.getPortletRenderRequest().getLocale());
+                                         rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
         }
     }
 
@@ -680,7 +682,8 @@ public class ReformletHtmlRenderer implements ReformletRenderer
                   rc.writeOutput(">");
               }
 
-              rc.writeOutput(formBegin.toString());
+              if (hasFormControls(rc, childDefs))
+                  rc.writeOutput(formBegin.toString());
 
               Enumeration childDefsEnum = childDefs.elements();
 
@@ -724,7 +727,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
 
                   Reformlet.assert_(fieldDef instanceof DataFieldDefinition);
 
-                  if (fieldDef.getText(poCache).equals("The text NBI ZXYxyz1234bmw"))
+                  if ("The text NBI ZXYxyz1234bmw".equals(fieldDef.getText(poCache)))
                       continue;
                   fieldDef.render(rc);
               }
@@ -772,7 +775,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
                   rc.writeOutput("<TD");
 
                   if (fieldDef.getAlignment(poCache) != null
-                      & ! fieldDef.getAlignment(poCache).equals(""))
+                      && ! fieldDef.getAlignment(poCache).equals(""))
                   {
                       rc.writeOutput(" align=\"");
                       rc.writeOutput(fieldDef.getAlignment(poCache));
@@ -985,7 +988,7 @@ public class ReformletHtmlRenderer implements ReformletRenderer
     catch (Exception e)
     {
         throw new ReformletException(e, "UnexpectedError",
-                                     rc.getPortletRenderRequest().getLocale());
+                                     rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
     }
   }
 
@@ -1409,7 +1412,7 @@ String indmtext = dFieldDef.getInputSize(poCache);
             rc.writeOutput(dimensions[0]);
             rc.writeOutput("\"");
             rc.writeOutput(" rows=\"");
-            rc.writeOutput(dimensions[1]);
+            rc.writeOutput(dimensions.length > 1 ? dimensions[1] : "1");
             rc.writeOutput("\"");
         }
 
@@ -1448,7 +1451,7 @@ String    text = dFieldDef.getText(poCache);
                         text = rc.substituteColumnValues(text);
 
 // entries are "value:label" pairs separated by commas
-String listOfValues = dFieldDef.getListOfValues(poCache).replace('\'',' ');
+String listOfValues = dFieldDef.getListOfValues(poCache) == null ? null : dFieldDef.getListOfValues(poCache).replace('\'',' ');
 String    myName=null;
       String tempValue=null;
       String specValue =null;
@@ -1493,7 +1496,7 @@ rc.writeOutput("</option>");
  requestLogBuffer.append(" supplied in LOV");
 Reformlet.log(requestLogBuffer.toString());
 
-throw new ReformletException("DataListOfValuesInvalid",rc.getPortletRenderRequest().getLocale());
+throw new ReformletException("DataListOfValuesInvalid",rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
 
 
  }
@@ -1554,7 +1557,7 @@ private String[] parseString(String strtoparse,String delims)
                 rc.writeOutput("<TD");
 
                 if (childDef.getAlignment(poCache) != null
-                    & ! childDef.getAlignment(poCache).equals(""))
+                    && ! childDef.getAlignment(poCache).equals(""))
                 {
                     rc.writeOutput(" align=\"");
                     rc.writeOutput(childDef.getAlignment(poCache));
@@ -1597,7 +1600,7 @@ private String[] parseString(String strtoparse,String delims)
                 rc.writeOutput("<TD");
 
                 if (childDef.getAlignment(poCache) != null
-                    & ! childDef.getAlignment(poCache).equals(""))
+                    && ! childDef.getAlignment(poCache).equals(""))
                 {
                     rc.writeOutput(" align=\"");
                     rc.writeOutput(childDef.getAlignment(poCache));
@@ -1620,7 +1623,7 @@ private String[] parseString(String strtoparse,String delims)
                 rc.writeOutput("<TD");
 
                 if (childDef.getAlignment(poCache) != null
-                    & ! childDef.getAlignment(poCache).equals(""))
+                    && ! childDef.getAlignment(poCache).equals(""))
                 {
                     rc.writeOutput(" align=\"");
                     rc.writeOutput(childDef.getAlignment(poCache));
@@ -1645,7 +1648,7 @@ private String[] parseString(String strtoparse,String delims)
         catch (Exception e)
         {
             throw new ReformletException(e, "UnexpectedError",
-                                         rc.getPortletRenderRequest().getLocale());
+                                         rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
         }
     }
 
@@ -1721,7 +1724,7 @@ private String[] parseString(String strtoparse,String delims)
         catch (Exception e)
         {
             throw new ReformletException(e, "UnexpectedError",
-                                         rc.getPortletRenderRequest().getLocale());
+                                         rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
         }
     }
 
