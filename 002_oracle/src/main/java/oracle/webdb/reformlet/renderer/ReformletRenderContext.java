@@ -183,7 +183,7 @@ public class ReformletRenderContext
           Reformlet.assert_(rs instanceof ResultSet);
 
           // check if schema nmae is given for this column
-          if (schemaName != null && !schemaName.equals(rs.getMetaData().getSchemaName(0))){
+          if (schemaName != null && !schemaName.equals(rs.getMetaData().getSchemaName(1))){
             continue;
           }
 
@@ -274,7 +274,7 @@ public class ReformletRenderContext
     int startIndex = -1, endIndex = -1;
     startIndex = newText.indexOf("##", 0);
     if (startIndex != -1) {
-      endIndex = newText.indexOf("##", startIndex+1);
+      endIndex = newText.indexOf("##", startIndex+2);
     }
     
     // loop through till startIndex or endIndex not found
@@ -301,9 +301,9 @@ public class ReformletRenderContext
         .concat(newText.substring((endIndex+2), newText.length()));
       LogManager.debug("ReformletRenderContext.substituteColumnValues() - newText:"+ newText);
       
-      startIndex = newText.indexOf("##", 0);
+      startIndex = newText.indexOf("##", startIndex + colVal.length());
       if (startIndex != -1) {
-        endIndex = newText.indexOf("##", startIndex+1);
+        endIndex = newText.indexOf("##", startIndex+2);
       }
     }
     // return the modified string
