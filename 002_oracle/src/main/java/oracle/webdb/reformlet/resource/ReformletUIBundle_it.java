@@ -966,7 +966,7 @@ public class ReformletUIBundle_it extends ListResourceBundle
 
      { ED_PARAM_EMBEDDING_TIP_MAIN,
        "\u00c8 possibile utilizzare il formato ##ParamN## (es.: ##Param1##) per passare i dati dalla pagina al testo "  +
-          "e il formato ##Nome colonna## (es.: #DEPTNO##) per passare " +
+          "e il formato ##Nome colonna## (es.: ##DEPTNO##) per passare " +
           "i valori della colonna al testo."},
      { ED_PARAM_EMBEDDING_TIP_SPF_MAIN,
        "\u00c8 possibile utilizzare il formato ##ParamN## (es.: ##Param1##) per passare i dati dalla pagina al testo." },
