@@ -627,7 +627,7 @@ public class ReformletUIBundle_ja extends ListResourceBundle
 
         // UI for the Simple Data View reformlet which lets the user choose a layout
         { DATA_VIEW_TITLE_KEY,     "データ・ビュー"  },
-        { DATA_VIEW_TITLE_KEY_BETA,     "データ・ビュー(データ)"  },
+        { DATA_VIEW_TITLE_KEY_BETA,     "データ・ビュー(ベータ)"  },
         { DATA_VIEW_TITLE_KEY_PREPROD,     "データ・ビュー(本稼動前)"  },
         { DATA_VIEW_SHORT_TITLE_KEY,     "データ・ビュー"  },
 
@@ -954,7 +954,7 @@ public class ReformletUIBundle_ja extends ListResourceBundle
 	   { ED_LAYOUT_TABULAR_COL_HEADING, "列のレイアウト"},
 	   { ED_LAYOUT_TABULAR_COL_HEADING_NEW    , "表にデータを表示する方法を指定してください。"},
 	   { ED_LAYOUT_TABULAR_COL_INSTRUCTION_TEXT , "表に表示する列を選択してください。"},
-	   { ED_PARAM_EMBEDDING_TIP_TABULAR, "##ParamN##の書式(##Param1##など)を使用して、ページからラベルおよびURLにデータを渡し、#Column Name##の書式(##DEPTNO##など)を使用して列の値をURLに渡すことができます。" },
+	   { ED_PARAM_EMBEDDING_TIP_TABULAR, "##ParamN##の書式(##Param1##など)を使用して、ページからラベルおよびURLにデータを渡し、##Column Name##の書式(##DEPTNO##など)を使用して列の値をURLに渡すことができます。" },
 
    //Layout News Strings
        { ED_LAYOUT_NEWS_STYLE_HEADING                      , "ニュース・スタイル"},
