@@ -2094,14 +2094,14 @@ public class ReformletUIBundle_pl extends ListResourceBundle {
                  
          { ED_DISPLAY_AS_TEXT_BOX_TIP,
                       "Jeżeli wybrano \"Wyświetl jako pole tekstowe\", to proszę " +
-                      "podać wysokość i szerokość pola, rozdzielone przecinkiem, " + 
+                      "podać szerokość i wysokość pola, rozdzielone przecinkiem, " + 
                       "albo podać tylko szerokość, a wówczas dla wysokości " + 
                       "będzie przyjęta wartość domyślna 1 (na przykład: \"20, 2\" " +
                       "albo \"20\")."},
          
          { ED_DISPLAY_AS_TEXT_AREA_TIP,
                       "Jeżeli wybrano \"Wyświetl jako obszar tekstowy\", to proszę " +
-                      "podać wysokość i szerokość obszaru, rozdzielone przecinkiem, " + 
+                      "podać szerokość i wysokość obszaru, rozdzielone przecinkiem, " + 
                       "albo podać tylko szerokość, a wówczas dla wysokości " + 
                       "będzie przyjęta wartość domyślna 1 (na przykład: \"20, 2\" " +
                       "albo \"20\")."},
