@@ -121,8 +121,9 @@ public class Test {
             if (i < parms.length - 1) System.out.print(",");
           }
 
-          System.out.println(")");
         }
+
+        System.out.println(")");
       }
 
       ReformletHtmlRenderer renderer = new ReformletHtmlRenderer();
@@ -220,7 +221,12 @@ public class Test {
       props.put("http.proxyHost", "proxy.example");
       props.put("http.proxyPort", "80");
 
-      testProvider(new FileInputStream(args[0]));
+      FileInputStream fis = new FileInputStream(args[0]);
+      try {
+        testProvider(fis);
+      } finally {
+        fis.close();
+      }
 
     } catch (ReformletException e) {
         e.printStackTrace();
