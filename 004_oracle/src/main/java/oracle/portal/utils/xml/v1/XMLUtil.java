@@ -222,7 +222,7 @@ public class XMLUtil
                 throw new SAXException("Error parsing processing instruction");
 
             String nextToken = st.nextToken().trim();
-            String nextValue = st.nextToken().trim();
+            String nextValue = st.nextToken("").substring(1).trim();
 
             nextValue = nextValue.substring(1, nextValue.length() - 1);
 
