@@ -60,5 +60,7 @@ public class XMLUtilTest
         assertEquals("text/xsl", attributes.get("type"));
         assertEquals("two words", attributes.get("title"));
         assertEquals(2, attributes.size());
+        assertEquals("a.xsl?b=c", XMLUtil.parsePI((ProcessingInstruction) parse(
+            "<?xml-stylesheet type=\"text/xsl\" href=\"a.xsl?b=c\"?><r/>").getFirstChild()).get("href"));
     }
 }

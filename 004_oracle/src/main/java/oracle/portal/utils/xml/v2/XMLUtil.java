@@ -184,7 +184,7 @@ public class XMLUtil
 
       String nextToken = st.nextToken().trim();
 
-      String nextValue = st.nextToken().trim();
+      String nextValue = st.nextToken("").substring(1).trim();
 
       nextValue = nextValue.substring(1, nextValue.length() - 1);
 
