@@ -17,7 +17,7 @@ public class FileErrorLogImpl implements ErrorLog
     // Opens in append mode. The file name is added to p_logDir directly, so the directory string
     // needs its trailing separator.
     mFile = new PrintWriter(
-      new FileWriter(p_logDir + "parallel.log",true));
+      new FileWriter(p_logDir + "parallel.log",true), true);
   }
 
   public void destroy()
@@ -35,7 +35,7 @@ public class FileErrorLogImpl implements ErrorLog
   {
     Date now = new Date();
     // Each entry is prefixed with the current time in Date.toString form.
-    mFile.write("[" + now + "]  " + p_msg );
+    mFile.println("[" + now + "]  " + p_msg );
     if (p_throwable != null)
       p_throwable.printStackTrace(mFile);
   }
