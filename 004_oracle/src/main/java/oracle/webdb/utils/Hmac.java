@@ -132,7 +132,7 @@ public class Hmac {
     public void doFinal(byte[] output, int outOffset)
     {
         try {
-            int len = _hash.digest(output, outOffset, output.length);
+            int len = _hash.digest(output, outOffset, output.length - outOffset);
             _hash.reset();
 
             _hash.update(_keyXOROpad);
