@@ -23,6 +23,9 @@ public class WebCacheUtilsTest
             + "<esi:request_header name=\"Cookie\" value=\"s=1\"/>\n"
             + "<esi:request_body value=\"a=1\"/>\n"
             + "</esi:include>\n</esi:attempt>\n<esi:except>\nToo slow</esi:except>\n</esi:try>\n", include);
+        assertEquals("<esi:try>\n<esi:attempt>\n<esi:include src=\"/p\" >\n<esi:request_body value=\"a=1\"/>\n"
+            + "</esi:include>\n</esi:attempt>\n<esi:except>\nTimed Out</esi:except>\n</esi:try>\n",
+            WebCacheUtils.generateESIInclude("/p", 0, 0, null, "a=1", false, 0, null, null));
     }
 
     @Test

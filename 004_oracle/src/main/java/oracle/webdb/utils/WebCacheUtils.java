@@ -129,9 +129,10 @@ public class WebCacheUtils
     }
     else
     {
+      include.append(SIMPLE_END_TAG);
       if(hasHeaders)
       {
-        include.append(SIMPLE_END_TAG).append(generateESIRequestHeaders( esiRequestHeaders).toString());
+        include.append(generateESIRequestHeaders( esiRequestHeaders).toString());
       }
       if(hasQueryString)
       {
