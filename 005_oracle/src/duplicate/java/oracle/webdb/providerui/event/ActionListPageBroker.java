@@ -128,10 +128,13 @@ public class ActionListPageBroker extends UIXPageBroker
       {
         LogManager.debug("PSTORE IS NULL");
       }
-      pStore.refreshDeployedProviders(ctx);
-      // The timestamp moves only after the refresh returns, so a refresh that throws is retried on
-      // the next request.
-      mLastRefreshTimeInMillis = currentTimeInMillis;
+      else
+      {
+        pStore.refreshDeployedProviders(ctx);
+        // The timestamp moves only after the refresh returns, so a refresh that throws is retried on
+        // the next request.
+        mLastRefreshTimeInMillis = currentTimeInMillis;
+      }
     }
   }
 
