@@ -37,9 +37,10 @@ public class XMLData extends DefaultData
       PluginResultSetMetaData retVal = this;
       if (this.getColumnNames() == null)
         {
+          InputStream         in   = null;
           try
             {
-              InputStream         in   = getInputDataStream();
+              in   = getInputDataStream();
               Reformlet.assert_(in != null);
               BufferedInputStream bis  = new BufferedInputStream(in);
               DOMParser           par  = new DOMParser();
@@ -100,6 +101,19 @@ public class XMLData extends DefaultData
             {
               throw new ReformletException(e, "UnexpectedError");
             }
+         finally
+            {
+              if (in != null)
+                {
+                  try
+                    {
+                      in.close();
+                    }
+                  catch (Exception e)
+                    {
+                    }
+                }
+            }
         }
         
       return retVal;
@@ -112,6 +126,7 @@ public class XMLData extends DefaultData
         {
           this.describe();
           this.setCurrentRow(null);
+          mAfterLast = false;
           retVal = this;
         }
       catch (Exception e)
@@ -123,6 +138,10 @@ public class XMLData extends DefaultData
 
   public boolean next() throws SQLException
     {
+      if (mAfterLast)
+        {
+          return false;
+        }
       if (this.getCurrentRow() != null)
         {
           this.setCurrentRow((XMLNode) this.getCurrentRow().getNextSibling());
@@ -131,7 +150,8 @@ public class XMLData extends DefaultData
         {
           this.setCurrentRow(this.getFirstRow());
         }
-      return (this.getCurrentRow() != null);
+      mAfterLast = (this.getCurrentRow() == null);
+      return !mAfterLast;
     }
 
   public void close() throws SQLException
@@ -188,6 +208,7 @@ public class XMLData extends DefaultData
 
   // current row
   private XMLNode mCurrentRow = null;
+  private boolean mAfterLast = false;
   private void setCurrentRow(XMLNode row) throws SQLException
     {
     mCurrentRow = row;
