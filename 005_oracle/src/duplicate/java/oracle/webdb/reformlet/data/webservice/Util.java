@@ -1,6 +1,6 @@
 package oracle.webdb.reformlet.data.webservice;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.XMLDocument;
@@ -75,8 +75,8 @@ public class Util {
     public static Element string2Element(String s) 
     {
         try {        
-            // getBytes uses the platform default charset.
-            ByteArrayInputStream inXML = new ByteArrayInputStream(s.getBytes());
+            // The string is read as characters, so no charset is involved.
+            StringReader inXML = new StringReader(s);
             DOMParser dp = new DOMParser(); 
             ((XMLParser)dp).parse(inXML);
             XMLDocument xd = dp.getDocument();
