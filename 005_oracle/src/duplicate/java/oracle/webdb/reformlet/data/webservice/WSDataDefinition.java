@@ -398,7 +398,8 @@ public class WSDataDefinition implements DataSourceDefinition {
             return fd;
         }
         catch (ReformletException re) {
-            return null;
+            Reformlet.log(re.toString());
+            throw new RuntimeException(re.toString());
         }
     }
 
@@ -564,7 +565,7 @@ public class WSDataDefinition implements DataSourceDefinition {
             out.write("<name>");
             // name, methodName and endpointURL are always written, so each must be set or
             // serialization fails. The other scalars are written only when non-empty.
-            out.write(getName());
+            out.write(XMLUtil.escapeXMLText(getName()));
             out.write("</name>");
 
             // Write out element <wsdlURL>
@@ -575,13 +576,21 @@ public class WSDataDefinition implements DataSourceDefinition {
                 out.write("</wsdlURL>");
             }
 
+            // Write out element <schemaURI>
+            value = getSchemaURI();
+            if ((null != value) && (value.length() > 0)) {
+                out.write("<schemaURI>");
+                out.write(XMLUtil.escapeXMLText(value));
+                out.write("</schemaURI>");
+            }
+
             // Write out element <methodName>
             out.write("<methodName>");
             out.write(getMethodName());
             out.write("</methodName>");
 
             out.write("<endpointURL>");
-            out.write(getEndpointURL());
+            out.write(XMLUtil.escapeXMLText(getEndpointURL()));
             out.write("</endpointURL>");
 
             value = getTargetNamespace();
@@ -634,8 +643,8 @@ public class WSDataDefinition implements DataSourceDefinition {
     }
 
     /**
-     * Returns only the parameter names of the definition-level filter, not a per-portlet one, and
-     * an empty array when there is no filter.
+     * Returns the parameter names of the filter in use, the per-portlet one or else the
+     * definition-level one, and an empty array when there is no filter.
      */
     public String[] getParameters(ReformletPersonalizationObject po
                                   ) throws ReformletException {
@@ -643,7 +652,7 @@ public class WSDataDefinition implements DataSourceDefinition {
 
         List list = new ArrayList();
 
-        FilterDefinition fDef = getFilter();
+        FilterDefinition fDef = getFilter(po);
         List fParams = null;
         if (null != fDef) {
             fParams = fDef.getParameters();
@@ -686,7 +695,12 @@ public class WSDataDefinition implements DataSourceDefinition {
                     throw new ReformletException(null, "BadUrl", loc);
                 }
                 Reformlet.devLog("WSDataDefinition.getMetaData: try describe xsd - " + loc);
-                rsm = SchemaHandler.getMetaDataFromRSRSchema(url.openStream(), null);
+                InputStream in = url.openStream();
+                try {
+                    rsm = SchemaHandler.getMetaDataFromRSRSchema(in, null);
+                } finally {
+                    in.close();
+                }
             }
             if (null == rsm) {
                 Reformlet.devLog("WSDataDefinition.getMetaData: Describe from wsdl, Method = " + getMethodName(po));
