@@ -122,15 +122,19 @@ public class WSHandler {
         SOAPContext sctx = new SOAPContext();
         OracleSOAPHTTPConnection conn = new OracleSOAPHTTPConnection();
 
-        // The SOAP action defaults to an empty string when not set.
-        conn.send(endpointURL, mSoapAction, null, envMsg,
-                  new SOAPMappingRegistry(), sctx);
+        WSResponse wsResp;
+        try {
+            // The SOAP action defaults to an empty string when not set.
+            conn.send(endpointURL, mSoapAction, null, envMsg,
+                      new SOAPMappingRegistry(), sctx);
 
-        // Receive the result.
-        BufferedReader brRes = conn.receive();
-        // The response is fully read before the connection is closed.
-        WSResponse wsResp = WSResponse.extractFromResponse(brRes);
-        conn.close();
+            // Receive the result.
+            BufferedReader brRes = conn.receive();
+            // The response is fully read before the connection is closed.
+            wsResp = WSResponse.extractFromResponse(brRes);
+        } finally {
+            conn.close();
+        }
         // A SOAP fault becomes a plain Exception carrying the fault code and string.
         if (wsResp.hasFault()) {
             Fault fault = wsResp.getFault();
