@@ -69,7 +69,12 @@ public class WSResponse
 	 //Retrieve the Body
 	 NodeList nl = eRes.getElementsByTagName("Body");
 	 if (nl != null && nl.getLength() > 0)
-	    root = (Element)nl.item(0).getFirstChild();
+	 {
+	    Node n = nl.item(0).getFirstChild();
+	    while (n != null && n.getNodeType() != Node.ELEMENT_NODE)
+	       n = n.getNextSibling();
+	    root = (Element)n;
+	 }
          return unmarshall(root);
       }
       throw new ReformletException("WSBadResponse");
@@ -82,7 +87,7 @@ public class WSResponse
       Element root = null;
       if (b != null)
          be = b.getBodyEntries();
-      if (be != null)
+      if (be != null && !be.isEmpty())
          root = (Element)be.elementAt(0);
       return unmarshall(root);
    }
