@@ -92,11 +92,11 @@ public class FilterParamDefinition {
       out.write(new StringBuffer().
                 append("<").append(NODE_NAME).append(cls).append(">").toString());
       out.write("<" + ATTR_NAME + ">");
-      out.write(getName());
+      out.write(escapeXml(getName()));
       out.write("</" + ATTR_NAME + ">");
 
       out.write("<" + ATTR_VALUE + ">");
-      out.write(getValue());
+      out.write(escapeXml(getValue()));
       out.write("</" + ATTR_VALUE + ">");
       out.write("</" + NODE_NAME + ">");
 
@@ -111,5 +111,24 @@ public class FilterParamDefinition {
   */
   protected String getCustomizedName(String baseName, String attrName) {
    return baseName + "_" + NODE_NAME + "_" + attrName;
+  }
+
+  /**
+   * Replace XML markup characters with entity references.
+   */
+  private static String escapeXml(String s) {
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&':  sb.append("&amp;");  break;
+        case '<':  sb.append("&lt;");   break;
+        case '>':  sb.append("&gt;");   break;
+        case '"':  sb.append("&quot;"); break;
+        case '\'': sb.append("&apos;"); break;
+        default:   sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
