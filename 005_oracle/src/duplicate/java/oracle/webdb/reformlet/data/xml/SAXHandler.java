@@ -78,7 +78,11 @@ public class SAXHandler extends HandlerBase
 
     public void abort()
     {
-        mFetchAborted = true;
+        synchronized(mFetchWaitObj)
+        {
+            mFetchAborted = true;
+            mFetchWaitObj.notify();
+        }
     }
 
 
@@ -130,11 +134,11 @@ public class SAXHandler extends HandlerBase
             // 0.
             if (mIsDataFetchStarted)
             {
-                if (mWaitingForFetchNotification)
+                synchronized(mFetchWaitObj)
                 {
-                    // Trigger the thread from the waiting state
-                    synchronized(mFetchWaitObj)
+                    if (mWaitingForFetchNotification)
                     {
+                        // Trigger the thread from the waiting state
                         mWaitingForFetchNotification = false;
                         mFetchWaitObj.notify();
                     }
@@ -150,7 +154,14 @@ public class SAXHandler extends HandlerBase
 
                 // Returns only when the whole document is parsed or an exception ends it. It
                 // pauses inside waitUntilFetchRequest after each full batch.
-                p.parse(new InputSource(mDataStream));
+                try
+                {
+                    p.parse(new InputSource(mDataStream));
+                }
+                finally
+                {
+                    releaseResource();
+                }
             }
         }
         catch (XMLParseException xpe)
@@ -420,9 +431,9 @@ public class SAXHandler extends HandlerBase
     private void waitUntilFetchRequest()
         throws Exception
     {
-        while (mFetchRowCnt == mLookAheadCnt)
+        synchronized(mFetchWaitObj)
         {
-            synchronized(mFetchWaitObj)
+            while (mFetchRowCnt == mLookAheadCnt && !mFetchAborted)
             {
                 mWaitingForFetchNotification = true;
                 mFetchWaitObj.wait();
