@@ -82,6 +82,7 @@ public class XMLData extends DefaultResultSet implements DataSourceContext
     public Object getObject(String colName)
     {
         String ret = mDataSrc.getColValue(colName);
+        mWasNull = true;
 
         if (null != ret)
         {
