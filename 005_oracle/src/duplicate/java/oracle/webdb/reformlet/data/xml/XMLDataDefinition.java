@@ -219,7 +219,8 @@ public class XMLDataDefinition implements DataSourceDefinition {
             ret = fd;
         }
         catch (ReformletException re) {
-            ret = null;
+            Reformlet.log(re.toString());
+            throw new RuntimeException(re.toString());
         }
     }
     else {
@@ -272,7 +273,9 @@ public class XMLDataDefinition implements DataSourceDefinition {
 		  out.write(this.getVersion());
 		  out.write("</version>");
 		  out.write("<name>");
-		  out.write(getName());
+		  if (null != getName()) {
+			  out.write(XMLUtil.escapeXMLText(getName()));
+		  }
 		  out.write("</name>");
 		  out.write("<dataURI>");
 		  out.write(XMLUtil.escapeXMLText(this.getDataURI()));
@@ -319,7 +322,7 @@ public class XMLDataDefinition implements DataSourceDefinition {
 
     List list = Utility.getParamList(loc);
 
-    FilterDefinition fDef = this.getFilter();
+    FilterDefinition fDef = this.getFilter(po);
     List fParams = null;
 
     if (null != fDef) {
@@ -374,7 +377,12 @@ public class XMLDataDefinition implements DataSourceDefinition {
             }
 
             Reformlet.devLog("XMLDataDefinition: try describe xsd.");
-            rsm = SchemaHandler.getMetaDataFromRSRSchema(url.openStream(), null);
+            InputStream in = url.openStream();
+            try {
+                rsm = SchemaHandler.getMetaDataFromRSRSchema(in, null);
+            } finally {
+                in.close();
+            }
         }
 
         if (rsm == null) {
