@@ -3,6 +3,7 @@ package oracle.webdb.reformlet.definition;
 import java.awt.Polygon;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URLEncoder;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -112,6 +113,8 @@ public class ChartDefinition extends DataDefinition
         saveAttr( out, suppressDefaults, ATTR_GRAPH, getGraph(), DEF_GRAPH );
         saveAttr( out, suppressDefaults, ATTR_WIDTH, getWidth(), DEF_WIDTH );
         saveAttr( out, suppressDefaults, ATTR_HEIGHT, getHeight(), DEF_HEIGHT );
+        saveAttr( out, suppressDefaults, ATTR_LINK, getLink(), DEF_LINK );
+        saveAttr( out, suppressDefaults, ATTR_HYPERLINK, getHyperlink(), DEF_HYPERLINK );
     }
     
     // serializes access to the shared graph instance
@@ -133,6 +136,7 @@ public class ChartDefinition extends DataDefinition
         ReformletPersonalizationObject cust = rc.getCustomizations();
 
 		ResultSet rs = null;
+		boolean dataPushed = false;
         
 		try
 		{            
@@ -149,6 +153,7 @@ public class ChartDefinition extends DataDefinition
 			
 			// push result set on to stack and replace old one
 			rc.pushData( rs );	
+			dataPushed = true;
 
 			// find out what type of chart we are rendering						
 			
@@ -302,7 +307,7 @@ public class ChartDefinition extends DataDefinition
 				dataXML.append("/>\n");
 
 				// build the link url for this data point
-				String eventUrlKey = (new StringBuffer().append(columnKey).append(",").append(rowKey)).toString();
+				String eventUrlKey = (new StringBuffer().append(columnKey == null ? "" : columnKey).append(",").append(rowKey == null ? "" : rowKey)).toString();
 				String link = getLink(cust);
 				String hyperlink = getHyperlink( cust );
 				if( !link.equals(ChartDefinition.VAL_LINK_NONE) )
@@ -358,7 +363,7 @@ public class ChartDefinition extends DataDefinition
 												.append("&")
 												.append(EventUtils.eventParameter(eventParam.getName()))
 												.append("=")
-												.append(cv)
+												.append(URLEncoder.encode(cv, "UTF-8"))
 												.toString();
 								}
 							}
@@ -379,6 +384,7 @@ public class ChartDefinition extends DataDefinition
         
 			// restore previous data 
 			rc.popData( rs );	
+			dataPushed = false;
 
 			dataXML.append("</LocalRelationalData>");
 	        
@@ -469,6 +475,10 @@ public class ChartDefinition extends DataDefinition
 		}
 		finally
 		{
+			if( dataPushed )
+			{
+				try { rc.popData( rs ); } catch( Exception e ){}
+			}
 			if( rs != null )
 			{
 				try { rs.close(); } catch( Exception e ){}
@@ -480,11 +490,12 @@ public class ChartDefinition extends DataDefinition
 	throws ReformletException
 	{
 		String ret = hyperlink;
-		if( (hyperlink != null && hyperlink.length() > 0) && !hyperlink.startsWith("http://") )
+		if( (hyperlink != null && hyperlink.length() > 0) && !hyperlink.startsWith("http://") && !hyperlink.startsWith("https://") )
 		{
 			// tries to find a portal page url that we can concatenate with the hyperlink. if this isn't
 			// possible then this just returns the user supplied hyperlink
-			String portalPageUrl = rc.getPortletRenderRequest().getRenderContext().getPageURL();
+			PortletRenderRequest prr = rc.getPortletRenderRequest();
+			String portalPageUrl = (prr != null) ? prr.getRenderContext().getPageURL() : null;
 			if( portalPageUrl != null && portalPageUrl.length() > 0 )
 			{
 				SimpleStringBuffer buff = new SimpleStringBuffer(256);
@@ -833,7 +844,10 @@ public class ChartDefinition extends DataDefinition
 		mLink = DEF_LINK;
 		mHyperlink = DEF_HYPERLINK;
 		// Every new definition discards the shared graph, so the next render creates a fresh one.
-		sBiGraph = null;
+		synchronized( sLockGraph )
+		{
+			sBiGraph = null;
+		}
         
         setName(NODE_NAME);
     }
