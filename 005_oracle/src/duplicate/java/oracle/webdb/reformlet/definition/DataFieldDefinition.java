@@ -49,7 +49,7 @@ public class DataFieldDefinition extends TextDefinition {
         // Dump our own attributes
 
         saveAttr(p_out, p_suppressDefaults, ATTR_EVENT,        getEvent(),        DEF_EVENT);
-        // The link attribute is not written by this method.
+        saveAttr(p_out, p_suppressDefaults, ATTR_LINK,         getLink(),         DEF_LINK);
         saveAttr(p_out, p_suppressDefaults, ATTR_EVENT_COLUMNS,getEventColumns(), DEF_EVENT_COLUMNS);
         saveAttr(p_out, p_suppressDefaults, ATTR_HYPERLINK,    getHyperlink(),    DEF_HYPERLINK);
         saveAttr(p_out, p_suppressDefaults, ATTR_FORMAT_MASK,  getFormatMask(),   DEF_FORMAT_MASK);
@@ -209,7 +209,7 @@ public class DataFieldDefinition extends TextDefinition {
             if (attr.equals(ATTR_BREAK))                  return getBreak();
             if (attr.equals(ATTR_DISPLAY_AS))             return getDisplayAs();
             if (attr.equals(ATTR_DEFAULT_VALUE))          return getDefaultValue();
-            // The link attribute is not listed here, so its value comes from the superclass.
+            if (attr.equals(ATTR_LINK))                   return getLink();
             if (attr.equals(ATTR_INPUT_SIZE))             return getInputSize();
 
             // Otherwise let the superclass handle it
