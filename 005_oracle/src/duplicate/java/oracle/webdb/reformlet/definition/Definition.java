@@ -1,8 +1,8 @@
 package oracle.webdb.reformlet.definition;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
@@ -86,7 +86,7 @@ public abstract class Definition
    */
   public XMLNode toXML(boolean p_suppressDefaults) throws ReformletException
   {
-    ByteArrayInputStream inXML = new ByteArrayInputStream(toXMLString(p_suppressDefaults).getBytes());
+    StringReader inXML = new StringReader(toXMLString(p_suppressDefaults));
 
     DOMParser lDomParser = new DOMParser();
     try
@@ -193,11 +193,25 @@ public abstract class Definition
       if (value == null) value = defaultValue;
       try {
         p_outStream.write("<".getBytes());          p_outStream.write(p_name.getBytes());
-        p_outStream.write(">".getBytes());          p_outStream.write(value.getBytes());
+        p_outStream.write(">".getBytes());          p_outStream.write(escapeXml(value).getBytes());
         p_outStream.write("</".getBytes());         p_outStream.write(p_name.getBytes());
         p_outStream.write(">\n".getBytes());
       } catch (java.io.IOException e) { throw new ReformletException(e, "UnexpectedError"); }
     }
+  }
+
+  private static String escapeXml(String s)
+  {
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      if (c == '&') sb.append("&amp;");
+      else if (c == '<') sb.append("&lt;");
+      else if (c == '>') sb.append("&gt;");
+      else sb.append(c);
+    }
+    return sb.toString();
   }
 
   // parameters
