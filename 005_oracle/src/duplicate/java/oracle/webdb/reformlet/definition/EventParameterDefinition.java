@@ -24,6 +24,7 @@ public class EventParameterDefinition extends ParameterDefinition
   
   public EventParameterDefinition() throws ReformletException
   {
+    init();
   }
   
   private void init() throws ReformletException
