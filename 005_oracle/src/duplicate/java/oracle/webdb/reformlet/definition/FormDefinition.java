@@ -130,7 +130,7 @@ public class FormDefinition extends Definition
     try
     {
       if (data != null)
-        data.execute(rc);
+        rs = data.execute(rc);
       
       if (rs != null)
       {
