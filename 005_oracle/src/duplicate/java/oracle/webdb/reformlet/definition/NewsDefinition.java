@@ -56,6 +56,7 @@ public class NewsDefinition extends Definition
     // Type is written after the inherited attributes, with "plain" passed as the default to
     // compare against.
     saveAttr(out, suppressDefaults, ATTR_TYPE, getType(), DEF_TYPE);
+    saveAttr(out, suppressDefaults, ATTR_LOGO_IMAGE, getLogoImage(), DEF_LOGO_IMAGE);
   }
 
   public String getCustomizeName(String attr) throws ReformletException
