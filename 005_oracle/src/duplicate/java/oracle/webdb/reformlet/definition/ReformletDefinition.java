@@ -321,9 +321,10 @@ public class ReformletDefinition extends Definition
       {
         if(mHeader==null) 
         {
-          // This method never returns null. A header created here is not passed to addChild,
-          // unlike the footer below.
+          // This method never returns null. A header created here is passed to addChild,
+          // like the footer below.
           mHeader=new HeaderDefinition();
+          addChild(mHeader);
         }
         return mHeader;
       }
