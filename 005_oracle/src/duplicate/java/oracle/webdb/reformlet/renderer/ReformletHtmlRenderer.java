@@ -1,7 +1,9 @@
 package oracle.webdb.reformlet.renderer;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.Locale;
 import java.util.Vector;
 
 import oracle.portal.provider.v2.event.EventUtils;
@@ -54,7 +56,7 @@ public void renderStart(ReformletRenderContext rc, Definition def
 						rc.writeOutput("\" ");
 					}
 
-					if(df.getInputSize(cust) != null && !df.getInputSize().equals("")){
+					if(df.getInputSize(cust) != null && !df.getInputSize(cust).equals("")){
 						rc.writeOutput(" size=\"");
 						rc.writeOutput(df.getInputSize(cust));
 						rc.writeOutput("\" ");
@@ -150,7 +152,7 @@ public void renderStart(ReformletRenderContext rc, Definition def
 							    /* Generate URL */
 			            		rc.writeOutput("<A href=\"");
 
-                				String eventLink = null;
+                				String eventLink = "";
 			                	if (rc.getPortletRenderRequest() != null)
 			                    	eventLink = getEventURL(rc.getPortletRenderRequest());
 
@@ -170,7 +172,7 @@ public void renderStart(ReformletRenderContext rc, Definition def
 								if (cv != null) 
 					                    eventLink += "&"
 										+ EventUtils.eventParameter(eventParam.getName())
-										+ "=" + cv;
+										+ "=" + URLEncoder.encode(cv, "UTF-8");
 
 								}
 			                	/* then append event name */
@@ -293,7 +295,7 @@ public void renderStart(ReformletRenderContext rc, Definition def
          	 throw re;
         }catch (Exception e){
 			 e.printStackTrace();
-             throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest().getLocale());
+             throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
        	}
     }
 
@@ -363,7 +365,7 @@ public void renderEnd(ReformletRenderContext rc, Definition def
          throw re;
      } catch (Exception e){
          
-		 throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest().getLocale());
+		 throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
      }
 }
 
@@ -486,6 +488,7 @@ public void renderRow(ReformletRenderContext rc, Definition def
 					df.render(rc);
 					rc.writeOutput(" ");
 				}
+				rc.writeOutput(formEnd.toString());
 				if(br.getType(cust).equals("none")){
 					rc.writeOutput("</P>");
 				}else{
@@ -685,7 +688,7 @@ public void renderRow(ReformletRenderContext rc, Definition def
 	 } catch (ReformletException re){
          throw re;
     }catch (Exception e){
-         throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest().getLocale());
+         throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
     }
 
 }
@@ -807,7 +810,7 @@ public void renderChildStart(ReformletRenderContext rc, Definition container
 		} catch (ReformletException re){
 			throw re;
 		}catch (Exception e){
-			throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest().getLocale());
+			throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
 		}
 	}
 
@@ -882,7 +885,7 @@ public void renderChildStart(ReformletRenderContext rc, Definition container
 		 } catch (ReformletException re){
          throw re;
      	}catch (Exception e){
-          throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest().getLocale());
+          throw new ReformletException(e,"UnexpectedError",rc.getPortletRenderRequest() != null ? rc.getPortletRenderRequest().getLocale() : Locale.getDefault());
      	}
 	}
 
