@@ -177,7 +177,7 @@ public class ReformletRenderContext
                     // matches it are searched; the first matching one ends
                     // the search.
                     //
-                    if (ownerName == null || ownerName.equals(rs.getMetaData().getSchemaName(0)))
+                    if (ownerName == null || ownerName.equals(rs.getMetaData().getSchemaName(1)))
                     {
                         try
                         {
@@ -307,7 +307,7 @@ public class ReformletRenderContext
         first = newText.indexOf("##", 0);
         if (first != -1)
         {
-            second = newText.indexOf("##",first+1);
+            second = newText.indexOf("##",first+2);
         }
         while ( first != -1 && second != -1 )
         {
@@ -333,10 +333,10 @@ public class ReformletRenderContext
             Reformlet.log( new StringBuffer().append("ReformletRenderContext.substituteColumnValues() - newText:").append(newText).toString());
 
             // Get next one if exists
-            first = newText.indexOf("##",0);
+            first = newText.indexOf("##",first + columnValue.length());
             if (first != -1)
             {
-                second = newText.indexOf("##",first+1);
+                second = newText.indexOf("##",first+2);
             }
         }
 
