@@ -141,9 +141,9 @@ public class Test
                         if (i < params.length -1)
                             System.out.print(",");
                     }
-
-                    System.out.println(")");
                 }
+
+                System.out.println(")");
             }
 
             // Create a renderer, a render context and a customization object and render it!
@@ -254,7 +254,14 @@ public class Test
             prop.put("http.proxyPort", "80");
 
             FileInputStream inProviderXML = new FileInputStream(args[0]);
-            testProvider(inProviderXML);
+            try
+            {
+                testProvider(inProviderXML);
+            }
+            finally
+            {
+                inProviderXML.close();
+            }
         }
         catch (ReformletException re)
         {
