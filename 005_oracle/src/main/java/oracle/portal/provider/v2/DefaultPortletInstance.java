@@ -232,6 +232,8 @@ public class DefaultPortletInstance extends PortletInstance {
           try {
             pMgr.write(ref,po,user);
           } catch ( PortletNotFoundException  apnfe) {
+            throw new IOException( "DefaultPortletInstance.submitEditData() - " +
+                                   "failed to write data: " + apnfe.getMessage() );
           } 
         }          
       }
