@@ -89,7 +89,7 @@ public class PortletDefinition {
 
   protected PreferenceStore mDefaultPreferenceStore;
 
-  protected PortletContainerRenderer mContainerRenderer;
+  protected volatile PortletContainerRenderer mContainerRenderer;
 
   /**
    * Guards only the fallback lookup in getContainerRenderer.
@@ -816,11 +816,14 @@ public class PortletDefinition {
     synchronized (mLock) {
       // Copies the provider-level renderer into this definition, or creates a default one if the
       // provider has none.
-      mContainerRenderer = mProviderDefinition.getContainerRenderer();
-      if (mContainerRenderer == null)
-        mContainerRenderer = new DefaultContainerRenderer();
+      if (mContainerRenderer == null) {
+        PortletContainerRenderer r = mProviderDefinition.getContainerRenderer();
+        if (r == null)
+          r = new DefaultContainerRenderer();
+        mContainerRenderer = r;
+      }
+      return mContainerRenderer;
     }
-    return mContainerRenderer;
   }
 
   /**
@@ -830,7 +833,9 @@ public class PortletDefinition {
    * @param   renderer   the PortletContainerRenderer to use
    */
   public void setContainerRenderer(PortletContainerRenderer renderer) throws PortletException {
-    mContainerRenderer = renderer;
+    synchronized (mLock) {
+      mContainerRenderer = renderer;
+    }
   }
 
   /**
@@ -892,7 +897,12 @@ public class PortletDefinition {
       return string;
     }
 
-    ResourceBundle b = getResourceBundle(l);
+    ResourceBundle b;
+    try {
+      b = getResourceBundle(l);
+    } catch (MissingResourceException mre) {
+      return null;
+    }
     if (b != null) {
       String key;
       if (userKey != null) {
