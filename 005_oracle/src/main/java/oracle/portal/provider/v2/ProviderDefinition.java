@@ -302,6 +302,8 @@ public class ProviderDefinition {
       return mDefaultContainerRenderer;
 
     synchronized(mLock) {
+      if (mDefaultContainerRenderer!=null)
+        return mDefaultContainerRenderer;
       LogManager.config("Default container renderer not specified");
       if (getUseOldStyleHeaders()) {
         LogManager.config( "useOldStyleHeaders = true: " +
@@ -312,8 +314,8 @@ public class ProviderDefinition {
                            "DefaultContainerRenderer" );
         mDefaultContainerRenderer = new DefaultContainerRenderer();
       }
+      return mDefaultContainerRenderer;
     }
-    return mDefaultContainerRenderer;
   }
 
   /**
@@ -325,7 +327,9 @@ public class ProviderDefinition {
   {
     // A renderer set here is returned as is. Setting null makes the next getContainerRenderer call
     // build a default again.
-    mDefaultContainerRenderer = containerRenderer;
+    synchronized(mLock) {
+      mDefaultContainerRenderer = containerRenderer;
+    }
   }
 
   /**
@@ -384,7 +388,7 @@ public class ProviderDefinition {
   private boolean mRewriteUrls = false;
 
   // container render related
-  private PortletContainerRenderer mDefaultContainerRenderer;
+  private volatile PortletContainerRenderer mDefaultContainerRenderer;
   private Object mLock = new Object();
 
   // provider builder related
