@@ -166,6 +166,10 @@ implements Initializable
             mDefinitionFile = new File(realPath);
          }
       }
+      else {
+         throw new ProviderException("Missing provider loader parameter \""+
+                                     PARAM_PATH+"\"");
+      }
 
       // get the debug level
       int debugLevel = 0;
@@ -230,7 +234,9 @@ implements Initializable
    
       /* first look in the hashtable in case we already have an
          instance for this provider ID */
-      pi = (ProviderInstance) mProviderInstances.get(providerId);
+      synchronized(mLock) {
+         pi = (ProviderInstance) mProviderInstances.get(providerId);
+      }
       // A cached instance is reused only while it was built from the current definition; otherwise
       // a new one replaces it.
       if (pi != null && pi.isDefinitionEqual(pd)) {
