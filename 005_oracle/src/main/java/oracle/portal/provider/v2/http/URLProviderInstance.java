@@ -291,6 +291,7 @@ public class URLProviderInstance extends ProviderInstance {
 				portalLogin = new URL(theUrl);
 			} catch (MalformedURLException me) {
 				UrlServicesUtils.logMessage("Exception thrown ---" , me, getDebugLevel());
+				return false;
 			}
 			
 			UrlServicesUtils.logMessage("extractCookies : Created URL Object ...", getDebugLevel());
@@ -379,10 +380,12 @@ public class URLProviderInstance extends ProviderInstance {
 	if (mAuthentication.getErrorPageMessages() == null)
 	    return true;
 	    
+	InputStream is = null;
+	    
 	
 	try{			
 
-	    InputStream is = res.getInputStream();
+	    is = res.getInputStream();
 	
 	    String contentType = res.getHeader("Content-Type");
 	    
@@ -411,6 +414,14 @@ public class URLProviderInstance extends ProviderInstance {
 	} catch (IOException ioe){
 	    UrlServicesUtils.logMessage("checkLogin:IOException encountered", ioe,
 					     getDebugLevel());
+	} finally {
+	    if (is != null) {
+		try {
+		    is.close();
+		} catch (IOException e2) {
+		    UrlServicesUtils.logMessage("checkLogin:IOException encountered", e2, getDebugLevel());
+		}
+	    }
 	} 
 
 	// If this method is being used, then returning true
@@ -429,7 +440,8 @@ public class URLProviderInstance extends ProviderInstance {
 			if(providerIDToProviderKeyMap.size() == 0) {
 				UrlServicesUtils.logMessage("ProviderSubscribe : Hashtable doesn't have any values. Loading from file ...", getDebugLevel());
 				createSerializedFile();
-				loadSubscriberInfo(mapFile);
+				if (mapFile != null)
+					loadSubscriberInfo(mapFile);
 			}
 			
 			subscriberId = (String)providerIDToProviderKeyMap.get(new Long(getProviderId()));
@@ -467,10 +479,11 @@ public class URLProviderInstance extends ProviderInstance {
 			UrlServicesUtils.logMessage("ProviderSubscriber:register -- subscriberID/mSubscriberKeys --" + "true", getDebugLevel());		
 			synchronized(mUrlLock){
 				if(mSubscriberDetails.getSubscriberInfo().equalsIgnoreCase("true")){
+					createSerializedFile();
 					providerIDToProviderKeyMap.put(new Long(getProviderId()), subscriberId);
 					UrlServicesUtils.logMessage("ProviderSubscriber:register providerIDToProviderKeyMap contains "+providerIDToProviderKeyMap, getDebugLevel());		
-					createSerializedFile(); 
-					storeSubscriberInfo(mapFile);
+					if (mapFile != null)
+						storeSubscriberInfo(mapFile);
 					storeDetails(getProviderId(), "provider is registered", true);
 				}else{
 						UrlServicesUtils.logMessage("ProviderSubscriber:register -- Portal Error ### --", getDebugLevel());
@@ -487,9 +500,10 @@ public class URLProviderInstance extends ProviderInstance {
 	super.deregister();
 		
 		synchronized(mUrlLock){
-			providerIDToProviderKeyMap.remove(new Long(getProviderId()));
-			storeSubscriberInfo(mapFile);
 			storeDetails(getProviderId(),"provider is removed", false);
+			providerIDToProviderKeyMap.remove(new Long(getProviderId()));
+			if (mapFile != null)
+				storeSubscriberInfo(mapFile);
 
 		}
 	}
@@ -644,8 +658,9 @@ public class URLProviderInstance extends ProviderInstance {
 		   	subscriberFile = new File(subDir.toString() + File.separator + providerId);
 			UrlServicesUtils.logMessage("URLProvider:storeDetails:completeMapFilePath "+completeMapFilePath, getDebugLevel());		
 
+			OutputStreamWriter osw = null;
 			try{
-				OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(subscriberFile), "UTF-8");
+				osw = new OutputStreamWriter(new FileOutputStream(subscriberFile, !isNewFile), "UTF-8");
 				if(isNewFile){
 					osw.write("{Timestamp}\t\t\t\t");
 					osw.write("{username}\t");
@@ -659,6 +674,14 @@ public class URLProviderInstance extends ProviderInstance {
 				osw.close();
 			}catch(IOException ioexp){
 				UrlServicesUtils.logMessage("URLProvider:storeDetails:Exception "+ioexp, getDebugLevel());		
+			}finally{
+				if(osw != null){
+					try{
+						osw.close();
+					}catch(IOException e2){
+						UrlServicesUtils.logMessage("URLProvider:storeDetails:Exception "+e2, getDebugLevel());
+					}
+				}
 			}
 		   }
 			
