@@ -264,6 +264,16 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
       msg.append(ref.toString());
       LogManager.warning(msg.toString(), pnfe);
     }
+    catch (PortletAlreadyExistsException paee)
+    {
+      releaseConnection(connection);
+      throw paee;
+    }
+    catch (IOException ioe)
+    {
+      releaseConnection(connection);
+      throw ioe;
+    }
   }
 
   /**
@@ -415,6 +425,16 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
       msg.append(ref.toString());
       LogManager.warning(msg.toString(), paee);
     }
+    catch (PortletNotFoundException pnfe)
+    {
+      releaseConnection(connection);
+      throw pnfe;
+    }
+    catch (IOException ioe)
+    {
+      releaseConnection(connection);
+      throw ioe;
+    }
   }
 
   public void destroy(PortletReference ref, ProviderUser user)
@@ -494,7 +514,17 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
     boolean isDefault = from.isDefault();
 
     // check that from refers to existing record
-    if (!exists(fromPath, l, connection))
+    boolean fromExists;
+    try
+    {
+      fromExists = exists(fromPath, l, connection);
+    }
+    catch (IOException ioe)
+    {
+      releaseConnection(connection);
+      throw ioe;
+    }
+    if (!fromExists)
     {
       releaseConnection(connection);
       SimpleStringBuffer msg = new SimpleStringBuffer(150);
@@ -1153,6 +1183,8 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
       // A missing row returns null, which makes read() fall back to the next lower type.
       if (!result.next())
       {
+        result.close();
+        selectStmt.close();
         return null;
       }
 
@@ -1225,7 +1257,10 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
 
       // A row exists only when path, locale and data class all match. The path type is always the
       // standard one.
-      return result.next();
+      boolean found = result.next();
+      result.close();
+      selectStmt.close();
+      return found;
     }
     catch (SQLException e)
     {
