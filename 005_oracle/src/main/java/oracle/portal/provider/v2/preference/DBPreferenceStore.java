@@ -256,11 +256,11 @@ public class DBPreferenceStore
     public boolean exists(Preference pref)
         throws PreferenceStoreException
     {
-        Connection connection = getConnection();
-        PreparedStatement selectStmt = null;
-
         // Get the encoded path
         String encodedReferencePath = encodeReferencePath (pref.getReferencePath());
+
+        Connection connection = getConnection();
+        PreparedStatement selectStmt = null;
 
         try
         {
@@ -315,12 +315,12 @@ public class DBPreferenceStore
     {
         // On success the connection and statement pass to the returned DBInputStream, and the
         // caller must close that stream to release them. On any failure they are released here.
+        // Get the encoded path
+        String encodedReferencePath = encodeReferencePath (pref.getReferencePath());
+
         Connection connection = getConnection();
         PreparedStatement selectStmt = null;
         InputStream returnVal = null;
-
-        // Get the encoded path
-        String encodedReferencePath = encodeReferencePath (pref.getReferencePath());
 
         try
         {
@@ -396,11 +396,11 @@ public class DBPreferenceStore
         throws PreferenceStoreException
     {
         // Matches type and reference path only, so a row is deleted whatever its data class.
-        Connection connection = getConnection();
-        PreparedStatement deleteStmt = null;
-
         // Get the encoded path
         String encodedReferencePath = encodeReferencePath (pref.getReferencePath());
+
+        Connection connection = getConnection();
+        PreparedStatement deleteStmt = null;
 
         try
         {
@@ -853,7 +853,10 @@ public class DBPreferenceStore
             // ByteArrayOutputStream.close has no effect, so this call does the database write. A
             // stream never closed keeps the row locked until finalize rolls back.
             super.close();
-            writeBytes();
+            if (mConnection != null)
+            {
+                writeBytes();
+            }
         }
 
         protected void writeBytes()
