@@ -283,7 +283,7 @@ public class FilePreferenceStore extends PreferenceStore
       protected FilePreferenceIterator(String context, List preferenceTypes) 
          throws PreferenceStoreException
       {
-         mContext = context;
+         mContext = encodePath(context);
          
          mTypeDirIterator = getTypeDirIterator(preferenceTypes);
 
