@@ -377,7 +377,7 @@ public abstract class BaseContentFilter implements ContentFilter{
                           url.insert(posAfterHttp,theurl);
 
                           //At this point url contains http url to the external site
-                          newtag = url.toString() + "\"";
+                          newtag = url.toString();
                           modifiedwebpage.replace(indexofAnchorTagStart +
                                             indexofattributestart,
                                             endOfAttribute,
@@ -394,7 +394,6 @@ public abstract class BaseContentFilter implements ContentFilter{
                           //the URL-escaped value after the siteminder
                           //authentication Protection URL.
                           newtag = theurl + anchorValue;
-                          newtag = newtag + "\"";
                           modifiedwebpage.replace(indexofAnchorTagStart +
                                                 indexofattributestart,
                                                 endOfAttribute,
@@ -603,7 +602,7 @@ public abstract class BaseContentFilter implements ContentFilter{
     String host = aUrl.getHost();
     int port = aUrl.getPort();
     if (aUrl.getPort() == -1) {
-        port = 80;
+        port = aUrl.getDefaultPort();
     }
     StringBuffer buff = new StringBuffer(30);
     buff.append(protocol).append("://").append(host);
@@ -891,7 +890,7 @@ public abstract class BaseContentFilter implements ContentFilter{
                 //Try looking for end of tag
                 emarkoffset = basetag.indexOf('>', offsetofhref);
               }
-            basetag = basetag.substring(offsetofhref, emarkoffset);
+            basetag = webpage.substring(offset_of_anchor + offsetofhref, offset_of_anchor + emarkoffset);
 
             }//end of if offset_of_anchor != -1
             return basetag;
