@@ -81,7 +81,7 @@ public class ContainerRenderer306 extends DefaultContainerRenderer
 		out.println("<TD BGCOLOR=\"#000066\"><IMG SRC=\"/images/red.gif\"></TD>");
 		out.println("</TR>");
 		out.println("</TABLE>");
-		out.println("</TR></TD>");
+		out.println("</TD></TR>");
 
 		out.println("<TR><TD>");
 		out.println("<TABLE BORDER=\"0\" CELLPADDING=\"0\" CELLSPACING=\"0\" WIDTH=\"100%\">");
@@ -106,11 +106,10 @@ public class ContainerRenderer306 extends DefaultContainerRenderer
 			out.print("NAME=\"p_request\" VALUE=\"");
 			out.print(res.getString("CancelLabel"));
 			// Go back to the render context's back URL
-			out.print("\" onClick=\"javascript:window.location='");
-			// If there is no back URL, escapeScriptString returns null and PrintWriter prints the
-			// text "null" into the script.
-			out.print(escapeScriptString(request.getRenderContext().getBackURL()));
-			out.println("'\"></TD>");
+			out.print("\" onClick=\"javascript:");
+			// If there is no back URL, the browser history is used instead.
+			out.print(backScript(request));
+			out.println("\"></TD>");
 		}
 		else
 		{
@@ -118,9 +117,9 @@ public class ContainerRenderer306 extends DefaultContainerRenderer
 			out.print("NAME=\"p_request\" VALUE=\"");
 			out.print(res.getString("CloseLabel"));
 			// Go back to the render context's back URL
-			out.print("\" onClick=\"javascript:window.location='");
-			out.print(escapeScriptString(request.getRenderContext().getBackURL()));
-			out.println("'\"></TD>");
+			out.print("\" onClick=\"javascript:");
+			out.print(backScript(request));
+			out.println("\"></TD>");
 		}
 		out.println("</TR>");
 		out.println("</TABLE>");
@@ -165,6 +164,14 @@ public class ContainerRenderer306 extends DefaultContainerRenderer
 			}
 		}
 		return sb.toString();
+	}
+
+	private static String backScript(PortletRenderRequest request)
+	{
+		String backURL = request.getRenderContext().getBackURL();
+		if (backURL == null)
+			return "history.back()";
+		return "window.location='" + escapeScriptString(backURL) + "'";
 	}
 
 	protected void renderDesignFormBodyEnd(PortletRenderRequest request, PrintWriter out)
