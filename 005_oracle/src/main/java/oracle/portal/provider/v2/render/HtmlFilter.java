@@ -3,6 +3,7 @@ package oracle.portal.provider.v2.render;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -115,7 +116,8 @@ public class HtmlFilter extends BaseContentFilter
           && principal != null && principal.getName() != null && principal.getPassword() != null)
       {
         content = authenticateBasicLoginLinks(content,
-          principal.getName() + ":" + principal.getPassword() + "@", debugLevel);
+          encodeUserInfo(principal.getName()) + ":" + encodeUserInfo(principal.getPassword()) + "@",
+          debugLevel);
       }
       else if (getRedirectUrlFieldName() != null)
       {
@@ -131,6 +133,12 @@ public class HtmlFilter extends BaseContentFilter
 
     renderContents(pr, content, debugLevel, UrlServicesUtils.HTML_CONTENTS_LOGGING);
     UrlServicesUtils.logMessage("HtmlFilter: Leaving", debugLevel, 1);
+  }
+
+  /** A user name or password percent-encoded for the user-info part of a URL. */
+  private static String encodeUserInfo(String s) throws IOException
+  {
+    return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
   }
 
   /** A trim tag in lower case, with escaped angle brackets turned back. */
