@@ -94,6 +94,7 @@ public abstract class PortletContainerRenderer
        // outside the try, so it is not wrapped.
        if (!request.getContentType().equals("text/html"))
        {
+          monitor.finishTimer(0);
 	  LogManager.debug("Leaving PortletContainerRenderer.renderPortletHeader");
           return;
        }
@@ -156,10 +157,10 @@ public abstract class PortletContainerRenderer
           // from the writer, a ClassCastException from the mode value, runtime exceptions and a
           // PortletException raised by a subclass. Callers see only that type and must look at its
           // cause.
+          monitor.finishTimer(0);
           throw new PortletException(e);
        }
-       // Timer 0 is finished only on this path. The non-HTML return above and the exception path
-       // do not reach it.
+       // Timer 0 is finished here, and also on the non-HTML return above and on the exception path.
        monitor.finishTimer(0);
        LogManager.debug("Leaving PortletContainerRenderer.renderPortletHeader");
     } 
@@ -186,6 +187,7 @@ public abstract class PortletContainerRenderer
        // we only render content that is HTML
        if (!request.getContentType().equals("text/html"))
        {
+         monitor.finishTimer(1);
 	 LogManager.debug("Leaving PortletContainerRenderer.renderPortletFooter");
          return;
        }
@@ -240,6 +242,7 @@ public abstract class PortletContainerRenderer
           }
        } catch (Exception e) 
        {
+          monitor.finishTimer(1);
           throw new PortletException(e);
        }
        monitor.finishTimer(1);
