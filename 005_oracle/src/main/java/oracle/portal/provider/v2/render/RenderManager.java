@@ -1,6 +1,7 @@
 package oracle.portal.provider.v2.render;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.StringTokenizer;
@@ -539,7 +540,7 @@ public class RenderManager extends PortletRenderer
       String tagName = getTagNameForMode(renderMode);
       throw new PortletException("Renderer improperly configured. It's missing a "
                                     +tagName
-                                    +"for type "+t);
+                                    +" for type "+Arrays.toString(t));
       
     }
     return mr;  
