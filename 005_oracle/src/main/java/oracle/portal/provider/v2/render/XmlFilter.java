@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 import oracle.portal.provider.v2.PortletException;
 import oracle.portal.provider.v2.ProviderSession;
@@ -98,6 +99,15 @@ public class XmlFilter extends BaseContentFilter {
         return l_urlconnection.getInputStream();
     }
 
+    private static String readContent(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) != -1)
+            buf.write(chunk, 0, n);
+        return buf.toString();
+    }
+
 // method to apply style sheet
     public String processXML(InputStream xmlFis)
         throws oracle.xml.parser.v2.XMLParseException, oracle.xml.parser.v2.XSLException,
@@ -113,6 +123,7 @@ public class XmlFilter extends BaseContentFilter {
         else
             stream = new FileInputStream(mStylesheet);
             
+        try {
 	oracle.xml.parser.v2.XSLProcessor p = new oracle.xml.parser.v2.XSLProcessor();
 	domParser = new oracle.xml.parser.v2.DOMParser();
 	domParser.setEntityResolver(new org.xml.sax.EntityResolver() {
@@ -126,6 +137,9 @@ public class XmlFilter extends BaseContentFilter {
 	xslSheet = new oracle.xml.parser.v2.XSLStylesheet(stream,null);
 
 	p.processXSL(xslSheet,xmlDoc,out);
+        } finally {
+            stream.close();
+        }
         return out.toString();
     }
   
@@ -150,7 +164,7 @@ public class XmlFilter extends BaseContentFilter {
 
         UrlServicesUtils.logMessage("filterResponse : Entered try ...", debugLevel);
         // if HTML tidy up document and apply the style sheet
-        if(getUrlContentType().equalsIgnoreCase("text/html")){
+        if(getUrlContentType().equalsIgnoreCase("text/html") && mStylesheet != null){
         
             UrlServicesUtils.logMessage("filterResponse : Entering if(HTML) condition ...", debugLevel) ;
 	    
@@ -195,6 +209,9 @@ public class XmlFilter extends BaseContentFilter {
                 }
             }
         }
+        if (xmlToHTML == null) {
+            xmlToHTML = readContent(inStream);
+        }
         // Retrieve the base URL
         String baseHref = ((getBaseHRef() != null) ?
                         getBaseHRef() : popBaseHref(xmlToHTML));
@@ -235,7 +252,8 @@ public class XmlFilter extends BaseContentFilter {
                     if( (auth.getAuthType().equalsIgnoreCase("Basic")) && (credentials == true) ) {
                         // If basic authentication only
 	                    StringBuffer credentialsStr = new StringBuffer(20);
-                    	credentialsStr.append(login).append(":").append(password);
+                    	credentialsStr.append(URLEncoder.encode(login, "UTF-8").replace("+", "%20")).append(":")
+                    	    .append(URLEncoder.encode(password, "UTF-8").replace("+", "%20"));
 	                    credentialsStr.append("@");
                     	xmlToHTML = authenticateBasicLoginLinks(xmlToHTML, credentialsStr.toString(), debugLevel);
                     }
