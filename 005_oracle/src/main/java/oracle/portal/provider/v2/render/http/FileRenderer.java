@@ -96,8 +96,11 @@ public class FileRenderer extends BaseManagedRenderer {
             File	f;
             f = new File(concatPaths(mAppRoot,mPageName,File.separator));
 
+            char[] cache;
+            synchronized(this) {
+            long lastModified = f.lastModified();
             // Attempt to load the file into the cache
-            if(mCache == null || (mLastModified != f.lastModified())) {
+            if(mCache == null || (mLastModified != lastModified)) {
                 InputStreamReader   isr = null;
                 BufferedInputStream bis = null;
                 FileInputStream     fis = null;
@@ -115,11 +118,12 @@ public class FileRenderer extends BaseManagedRenderer {
                         caw.write(tempArray,0,read);
                     }
                     mCache = caw.toCharArray();
-                    mLastModified = f.lastModified();
+                    mLastModified = lastModified;
                 } 
                 finally {
                     try {
                         if(isr != null) isr.close();
+                        else if(fis != null) fis.close();
                         if(caw != null) caw.close();
                     }
                     catch (IOException e){
@@ -127,8 +131,10 @@ public class FileRenderer extends BaseManagedRenderer {
                 }
 
             }
+            cache = mCache;
+            }
 
-            out.write(mCache);
+            out.write(cache);
 
         } catch(IOException ioe) {
             throw new PortletException(ioe);
