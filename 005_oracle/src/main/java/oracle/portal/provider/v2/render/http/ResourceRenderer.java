@@ -263,13 +263,15 @@ public class ResourceRenderer extends BaseManagedRenderer
     catch (ServletException se)
     {
       Throwable t = se.getRootCause();
+      if (t == null)
+        t = se;
       
       msg.setLength(0);
       msg.append("ResourceRenderer.renderBody - recieved ServletException. Root cause is");
       
       LogManager.severe(msg.toString(), t);
 
-      // The root cause is what gets wrapped, not the ServletException itself.
+      // The root cause is what gets wrapped, or the ServletException itself when it has none.
       throw new PortletException(t);
     }
   }
