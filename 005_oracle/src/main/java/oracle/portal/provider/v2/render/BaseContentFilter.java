@@ -519,7 +519,7 @@ public abstract class BaseContentFilter implements ContentFilter{
 
                 if (managedRenderer instanceof URLRenderer) {
                     URLRenderer urlRenderer = (URLRenderer) managedRenderer;
-                    basehref = urlRenderer.getPageUrl();
+                    basehref = urlRenderer.getPageUrl(request);
                 }
             }
 

@@ -96,7 +96,7 @@ public class BasicURLRenderer extends URLRenderer {
 
         URLRenderer urlRenderer; 
         urlRenderer = (URLRenderer) this; 
-        String newUrl = urlRenderer.getPageUrl(); 
+        String newUrl = urlRenderer.getPageUrl(req); 
         newUrl = PortletRendererUtil.parameterizeLink (newUrl, (String)(nvp.toString())); 
 
         return newUrl;

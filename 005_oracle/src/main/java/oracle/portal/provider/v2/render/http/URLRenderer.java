@@ -109,11 +109,13 @@ public class URLRenderer extends BaseManagedRenderer
 		int debugLevel = portletInstance.getProviderContext().getDebugLevel();
 		UrlServicesUtils.logMessage("renderBody :Entering render ********************************", debugLevel, 1);
 		UrlServicesUtils.logMessage("renderBody : DebugLevel = " + debugLevel, debugLevel);
+		String basePageUrl = getPageUrl(request);
+		URL parsedPageUrl = getParsedPageUrl();
 		if (mServerPageUrl != null)
 		{
 			try
 			{
-				setPageUrl(new URL(new URL(request.getRequestURL()), mServerPageUrl).toString());
+				parsedPageUrl = new URL(basePageUrl);
 			}
 			catch (MalformedURLException me)
 			{
@@ -166,7 +168,7 @@ public class URLRenderer extends BaseManagedRenderer
       edit = getCustomizationData(request);
 
 		//Determine URL setting and get contents
-		pageUrl = getPageUrl();
+		pageUrl = basePageUrl;
 		String pageUrlFromRequest = getPageUrlFromRequest(request, debugLevel);
                 request.setAttribute(CHAR_ENCODING,DEFAULT_CHARACTER_ENCODING);
 		if(pageUrlFromRequest != null)
@@ -207,7 +209,7 @@ public class URLRenderer extends BaseManagedRenderer
 				}
 				return;
 			}
-			pageUrl = getPageUrl();
+			pageUrl = basePageUrl;
 			if(strParams != null && strParams.length() > 0)
 				pageUrl = PortletRendererUtil.parameterizeLink(pageUrl,strParams );		
 		}
@@ -220,7 +222,7 @@ public class URLRenderer extends BaseManagedRenderer
 			throw new AccessControlException("Please specify a valid <pageURL> in provider.xml");
 		}
 
-		if(!pageUrl.equalsIgnoreCase(getPageUrl()))
+		if(!pageUrl.equalsIgnoreCase(basePageUrl))
 		{
 			try
 			{
@@ -235,7 +237,7 @@ public class URLRenderer extends BaseManagedRenderer
 		}
 		else 
 		{
-			urlStream = getURLStream(request, getParsedPageUrl());
+			urlStream = getURLStream(request, parsedPageUrl);
 		}
 		UrlServicesUtils.logMessage("UrlStream received = "+urlStream, debugLevel);
 
@@ -362,6 +364,7 @@ public class URLRenderer extends BaseManagedRenderer
 			}
 		} catch (IOException e) {
 			UrlServicesUtils.logMessage("Error in creating HTTPConnection.", debugLevel );
+			throw new PortletException(e.fillInStackTrace());
 		}
 		InputStream	mInputStream = null;
 		try {
@@ -440,6 +443,27 @@ public class URLRenderer extends BaseManagedRenderer
    }
 
   /**
+   * Returns the pageUrl for a render request: a path starting with a slash
+   * is resolved against the URL that the request came to.
+   * 
+   * @param request The render request.
+   * @return The pageURL that this request fetches.
+   * @exception PortletException Thrown if the resolved URL is malformed.
+   */
+   public String getPageUrl(PortletRenderRequest request) throws PortletException {
+       if (mServerPageUrl == null)
+           return mStrPageUrl;
+       try
+       {
+           return new URL(new URL(request.getRequestURL()), mServerPageUrl).toString();
+       }
+       catch (MalformedURLException me)
+       {
+           throw new PortletException(me);
+       }
+   }
+
+  /**
    * Sets the Content type of the target web page.
    * 
    * @param type The content type of the URL page.
@@ -494,9 +518,10 @@ public class URLRenderer extends BaseManagedRenderer
 	private void storeSubscriberInfo (PortletRenderRequest request, File file, HashMap hMap)
 	{
 		int debugLevel = request.getProviderInstance().getProviderContext().getDebugLevel();
+		OutputStreamWriter outs = null;
 		try
 		{
-			OutputStreamWriter outs = new OutputStreamWriter (new FileOutputStream(file),"UTF-8");
+			outs = new OutputStreamWriter (new FileOutputStream(file, true),"UTF-8");
 			outs.write(new StringBuffer().append(hMap.get("Timestamp").toString()).append("\t").toString());
 			outs.write(new StringBuffer().append(hMap.get("username").toString()).append("\t").toString());
 			outs.write(new StringBuffer().append(hMap.get("ProviderId").toString()).append("\t").toString());
@@ -508,6 +533,19 @@ public class URLRenderer extends BaseManagedRenderer
 		catch (IOException e)
 		{
 			UrlServicesUtils.logMessage(new StringBuffer().append("storeSubscriberInfo :storeDetails:Exception ").append(e).toString(), debugLevel );
+		}
+		finally
+		{
+			if (outs != null)
+			{
+				try
+				{
+					outs.close();
+				}
+				catch (IOException ioe)
+				{
+				}
+			}
 		}
 	}
 
@@ -756,10 +794,6 @@ public class URLRenderer extends BaseManagedRenderer
 	 String oldCachedVersion = HttpPortletRendererUtil.getCachedVersion(request);
      try {
          PortletRendererUtil.getEditData(request);
-         if (oldCachedVersion != null) { 
-             HttpPortletRendererUtil.useCachedVersion(request);
-             return false;
-         }
      }
      catch (IOException ae) {
 		if (oldCachedVersion != null) { 
