@@ -388,7 +388,7 @@ public class UrlUtils {
       // Each name and value is passed through HTTPUtils.decodeUTF and then attribute-escaped. The
       // browser form-encodes field values again on submit, so the value that arrives matches the
       // original query string.
-      hidden = hidden + UrlUtils.emitHiddenField(param.substring(0, i), param.substring(i+1));
+      hidden = hidden + UrlUtils.emitHiddenField((i == -1) ? param : param.substring(0, i), (i == -1) ? "" : param.substring(i+1));
     }
     return(hidden);
   }
@@ -543,7 +543,7 @@ public class UrlUtils {
       param = rST.nextToken();
       // Only the names are collected; the values in removeQS are ignored.
       i = param.indexOf('=');
-      params[j++] = param.substring(0, i);
+      params[j++] = (i == -1) ? param : param.substring(0, i);
     }
     // remove the collected param names from currentQS
     return(UrlUtils.removeQueryStringParams(currentQS, params));
@@ -620,7 +620,7 @@ public class UrlUtils {
     while (cST.hasMoreTokens()) {
       param = cST.nextToken();
       i = param.indexOf('=');
-      paramName = param.substring(0,i);
+      paramName = (i == -1) ? param : param.substring(0,i);
       remove = false;
       // Matching is exact and case-sensitive on the text before '='. Kept parameters stay in their
       // original order, and an empty query string gives "".
