@@ -159,8 +159,14 @@ public class LiteralXML
               .append("_literal.xml").toString());
             OutputStream requestOs
               = new FileOutputStream(requestLog);
-            factory.print(requestOs);
-            requestOs.close();
+            try
+              {
+                factory.print(requestOs);
+              }
+            finally
+              {
+                requestOs.close();
+              }
           }
         catch (IOException ioe)
           {
@@ -228,7 +234,8 @@ public class LiteralXML
 
     String name = el.getAttribute("name");
 
-    String bindPath = (el.hasAttribute("bind"))
+    String bindPath = (el.hasAttribute("bind")
+                       && el.getAttribute("bind").indexOf('/') != -1)
       ? el.getAttribute("bind") : null;
 
     Element newEl;
