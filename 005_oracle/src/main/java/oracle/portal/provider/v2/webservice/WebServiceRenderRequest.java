@@ -168,9 +168,10 @@ public class WebServiceRenderRequest {
       int lastIndex = pageURL.indexOf('?') + 1;
       while (lastIndex > 0) {
         int nextIndex = pageURL.indexOf('=', lastIndex);
+        int ampIndex = pageURL.indexOf('&', lastIndex);
         String name;
         String value;
-        if (nextIndex == -1) {
+        if (nextIndex == -1 || (ampIndex != -1 && ampIndex < nextIndex)) {
           nextIndex = pageURL.indexOf('&', lastIndex);
           if (nextIndex == -1) {
             name = pageURL.substring(lastIndex);
