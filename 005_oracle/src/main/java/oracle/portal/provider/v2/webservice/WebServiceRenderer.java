@@ -950,7 +950,12 @@ public abstract class WebServiceRenderer
         final InputStream xslStream = new FileInputStream(xslFile);
 
         // Parse the document
-        final XMLDocument xslDoc = XMLUtil.parseDocument(xslStream, null);
+        final XMLDocument xslDoc;
+        try {
+            xslDoc = XMLUtil.parseDocument(xslStream, null);
+        } finally {
+            xslStream.close();
+        }
 
         // Relative references in the stylesheet resolve against its own directory, the same as for
         // a generated one.
