@@ -333,7 +333,7 @@ public class ProviderGroupMgrProxy implements ProviderGroupManager {
 
     // --------------------- Internal methods for type mapping
 
-    private static SOAPMappingRegistry getMappingRegistry() {
+    private static synchronized SOAPMappingRegistry getMappingRegistry() {
         if (sSOAPMappingRegistry == null) {
             sSOAPMappingRegistry = new SOAPMappingRegistry();
 
