@@ -151,8 +151,12 @@ public class FileProviderGroupMgr implements ProviderGroupManager {
             	// Counting a waiting writer makes new readers hold back, so a steady stream of
             	// readers cannot keep this writer waiting forever.
             	mWaitingWriters ++;
-	            while (mReaders != 0 || mWriting) doWait();
-	            mWaitingWriters --;
+	            try {
+	                while (mReaders != 0 || mWriting) doWait();
+	            } finally {
+	                mWaitingWriters --;
+	                notifyAll();
+	            }
 
 	            // No readers and no writers. Assert that a writer is writing.
 	            mWriting = true;
@@ -172,8 +176,12 @@ public class FileProviderGroupMgr implements ProviderGroupManager {
     public ProviderGroup removeProviderGroup(String name) {
         synchronized(this) {
     	    mWaitingWriters ++;
-	        while (mReaders != 0 || mWriting) doWait();
-	        mWaitingWriters --;
+	        try {
+	            while (mReaders != 0 || mWriting) doWait();
+	        } finally {
+	            mWaitingWriters --;
+	            notifyAll();
+	        }
 
 	        // No readers and no writers. Assert that a writer is writing.
 	        mWriting = true;
@@ -192,8 +200,12 @@ public class FileProviderGroupMgr implements ProviderGroupManager {
     public ProviderGroup removeProviderGroup(ProviderGroup group) {
         synchronized(this) {
           	mWaitingWriters ++;
-	        while (mReaders != 0 || mWriting) doWait();
-	        mWaitingWriters --;
+	        try {
+	            while (mReaders != 0 || mWriting) doWait();
+	        } finally {
+	            mWaitingWriters --;
+	            notifyAll();
+	        }
 
 	        // No readers and no writers. Assert that a writer is writing.
 	        mWriting = true;
@@ -428,11 +440,13 @@ public class FileProviderGroupMgr implements ProviderGroupManager {
 
     private void doWait() {
     	try {
-	        // An interrupt is logged and swallowed. Every caller waits in a loop and re-checks its
-	        // condition after any return.
+	        // Every caller waits in a loop and re-checks its condition after any return. An
+	        // interrupt keeps the thread's interrupt status and ends the wait with an exception.
 	        wait();
         } catch (InterruptedException e) {
         	mErrorLog.logRaw("Caught InterruptedException: " + e);
+        	Thread.currentThread().interrupt();
+        	throw new RuntimeException("Interrupted while waiting for access", e);
         }
     }
 
