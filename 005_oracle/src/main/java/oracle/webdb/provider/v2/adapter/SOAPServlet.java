@@ -136,6 +136,7 @@ public class SOAPServlet extends HttpServlet
     LogManager.destroy(mLogContext);
     mLogContext = null;
     mLogManager = null;
+    mTaskScheduler.cancel();
     mTaskScheduler = null;
   }
 
