@@ -2139,10 +2139,14 @@ public class ProviderAdapter implements Initializable {
     // Then, if that fails, it tries to parse the old format "yyyy-MM-dd"
     Date d = null;
     try {
-      d = sLoginTimeFormat.parse(loginTime);
+      synchronized (sLoginTimeFormat) {
+        d = sLoginTimeFormat.parse(loginTime);
+      }
     } catch (ParseException pe) {
       try {
-      d = sLoginTimeOldFormat.parse(loginTime);
+        synchronized (sLoginTimeOldFormat) {
+          d = sLoginTimeOldFormat.parse(loginTime);
+        }
       } catch (ParseException pe2) {
         // Swallow this error.
         return null;
