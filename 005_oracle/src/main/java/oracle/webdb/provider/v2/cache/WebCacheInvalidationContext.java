@@ -575,8 +575,8 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext
      */
     public void clearAllKeys() 
     {
-      // Only the per-request keys are cleared. The context prefix, servlet path expression, cache
-      // language and connection settings carry over to the next invalidate().
+      // Only the per-request keys are cleared. The context prefix, servlet path expression and
+      // connection settings carry over to the next invalidate().
       mProvider      = null;
       mPortlet       = null;
       mPortletInstance = null;
@@ -584,6 +584,7 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext
       mAuthLevel     = null;
       mRealmName     = null;
       mSubscriptionId   = null;
+      mCacheLanguage = null;
       // Because the char set is cleared, invalidate() throws until setURLCharSet is called again.
       mURLCharSet    = null;          
     }
