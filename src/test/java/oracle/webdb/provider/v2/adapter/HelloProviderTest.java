@@ -102,6 +102,14 @@ public class HelloProviderTest {
     }
 
     @Test
+    public void aFormPostWhoseTypeCarriesACharsetIsRead() throws Exception {
+        String body = WebAppServer.send("POST", "/providers/hello", "_action=showPortlet&_provider_id=105&_portlet_id=1"
+            + "&_instance_name=F" + RUN + "&_render_mode=1&_username=scott&_page_url=http://portal/page",
+            "Content-Type", "application/x-www-form-urlencoded; charset=UTF-8", "Accept", "text/html").body;
+        assertTrue(body, body.contains("Welcome scott"));
+    }
+
+    @Test
     public void anEditSubmitStoresTheTitleWhichIsShownCopiedAndRemoved() throws Exception {
         String id = el("providerId", 103);
         assertEquals(204, soap("hello", "registerPortlet", id, instance("A"), USER, VERSION).status);

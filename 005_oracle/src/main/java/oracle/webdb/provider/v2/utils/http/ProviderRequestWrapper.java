@@ -259,6 +259,13 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
             else
                 map.put(newName, newMap.get(newName));
        }
+       Iterator mi = map.entrySet().iterator();
+       while(mi.hasNext())
+       {
+            Map.Entry entry = (Map.Entry)mi.next();
+            List entryValues = (List)entry.getValue();
+            entry.setValue(entryValues.toArray(new String[entryValues.size()]));
+       }
        return Collections.unmodifiableMap(map);
     }
     
@@ -290,15 +297,16 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
     processRequestParameters()
     {
         String queryString = null;
-        // Only GET, and POST whose content type is exactly "application/x-www-form-urlencoded",
-        // are parsed. A content type with a charset suffix does not match. In every other case
-        // nothing is stored and mQueryString stays null.
+        String contentType = mRequest.getContentType();
+        // Only GET, and POST whose media type is "application/x-www-form-urlencoded", are parsed.
+        // Parameters such as "; charset=UTF-8" are ignored. In every other case nothing is stored
+        // and mQueryString stays null.
         if(mRequest.getMethod().equals("GET"))
         {
             queryString = getQueryString();
         }
-        else if(mRequest.getMethod().equals("POST") && 
-            "application/x-www-form-urlencoded".equals(mRequest.getContentType()))
+        else if(mRequest.getMethod().equals("POST") && contentType != null &&
+            "application/x-www-form-urlencoded".equalsIgnoreCase(contentType.split(";")[0].trim()))
         {
             SimpleStringBuffer buff = new SimpleStringBuffer(QUERYSTRING_BUFFER_SIZE);
             try
@@ -324,8 +332,10 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
             catch(IOException ioe)
             {
                 // On any IO error we will simply report no parameters
+                LogManager.warning("IOException encountered reading request body; request parameters not parsed: " + ioe.getMessage());
+                return;
             }
-            // After an IOException, whatever was read before the error is still parsed.
+            // Reached only when the whole body has been read.
             queryString = buff.toString();
         }
         
