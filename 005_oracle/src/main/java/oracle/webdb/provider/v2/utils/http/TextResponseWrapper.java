@@ -195,6 +195,10 @@ public class TextResponseWrapper extends HttpServletResponseWrapper
             if (params.containsKey (CHARACTER_ENCODING_PARAM))
             {
                 mCharacterEncoding = (String)params.get (CHARACTER_ENCODING_PARAM);
+                if ((mCharacterEncoding.length () >= 2) && mCharacterEncoding.startsWith ("\"") && mCharacterEncoding.endsWith ("\""))
+                {
+                    mCharacterEncoding = mCharacterEncoding.substring (1, mCharacterEncoding.length () - 1);
+                }
             }
             else
             {
