@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
@@ -212,7 +213,7 @@ public class SOAPProcessor {
     protected String mCustomTypeNamespace;
 
     /** Type handlers for various known object types */
-    protected Map mKnownTypeHandlers = new HashMap();
+    protected Map mKnownTypeHandlers = Collections.synchronizedMap(new HashMap());
 
     /** Concrete "known" implementations of specified interfaces */
     protected Map mKnownConcreteImplementations = new HashMap();
@@ -222,7 +223,7 @@ public class SOAPProcessor {
 
 
     /** Mapping of service ids to Service objects */
-    protected Map mServices = new HashMap();
+    protected Map mServices = Collections.synchronizedMap(new HashMap());
 
     /** locker for the services map */
     protected Object mServicesLock = new Object();
@@ -480,8 +481,11 @@ public class SOAPProcessor {
 
       InputStream deployIn = propUrl.openStream();
 
-      deploymentInfo.load(deployIn);
-      deployIn.close();
+      try {
+        deploymentInfo.load(deployIn);
+      } finally {
+        deployIn.close();
+      }
 
       // now we have the deployment info, so let's try creating a service object
 
