@@ -241,7 +241,8 @@ public class ExternalApplicationAccessor extends DatabaseObjectAccessor
     }
 
     SimpleStringBuffer efps = new SimpleStringBuffer(200);
-    for (int fieldCount = 1; fieldCount <= fields.length && fieldCount <= MAX_EXTRA_FIELDS; fieldCount++)
+    for (int fieldCount = 1; fieldCount <= fields.length && fieldCount <= MAX_EXTRA_FIELDS
+        && fields[fieldCount - 1] != null; fieldCount++)
     {
       efps.append(FIELD_NAME_PARAM_PREFIX);
       efps.append(Integer.toString(fieldCount));
