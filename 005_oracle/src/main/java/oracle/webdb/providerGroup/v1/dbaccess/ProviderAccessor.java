@@ -222,7 +222,7 @@ public class ProviderAccessor extends DatabaseObjectAccessor {
 			
 			// If the insert fails the id will be null. Get the details
 			// of the error and throw an exception.
-			mId=insertStmt.getInt(17);
+			long newId=insertStmt.getInt(17);
 			// register_provider errors are caught inside the PL/SQL block, so execute() succeeds
 			// even when registration failed. The failure shows only as a NULL id plus the text
 			// from the error stack.
@@ -235,6 +235,7 @@ public class ProviderAccessor extends DatabaseObjectAccessor {
 				}
 			}
 
+			mId=newId;
 			// Complete the display name and the timeout message defaults
 			String providerID=Long.toString(mId);
 			// With an id of 42 the names become "dispname_42" and "TIMEOUT_42". retrieve() looks
