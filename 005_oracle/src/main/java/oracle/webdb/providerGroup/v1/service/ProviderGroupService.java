@@ -120,7 +120,7 @@ public class ProviderGroupService implements Initializable {
         if( path != null && path.startsWith(PREFIX) ) {
             // Skips the prefix plus one separator, e.g. "$ORACLE_HOME/portal/conf" gives
             // "portal/conf" under ORACLE_HOME.
-            File dir = new File(ORACLE_HOME, path.substring(PREFIX.length()+1));
+            File dir = new File(ORACLE_HOME, path.substring(Math.min(PREFIX.length()+1, path.length())));
             try {
             	// The canonical form collapses the "../" segments of the real path.
             	initInfo.put("FileProviderGroupMgr.dir", dir.getCanonicalPath());
