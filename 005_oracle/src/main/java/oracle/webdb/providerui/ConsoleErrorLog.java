@@ -30,10 +30,8 @@ public class ConsoleErrorLog implements ErrorLog {
 	 */
 	public void destroy() {
 		
-		// Release error log resources
+		// Flushed only: closing this writer would also close System.out.
 		mPrintWriter.flush();
-		// Closing this writer also closes System.out.
-		mPrintWriter.close();
 	}
 
 	/* (non-Javadoc)
