@@ -45,7 +45,7 @@ public class ResourceService
    * @param local
    *          the locale to search for.
    */
-  static public ResourceService getResourceService( String resourceName, Locale local )
+  static public synchronized ResourceService getResourceService( String resourceName, Locale local )
   {
     // The cache key is the resource name followed directly by the locale's display name, e.g.
     // "msgs" and English (United States) give "msgsEnglish (United States)". getDisplayName() is
