@@ -87,6 +87,8 @@ public class BuilderFactory
         sThreadRequestContext.set( rCtx );
 
         // initialize a handle XmlWizard
+        synchronized ( repository )
+        {
             if(!repository.initialized)
             {
                 XMLWizardInitializer wizardInitializer = new XMLWizardInitializer();
@@ -109,6 +111,7 @@ public class BuilderFactory
                 }
 
             }
+        }
     }
 
     /**
@@ -339,8 +342,7 @@ public class BuilderFactory
 
     public ProviderBuilder removeProviderBuilder( String name )
     {
-        BuilderFactory repository = BuilderFactory.getBuilderFactory();
-        Object o = repository.mBuilders.remove( name );
+        Object o = mBuilders.remove( name );
         if ( o != null )
         {
             return ( ProviderBuilder ) o;
@@ -370,11 +372,14 @@ public class BuilderFactory
         BuilderFactory repository = BuilderFactory.getBuilderFactory();
         // Reloads the store when providerstore.xml has changed since the last check, so edits take
         // effect without a restart.
-        if ( repository.requiresRefresh() )
+        synchronized ( repository )
         {
-            repository.providerStoreInitialize();
+            if ( repository.requiresRefresh() )
+            {
+                repository.providerStoreInitialize();
+            }
+            return repository.mProviderStore;
         }
-        return repository.mProviderStore;
     }
 
     public static UserSecurityManager getUserSecurityManager()
