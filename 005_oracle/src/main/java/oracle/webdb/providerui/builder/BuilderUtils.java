@@ -76,13 +76,14 @@ public class BuilderUtils
     file = changeFileSeparator(file);
     LogManager.debug("getXmlDocument: " + file);
 
-    // This is declared outside the try so finally can close it. It stays null when the file cannot
-    // be opened, and the catch-all in finally then absorbs the NullPointerException from closing
-    // it.
+    // These are declared outside the try so finally can close both. Either stays null when the
+    // file cannot be opened or read with this encoding, and the catch-all in finally then absorbs
+    // the NullPointerException from closing it.
     Reader in = null;
+    InputStream is = null;
     try {
       File f = new File(file);
-      InputStream is = new FileInputStream(f);
+      is = new FileInputStream(f);
       in = new InputStreamReader(is, encoding);
       Document doc = parseXmlDocument(file, in);
       return doc;
@@ -107,6 +108,7 @@ public class BuilderUtils
     }
     finally {
       try { in.close(); } catch (Exception e2) {}
+      try { is.close(); } catch (Exception e2) {}
     }
   }
 
