@@ -55,6 +55,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
 
     ProviderMetadata provMetadata = dd.getProviderMetadata();
     boolean          deploySuccessful = false;
+    boolean          mapAdded = false;
     String    
         absolutePath = createProviderPath(ctx, providerName),
         propertiesFile = createPropertiesPath(ctx, providerName);
@@ -91,6 +92,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
           pMap.setWarDir(ctx.getRepositoryPath());
           pMap.setWarFile("providerBuilder");
           pStore.addProviderMap(pMap);
+          mapAdded = true;
           // acquire a lock for providerstore
           mFileMonitor.acquireLock(providerStoreLocation);
           try
@@ -139,7 +141,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
          * If deployment failed, attempt to undo any catalog and ProviderStore
          * edits. undeploy performs the inverse of the deploy operation.
          */
-        if(!deploySuccessful)
+        if(!deploySuccessful && mapAdded)
         {
             try
             {
@@ -151,6 +153,24 @@ public class DefaultProviderDeployer implements ProviderDeployer
                 msg.append("Provider: ").append(providerName).append(
                                 "Could not be deployed");
                 LogManager.warning(msg.toString(), pnfe);
+                try
+                {
+                    ProviderStore pStore = BuilderFactory.getProviderStore();
+                    pStore.removeProviderMap(providerName);
+                    mFileMonitor.acquireLock(providerStoreLocation);
+                    try
+                    {
+                        saveProviderStore(pStore, providerStoreLocation);
+                    }
+                    finally
+                    {
+                        mFileMonitor.releaseLock(providerStoreLocation);
+                    }
+                }
+                catch(Exception ex)
+                {
+                    LogManager.warning(msg.toString(), ex);
+                }
             }
         }
     }
@@ -294,9 +314,14 @@ public class DefaultProviderDeployer implements ProviderDeployer
       // add the portlets to the new provider Node
       NodeList list = providerEl.getElementsByTagName(PORTLET);
       int len = list.getLength();
+      Node[] portletNodes = new Node[len];
       for (int i = 0; i < len; i++)
       {
-        Node portletNode = (Node) list.item(i);
+        portletNodes[i] = list.item(i);
+      }
+      for (int i = 0; i < len; i++)
+      {
+        Node portletNode = portletNodes[i];
 
         portletNode = newProviderNode.adoptNode(portletNode);
         newProviderEl.appendChild(portletNode);
