@@ -201,7 +201,9 @@ public class DefaultProviderDataHandler extends AbstractDataHandler
     mProviderMetadata.setBaseLanguage("en");
     mProviderMetadata.setCookieDomain("vendor.example");
     mProviderMetadata.setServiceId(getProviderName());
-    mProviderMetadata.setHttpAppType("Portal");
+    if(mProviderMetadata.getExternalApplication() == null){
+      mProviderMetadata.setHttpAppType("Portal");
+    }
     return mProviderMetadata;
   }
 
