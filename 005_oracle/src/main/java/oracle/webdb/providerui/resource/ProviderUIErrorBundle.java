@@ -83,7 +83,7 @@ public class ProviderUIErrorBundle extends ListResourceBundle
     { "2030", "The {0} builder cannot show this step." },
     { "2031", "Step {0} of the {1} builder names no page." },
     { "2032", "The {0} builder cannot show {1}: a step page must belong to this web application." },
-    { "2033", "The {0} builder cannot show {1}: {2}" },
+    { "2033", "Step {0} of the {1} builder cannot be shown: {2}" },
     { "2034", "The provider group {1} has no provider {0}." },
     { "2035", "The name of the provider group is missing." },
     { "2036", "The provider store file is not set." },

@@ -159,8 +159,8 @@ public class URLWizardStep extends DefaultWizardStep {
             LogManager.severe(BuilderUtils.concatenateStrings
                                ("URLWizardStep.fetchSource Unable to obtain a RequestDispatcher"+
                                  " for the resource: ",passedURL));
-            Object[] params = new Object[] { builderName,
-                              sourceUrl,
+            Object[] params = new Object[] { stepId,
+                              builderName,
                              "URLWizardStep.fetchSource Unable to obtain a RequestDispatcher "};            
             throw new SourceDataNotAvailableException(bundleName, errorId, params);
     }
