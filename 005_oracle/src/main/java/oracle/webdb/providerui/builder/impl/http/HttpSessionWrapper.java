@@ -101,9 +101,12 @@ public class HttpSessionWrapper
    */
   public String[] getAttributeNames()
   {
-    String [] names = new String [mStateMap.size ()];
-    mStateMap.keySet ().toArray (names);
-    return names;
+    synchronized (mStateMap)
+    {
+      String [] names = new String [mStateMap.size ()];
+      mStateMap.keySet ().toArray (names);
+      return names;
+    }
   }
 
   private String mStateId = null;
