@@ -170,7 +170,7 @@ public class NavigatorDataSource
    if (type.equalsIgnoreCase(PROVIDER_OBJECT_TYPE))
     {
       //if this is the provider detailed region
-      if (! providerSupported.equals("true"))
+      if (! "true".equals(providerSupported))
       {
         return null;
       }
@@ -1482,10 +1482,13 @@ private static List getProvidersUnderProviderGroup(BajaContext bContext, String 
 
     // The full count is stored before slicing, so the table knows the total number of rows while
     // it receives only one page.
-    er.setProperty("maxRowCount",new Integer(dataObjectsLength));
+    if (er != null)
+    {
+      er.setProperty("maxRowCount",new Integer(dataObjectsLength));
+    }
 
-   Object valueParam = er.getProperty("startIndex");
-        Object blockSizeParam = er.getProperty("blockSize");
+   Object valueParam = (er != null) ? er.getProperty("startIndex") : null;
+        Object blockSizeParam = (er != null) ? er.getProperty("blockSize") : null;
 
    if (valueParam == null)
    {
@@ -1782,7 +1785,7 @@ private static String getStringParameter(RequestContext rCtx, String propName)
     {
       return BuilderUtils.concatenateStrings("EditPortlet?event=init&providerName=",
                                              URLEncoder.encode(providerName),
-                                             "&portletName=", portletName,
+                                             "&portletName=", URLEncoder.encode(portletName),
                                              "&backURL=",
                                              URLEncoder.encode(BuilderUtils.concatenateStrings("Navigator?event=show&type=",
                                              PROVIDER_OBJECT_TYPE,
@@ -1794,7 +1797,7 @@ private static String getStringParameter(RequestContext rCtx, String propName)
     {
       return BuilderUtils.concatenateStrings("DeletePortlet?event=init&providerName=",
                                              URLEncoder.encode(providerName),
-                                             "&portletName=", portletName,
+                                             "&portletName=", URLEncoder.encode(portletName),
                                              "&backURL=",
                                              URLEncoder.encode(BuilderUtils.concatenateStrings("Navigator?event=show&type=",
                                              PROVIDER_OBJECT_TYPE,
