@@ -73,4 +73,11 @@ public class PortletEventManagerTest {
         assertFalse(definition, definition.contains("SampleRenderer"));
         assertTrue(definition, definition.contains("<title>Prices</title>"));
     }
+
+    @Test
+    public void aPortletTypeWithoutABuilderShowsItsMessage() throws Exception {
+        String page = new ProviderUI().get("EditPortlet?event=init&portletType=NONE&providerName=urlservices"
+            + "&portletName=News").body;
+        assertTrue(page, page.contains("has no portlet builder of the type NONE"));
+    }
 }

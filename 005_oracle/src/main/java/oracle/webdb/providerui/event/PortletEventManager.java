@@ -933,6 +933,10 @@ public class PortletEventManager {
                                                   EventManager    eventManager      , 
                                                   PortletBuilder  portletBuilder   ) {
 
+    if (portletBuilder == null || eventManager == null) {
+      return;
+    }
+
     Locale locale            =  rContext.getLocale(); 
     int stepToRender         =  getCurrentStep( propertyMap);
     String resourceBundleString = portletBuilder.getResourceBundleClass();
@@ -1090,6 +1094,10 @@ public class PortletEventManager {
   private static void setTabHeaders( RequestContext              rCtx            ,
                                      EventResult                 result          , 
                                      EventManager                eventManager          ) {
+
+    if (eventManager == null) {
+      return;
+    }
                                           
     LogManager.debug("PortletEventManager.setTabHeadersInvoked");                                                                                                                             
     String[] eventResultTabTitles =  
