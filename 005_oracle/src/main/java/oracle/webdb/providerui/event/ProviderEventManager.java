@@ -390,6 +390,10 @@ public class ProviderEventManager
         RequestContext ctx = getRequestContext(bajaContext);
     
         String providerName = (String)ctx.getParameter("providerName",2);
+        if (!SecurityUtils.checkProviderManagePriv(ctx,providerName)) {
+            Page errPage = new Page("Error");
+            return new EventResult(errPage);
+        }
         boolean fatalError = false;
         try 
         {
@@ -461,8 +465,8 @@ public class ProviderEventManager
             builder = BuilderFactory.getProviderBuilder(getProviderType(ctx));
             eventManager = new EventManager(builder, currentStep, mode);            
             //always validate before tab change
+            eventManager.populateDataHandler(ctx);
             eventManager.validate(ctx);
-            eventManager.populateDataHandler(ctx);            
             renderSourceData(ctx, stepToRender, result, eventManager);
             ctx.setParameter("currentStep",String.valueOf(stepToRender), 2);
         } 
