@@ -174,7 +174,7 @@ public class ProviderGroupEventManager
             if (providerGroupName != null)
             {
                 successURL = BuilderUtils.concatenateStrings(successURL, "&p_provider_group_name=",
-                                        providerGroupName);
+                                        URLEncoder.encode(providerGroupName));
             }
 
             // Release the request context
@@ -373,6 +373,9 @@ public class ProviderGroupEventManager
                 editProviderGroup(rContext, oldProviderGroup, providerGroupName,
                                               providerGroupDisplayName);
                 fileProviderGroupManager.update();
+
+                // Add the new providerGroupName to the propertyMap
+                propertyMap.put("providerGroupName", providerGroupName);
             }
             else
             {
