@@ -55,6 +55,24 @@ public class ProviderGroupEventManagerTest {
     }
 
     @Test
+    public void editingAnEntryKeepsTheExtraFieldsOfItsLogin() throws Exception {
+        ProviderUI ui = new ProviderUI();
+        ui.get("CreateProviderGroup?event=init");
+        ui.post("CreateProviderGroup", "providerGroupName", "tidal", "providerGroupDisplayName", "Tidal", "event", "ok");
+        ui.get("CreateProviderMetadata?event=init&providerGroupName=tidal");
+        ui.post("CreateProviderMetadata", "providerName", "tides", "displayName", "Tides", "event", "next");
+        ui.post("CreateProviderMetadata", "providerURL", "http://localhost:8080/providers/tides", "timeout", "30",
+            "timeoutMessage", "Late", "loginFrequency", "Never", "event", "next");
+        ui.post("CreateProviderMetadata", "loginURL", "http://localhost:8080/login", "userNameField", "user",
+            "userPasswordField", "pwd", "additionalFieldName1", "site", "additionalFieldValue1", "north", "event", "finish");
+        assertTrue(groups(), groups().contains("<extraField name=\"site\" value=\"north\""));
+        ui.get("EditProviderMetadata?event=init&providerGroupName=tidal&providerName=tides");
+        ui.post("EditProviderMetadata", "providerName", "tides", "displayName", "Tide tables", "event", "ok");
+        assertTrue(groups(), groups().contains("translation=\"Tide tables\"")
+            && groups().contains("<extraField name=\"site\" value=\"north\""));
+    }
+
+    @Test
     public void aProviderOfThisWebApplicationIsPrefilledWithItsURL() throws Exception {
         ProviderUI ui = new ProviderUI();
         ui.get("CreateProviderMetadata?event=init&providerGroupName=providerKit");

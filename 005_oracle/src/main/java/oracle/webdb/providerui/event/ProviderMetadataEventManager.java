@@ -663,6 +663,9 @@ public class ProviderMetadataEventManager
       ProviderMetadataBean metaBean = new ProviderMetadataBean(providerMap);
       pGroup.addProvider(metaBean);
       pMgr.update();
+      
+      if(forEdit)
+        ctx.setParameter("providerName", providerName, 2);
     
       saved = true;
     }
@@ -1062,14 +1065,37 @@ public class ProviderMetadataEventManager
       if(lName != null && lDisplayName != null)
       {
         SimpleStringBuffer buffer = new SimpleStringBuffer();
-        buffer.append("javascript:passBack('").append(lName);
-        buffer.append("','").append(lDisplayName).append("')");
+        buffer.append("javascript:passBack('").append(escapeScriptString(lName));
+        buffer.append("','").append(escapeScriptString(lDisplayName)).append("')");
         data.put("javascript", buffer.toString());
       }
       
       rows[i] = data;
     }
     return new ArrayDataSet(rows);
+  }
+  
+  private static String escapeScriptString(String value)
+  {
+    StringBuffer sb = new StringBuffer(value.length() + 16);
+    for(int i = 0; i < value.length(); i++)
+    {
+      char ch = value.charAt(i);
+      switch(ch)
+      {
+        case '\\': sb.append("\\\\"); break;
+        case '\'': sb.append("\\'"); break;
+        case '"': sb.append("\\x22"); break;
+        case '<': sb.append("\\x3c"); break;
+        case '>': sb.append("\\x3e"); break;
+        case '&': sb.append("\\x26"); break;
+        case '%': sb.append("\\x25"); break;
+        case '\n': sb.append("\\n"); break;
+        case '\r': sb.append("\\r"); break;
+        default: sb.append(ch); break;
+      }
+    }
+    return sb.toString();
   }
   
   
@@ -1112,13 +1138,13 @@ public class ProviderMetadataEventManager
         int size = fnv.length;
         if(size >= 1)
         {
-          step3.put("fieldName1", fnv[0].getName());
-          step3.put("fieldValue1", fnv[0].getValue());
+          step3.put("additionalFieldName1", fnv[0].getName());
+          step3.put("additionalFieldValue1", fnv[0].getValue());
         }
         if(size >= 2)
         {
-          step3.put("fieldName2", fnv[1].getName());
-          step3.put("fieldValue2", fnv[1].getValue());
+          step3.put("additionalFieldName2", fnv[1].getName());
+          step3.put("additionalFieldValue2", fnv[1].getValue());
         }
       }
     }
