@@ -142,8 +142,8 @@ implements UserSecurityManager
       {
         Map.Entry entry = (Map.Entry)it.next();
         List key = (List)entry.getKey();
-        pw.println(BuilderUtils.concatenateStrings(new String[] {"        <object type=\"", (String)key.get(0),
-          "\" owner=\"", (String)key.get(1), "\" name=\"", (String)key.get(2), "\">"}));
+        pw.println(BuilderUtils.concatenateStrings(new String[] {"        <object type=\"", escape((String)key.get(0)),
+          "\" owner=\"", escape((String)key.get(1)), "\" name=\"", escape((String)key.get(2)), "\">"}));
         for (Iterator users = ((Map)entry.getValue()).values().iterator(); users.hasNext(); )
         {
           pw.println(users.next());
@@ -152,11 +152,38 @@ implements UserSecurityManager
       }
       pw.println("</provideruiacls>");
       pw.close();
+      if (pw.checkError())
+      {
+        throw new IOException();
+      }
     }
     catch (IOException ex)
     {
       throw new SecurityException("2019", new Object[] {mFile});
     }
+  }
+
+  private static String escape(String s)
+  {
+    if (s == null)
+    {
+      return s;
+    }
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch (c)
+      {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&apos;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   private String mFile = null;
