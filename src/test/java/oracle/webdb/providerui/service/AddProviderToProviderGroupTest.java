@@ -18,12 +18,12 @@ import org.junit.Test;
  */
 public class AddProviderToProviderGroupTest {
 
-    private static String run(String... args) throws Exception {
+    private static String run(int exit, String... args) throws Exception {
         String[] command = new String[args.length + 1];
         command[0] = AddProviderToProviderGroup.class.getName();
         System.arraycopy(args, 0, command, 1, args.length);
         Harness.Result run = Harness.java(null, "", command);
-        assertEquals(0, run.exit);
+        assertEquals(exit, run.exit);
         return run.output;
     }
 
@@ -33,7 +33,7 @@ public class AddProviderToProviderGroupTest {
         Files.copy(Paths.get("src", "main", "webapp", "WEB-INF", "progrp.xml"), dir.resolve("progrp.xml"),
             java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 
-        String printed = run("-location", dir.toString(), "-proGrp", "providerKit", "-name", "weather",
+        String printed = run(0, "-location", dir.toString(), "-proGrp", "providerKit", "-name", "weather",
             "-url", "http://localhost:8080/providers/weather", "-domain", "localhost", "-servId", "urn:weather",
             "-loginUrl", "http://localhost:8080/login", "-extAppName", "weatherApp", "-userField", "user",
             "-pwdField", "pwd", "-field", "site", "-value", "north", "-lf", "N");
@@ -53,7 +53,7 @@ public class AddProviderToProviderGroupTest {
 
     @Test
     public void aMissingArgumentPrintsTheUsage() throws Exception {
-        String printed = run("-location", "target", "-proGrp", "providerKit", "-name", "weather",
+        String printed = run(1, "-location", "target", "-proGrp", "providerKit", "-name", "weather",
             "-url", "http://localhost:8080/providers/weather");
         assertTrue(printed, printed.contains("Mandatory Parameter - Cookie Domain is missing"));
         assertTrue(printed, printed.contains("-servId <service id>"));

@@ -364,7 +364,7 @@ public class AddProviderToProviderGroup
            // is read.
            System.err.println(ue.getMessage());
            usage();
-           System.exit(0);
+           System.exit(1);
       }
 
       try
@@ -410,10 +410,9 @@ public class AddProviderToProviderGroup
                                                    timeoutMsg, loginFreq, url, cookieDomain, 
                                                    serviceId, reqSessionInfo, appType, subscriptionKey, sharedKey);
 
-         // This checks loginUrl, not extAppName. A login URL given with a blank or "null"
-         // extAppName still attaches an external application, and the external application checks
-         // above are then skipped.
-         if (loginUrl != null) // if loginUrl is found that means external App needs to be added
+         // This checks extAppName with isValid, the same test that guards the external application
+         // checks above, so an attached external application has passed them.
+         if (isValid(extAppName)) // if extAppName is found that means external App needs to be added
          {
              DefaultExternalApplicationMetadata extApp = createExternalAppObject(extAppName, loginUrl,
                                                                userField, pwdField, authType, fields, values);
@@ -427,10 +426,11 @@ public class AddProviderToProviderGroup
       }
       catch (Exception se)
       {
-          // Any failure while building or saving is printed here with its stack trace, and main
-          // returns normally. A null message prints as empty.
+          // Any failure while building or saving is printed here with its stack trace, and the
+          // tool exits with a failure status. A null message prints as empty.
           System.err.println("ERROR:"+ ((se.getMessage()==null)?"":se.getMessage()));
           se.printStackTrace();
+          System.exit(1);
       }
 
   
