@@ -228,7 +228,7 @@ public class FileProviderGroupMgrImpl extends FileProviderGroupMgr
     if (dir != null && dir.startsWith(orclHomePrefix)) {
        // Pass in ORACLE_HOME/ as the prefix
        File newDir = new File(orclHomePath,
-                                dir.substring(orclHomePrefix.length()+1));
+                                dir.substring(Math.min(orclHomePrefix.length()+1, dir.length())));
       try {
         String canonicalPath = newDir.getCanonicalPath();
         // It's okay, now set the property to this new dir
@@ -380,7 +380,7 @@ public class FileProviderGroupMgrImpl extends FileProviderGroupMgr
    */
   private void write() throws IOException
   {
-    String progrpXMLFileLocation = mProviderGroupXMLDir+ File.separatorChar + mProviderGroupXMLFile;
+    String progrpXMLFileLocation = new File(mProviderGroupXMLDir, mProviderGroupXMLFile).getPath();
     
     try {
       mFileMonitor.acquireLock(progrpXMLFileLocation);
@@ -392,6 +392,9 @@ public class FileProviderGroupMgrImpl extends FileProviderGroupMgr
       pw.println(providerGroupXML);
       pw.flush();
       pw.close();
+      if (pw.checkError()) {
+        throw new IOException("Unable to write " + progrpXMLFileLocation);
+      }
       // Runs after close, so the file's lastModified should not be later than the recorded time.
       updateLastRead();
       LogManager.debug("Finished deployment of providerGroup");
