@@ -95,6 +95,18 @@ public class JSPResponseWrapper extends HttpServletResponseWrapper
    }
 
    /**
+    * Overrides HttpServletResponse.setCharacterEncoding () to store the
+    * character encoding in this.mCharacterEncoding.
+    */
+   public void setCharacterEncoding (String charset)
+   {
+      // As in setContentType, null keeps the previous encoding.
+      if (charset != null) {
+         mCharacterEncoding = charset;
+      }
+   }
+
+   /**
     * Overrides HttpServletResponse.setContentType () to intercept the
     * intended content type, stores it in this.mContentType, and stores the
     * character encoding extracted from the intended content type in
@@ -108,13 +120,16 @@ public class JSPResponseWrapper extends HttpServletResponseWrapper
       }
       int delimIndex;
       // Worked example: "text/html; charset=UTF-8" stores "text/html" and charset "UTF-8". The
-      // media type is not trimmed, and parameter values are only trimmed.
+      // media type is not trimmed; parameter values are trimmed and a quoted charset is unquoted.
       if ((delimIndex = contentType.indexOf (";")) != -1) {
          mContentType = contentType.substring (0, delimIndex);
          Map params =
             extractContentTypeParams (contentType.substring (delimIndex + 1));
          if (params.containsKey (CHARACTER_ENCODING_PARAM)) {
             mCharacterEncoding = (String) params.get (CHARACTER_ENCODING_PARAM);
+            if ((mCharacterEncoding.length () >= 2) && mCharacterEncoding.startsWith ("\"") && mCharacterEncoding.endsWith ("\"")) {
+               mCharacterEncoding = mCharacterEncoding.substring (1, mCharacterEncoding.length () - 1);
+            }
          }
          else {
             mCharacterEncoding = DEFAULT_CHARACTER_ENCODING;
