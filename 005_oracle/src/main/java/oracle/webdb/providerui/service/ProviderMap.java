@@ -32,6 +32,7 @@ import oracle.webdb.providerui.PbUtils;
 import oracle.webdb.providerui.ProviderException;
 import oracle.webdb.providerui.ProviderNotFoundException;
 import oracle.webdb.providerui.RequestContext;
+import oracle.webdb.providerui.Tag;
 import oracle.webdb.providerui.builder.BuilderFactory;
 import oracle.webdb.providerui.builder.BuilderUtils;
 import oracle.webdb.providerui.builder.deploy.ProviderDeployer;
@@ -151,7 +152,7 @@ public class ProviderMap extends DefaultProviderMetadata
 
       // URL providers are reported as supported without building a definition or looking up a
       // builder.
-      if(clssNode.getNodeValue().endsWith("URLProviderDefinition"))
+      if(clssNode != null && clssNode.getNodeValue().endsWith("URLProviderDefinition"))
          return true;  //No provider builder for URLProviders, ignore
 
       // Shares the cache with getProviderDefinition, so a definition built here is reused there
@@ -205,7 +206,7 @@ public class ProviderMap extends DefaultProviderMetadata
     LogManager.debug(
       BuilderUtils.concatenateStrings("ProviderMap.getProviderDefinition: className=",
                                     definitionClassName));
-    if (definitionClassName != null)
+    if (definitionClassName != null && definitionClassName.length() > 0)
     {
       try
       {
@@ -357,7 +358,10 @@ public class ProviderMap extends DefaultProviderMetadata
           SimpleStringBuffer url = new SimpleStringBuffer(100);
           url.append(baseURL);
           if (baseURL.endsWith("/"))
-              url.append(lContext.substring(1)).append("/");
+          {
+              if (lContext.length() > 0)
+                  url.append(lContext.substring(1)).append("/");
+          }
           else
               url.append(lContext).append("/");
 
@@ -470,8 +474,9 @@ public class ProviderMap extends DefaultProviderMetadata
 
   }
   /**
-   * Field values are appended as-is inside elements and attributes. Each nesting level doubles the
-   * indent, so indent 2 puts children at 4 and external application fields at 8.
+   * Names, translations, URLs and the login form's field names and values are escaped for XML;
+   * other field values are appended as-is inside elements and attributes. Each nesting level
+   * doubles the indent, so indent 2 puts children at 4 and external application fields at 8.
    */
   private String prepareXML(int indent)
   {
@@ -480,8 +485,8 @@ public class ProviderMap extends DefaultProviderMetadata
 
       nodeBuffer.append(putIndent(indent))
                 .append("<providerMap")
-                .append(" name=\"").append(getName()).append("\"")
-                .append(" baseLanguage=\"").append(getBaseLanguage()).append("\">")
+                .append(" name=\"").append(Tag.escapeTag(getName())).append("\"")
+                .append(" baseLanguage=\"").append(Tag.escapeTag(getBaseLanguage())).append("\">")
                 .append(NEW_LINE);
 
       int childIndent = indent*2;
@@ -500,7 +505,7 @@ public class ProviderMap extends DefaultProviderMetadata
                 .append(NEW_LINE);
 
       nodeBuffer.append(putIndent(childIndent)).append("<httpURL>")
-                .append(getHttpURL()).append("</httpURL>")
+                .append(Tag.escapeTag(getHttpURL())).append("</httpURL>")
                 .append(NEW_LINE);
 
       nodeBuffer.append(putIndent(childIndent)).append("<cookieDomain>")
@@ -559,9 +564,9 @@ public class ProviderMap extends DefaultProviderMetadata
 
               nodeBuffer.append(putIndent( indent) )
                         .append(new StringBuffer().append("<").append(headTag).toString())
-                        .append(new StringBuffer().append(" language=\"").append(language).toString())
+                        .append(new StringBuffer().append(" language=\"").append(Tag.escapeTag(language)).toString())
                         .append("\"")
-                        .append(new StringBuffer().append(" translation=\"").append(translation).toString())
+                        .append(new StringBuffer().append(" translation=\"").append(Tag.escapeTag(translation)).toString())
                         .append("\">")
                         .append(new StringBuffer().append("</").append(headTag).append(">").toString())
                         .append(NEW_LINE);
@@ -585,22 +590,22 @@ public class ProviderMap extends DefaultProviderMetadata
 
       nodeBuffer.append(putIndent(indent)).append(
           "<externalApplication")
-          .append(new StringBuffer().append(" name=\"").append(metaData.getName()).toString())
+          .append(new StringBuffer().append(" name=\"").append(Tag.escapeTag(metaData.getName())).toString())
           .append("\">")
           .append(NEW_LINE);
 
       int childIndent = indent*2;
 
       nodeBuffer.append(putIndent(childIndent)).append("<loginURL>")
-                .append(metaData.getLoginURL()).append("</loginURL>")
+                .append(Tag.escapeTag(metaData.getLoginURL())).append("</loginURL>")
                 .append(NEW_LINE);
 
       nodeBuffer.append(putIndent(childIndent)).append("<usernameField>")
-                .append(metaData.getUsernameField()).append("</usernameField>")
+                .append(Tag.escapeTag(metaData.getUsernameField())).append("</usernameField>")
                 .append(NEW_LINE);
 
       nodeBuffer.append(putIndent(childIndent)).append("<passwordField>")
-                .append(metaData.getPasswordField()).append("</passwordField>")
+                .append(Tag.escapeTag(metaData.getPasswordField())).append("</passwordField>")
                 .append(NEW_LINE);
 
       nodeBuffer.append(putIndent(childIndent)).append("<authenticationType>")
@@ -620,10 +625,10 @@ public class ProviderMap extends DefaultProviderMetadata
               String value = extraFields[i].getValue();
 
               nodeBuffer.append(putIndent(childIndent))
-                        .append(new StringBuffer().append("<extraField").append(new StringBuffer().append(" name=\"").append(name).toString()).
+                        .append(new StringBuffer().append("<extraField").append(new StringBuffer().append(" name=\"").append(Tag.escapeTag(name)).toString()).
                                 toString())
                         .append("\"")
-                        .append(new StringBuffer().append(" value=\"").append(value).toString())
+                        .append(new StringBuffer().append(" value=\"").append(Tag.escapeTag(value)).toString())
                         .append("\">")
                         .append("</extraField>")
                         .append(NEW_LINE);
