@@ -269,10 +269,9 @@ public class ProviderStore {
                     // "my.portlet.properties" gives "my".
                     String providerName = name.substring(0,name.indexOf("."));
                     
-                    // This check uses the name as written, while stored keys are lower-cased. A
-                    // mixed-case file name can therefore reach addProviderMap for a provider that
-                    // already exists.
-                    if ((providerName != null) && (mProviders.containsKey(providerName) == false)) {
+                    // This check lower-cases the name to match the stored keys, so a mixed-case
+                    // file name is recognised for a provider that already exists.
+                    if ((providerName != null) && (mProviders.containsKey(providerName.toLowerCase()) == false)) {
 
                         // create a default provider.
                         ProviderMap pMap = ProviderMap.createDefaultProviderMap(ctx,providerName,warWebInfPath, warFileName);
