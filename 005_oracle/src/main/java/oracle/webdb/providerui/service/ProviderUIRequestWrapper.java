@@ -75,6 +75,10 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
         // Any path info not matched below is returned unchanged, including the /Provider and
         // /DeleteProvider cases that fall through.
         String pathInfo = super.getPathInfo();
+        // A request without path info, such as /providerui, shows the navigator.
+        if (pathInfo == null) {
+            return mPathInfo;
+        }
 
         if (pathInfo.equals("/PGroups")) {
             mVersionInfo = "9.0.2";
@@ -84,7 +88,7 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
             String mode = this.getParameter("mode");
             String webnode = this.getParameter("webnode");
             if (PbUtils.isValid(webnode)) {
-                addRequestParameter("providerGroupName",webnode);
+                addDecodedParameter("providerGroupName", new ArrayList(Collections.singletonList(webnode)));
                 if ("create".equals(mode)) {
                     return "/CreateProviderMetadata";
                 } else if ("edit".equals(mode)) {
@@ -101,7 +105,7 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
         } else if (pathInfo.equals("/DeleteProvider")) {
             String webnode = this.getParameter("webnode");
             if (PbUtils.isValid(webnode)) {
-                addRequestParameter("providerGroupName",webnode);
+                addDecodedParameter("providerGroupName", new ArrayList(Collections.singletonList(webnode)));
                 return "/DeleteProviderMetadata";
             } else {
                 String mode = this.getParameter("mode");
@@ -117,19 +121,19 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
                 // Removing first clears both maps. Without it, an already decoded value would keep
                 // being returned instead of the newly added one.
                 removeParameter("provider");
-                addRequestParameter("providerName",provider);
+                addDecodedParameter("providerName", new ArrayList(Collections.singletonList(provider)));
             }
             
             String refreshURL = this.getParameter("refreshURL");
             if (PbUtils.isValid(refreshURL)) {
                 removeParameter("refreshURL");
-                addRequestParameter("portletRefreshApi",refreshURL);
+                addDecodedParameter("portletRefreshApi", new ArrayList(Collections.singletonList(refreshURL)));
             }
 
             String portlet = this.getParameter("portlet");
             if (PbUtils.isValid(portlet)) {
                 removeParameter("portlet");
-                addRequestParameter("portletName",portlet);
+                addDecodedParameter("portletName", new ArrayList(Collections.singletonList(portlet)));
             }
             
         } else if (pathInfo.equals("/WebNode")) {
@@ -137,7 +141,7 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
             String registerApi = this.getParameter("registerApi");
             if (PbUtils.isValid(registerApi)) {
                 removeParameter("registerApi");
-                addRequestParameter("providerGroupApi",registerApi);
+                addDecodedParameter("providerGroupApi", new ArrayList(Collections.singletonList(registerApi)));
             }
             return "/CreateProviderGroup";
         } else if (pathInfo.equals("/DeleteWebNode")) {
@@ -148,12 +152,12 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
             String webnodename = getParameter("webnodename");
             if (PbUtils.isValid(webnodename)) {
                 removeParameter("webnodename");
-                addRequestParameter("providerGroupName",webnodename);
+                addDecodedParameter("providerGroupName", new ArrayList(Collections.singletonList(webnodename)));
             }
             String deregisterApi = getParameter("deregisterApi");
             if (PbUtils.isValid(deregisterApi)) {
                 removeParameter("registerApi");
-                addRequestParameter("providerGroupApi",deregisterApi);
+                addDecodedParameter("providerGroupApi", new ArrayList(Collections.singletonList(deregisterApi)));
             }
             return "/DeleteProviderGroup";
         } else if (pathInfo.equals("/EditWebNode")) {
@@ -297,7 +301,7 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
        // Decodes every remaining raw parameter first, so the returned map is complete. Its values
        // are Lists, not String arrays.
        if (mRawParameters.isEmpty() == false) {
-           Iterator si = mRawParameters.keySet().iterator();
+           Iterator si = new ArrayList(mRawParameters.keySet()).iterator();
            while (si.hasNext()) {
                 String name = (String)si.next();
                 this.decodeParameter(name);
@@ -316,12 +320,13 @@ public class ProviderUIRequestWrapper extends HttpServletRequestWrapper {
 
         // Classic get or post request?
         String queryString = null;
-        // Only GET and form POST requests get parameters. Any other method, or a content type that
-        // is not exactly the form type, leaves the parameter maps empty.
+        String contentType = mRequest.getContentType();
+        // Only GET and form POST requests get parameters; parameters of the content type such as
+        // "; charset=UTF-8" are ignored. Any other method or type leaves the parameter maps empty.
         if (mRequest.getMethod().equals("GET")) {
             queryString = ((HttpServletRequestWrapper)this).getQueryString();
-        } else if (mRequest.getMethod().equals("POST") && 
-            mRequest.getContentType().equals("application/x-www-form-urlencoded")) {
+        } else if (mRequest.getMethod().equals("POST") && contentType != null &&
+            "application/x-www-form-urlencoded".equalsIgnoreCase(contentType.split(";")[0].trim())) {
 
             SimpleStringBuffer buff = new SimpleStringBuffer(QUERYSTRING_BUFFER_SIZE);
 
