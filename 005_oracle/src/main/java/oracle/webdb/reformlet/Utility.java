@@ -96,7 +96,12 @@ public class Utility
         {
             // Opening a connection here means a URL is returned only if it can be reached, at the
             // cost of one connection per call.
-            url.openConnection().connect();
+            java.net.URLConnection conn = url.openConnection();
+            conn.connect();
+            if (conn instanceof HttpURLConnection)
+                ((HttpURLConnection)conn).disconnect();
+            else
+                conn.getInputStream().close();
         }
         catch (Exception e)
         {
@@ -124,7 +129,7 @@ public class Utility
 
         if (-1 != first)
         {
-            second = newText.indexOf("##",first + 1);
+            second = newText.indexOf("##",first + 2);
         }
 
         while (first!=-1 && second!=-1)
@@ -139,7 +144,7 @@ public class Utility
             first=newText.indexOf("##", 0);
             if (first != -1)
             {
-                second=newText.indexOf("##", first + 1);
+                second=newText.indexOf("##", first + 2);
             }
         }
 
@@ -164,7 +169,7 @@ public class Utility
 
         if (-1 != first)
         {
-            second = newText.indexOf("##",first + 1);
+            second = newText.indexOf("##",first + 2);
         }
 
         while (first!=-1 && second!=-1)
@@ -190,15 +195,16 @@ public class Utility
                     }
                 }
             }
+            int tail = newText.length() - (second + 2);
             newTextSB.append(newText.substring(second+2, newText.length()));
             newText = newTextSB.toString();
 
-            // Scanning restarts at the start of the rebuilt text, so any ## in a substituted value
-            // is read as a marker on the next pass.
-            first=newText.indexOf("##", 0);
+            // Scanning resumes after the substituted value, so any ## in a substituted value
+            // is left as it is.
+            first=newText.indexOf("##", newText.length() - tail);
             if (first != -1)
             {
-                second=newText.indexOf("##", first + 1);
+                second=newText.indexOf("##", first + 2);
             }
         }
 
