@@ -43,10 +43,9 @@ public class SampleResultSet extends DefaultResultSet
         row1.add("SMITH");
         row1.add("CLERK");
         row1.add(new Integer(7902));
-        // The deprecated java.sql.Date(year, month, day) counts years from 1900 and months from 0,
-        // and it rolls over out-of-range months. So (2000, 1, 3) is 3 February 3900, and (1982,
-        // 12, 9) becomes 9 January 3883.
-        row1.add(new java.sql.Date(2000, 1, 3));
+        // Hire dates are built from yyyy-mm-dd strings with java.sql.Date.valueOf, so the year
+        // and the 1-based month are taken as written.
+        row1.add(java.sql.Date.valueOf("2000-01-03"));
         row1.add(new Float(800));
         row1.add( null );
         row1.add( new Integer(20) );
@@ -57,7 +56,7 @@ public class SampleResultSet extends DefaultResultSet
         row2.add("ALLEN");
         row2.add("SALESMAN");
         row2.add(new Integer(7698));
-        row2.add(new java.sql.Date(1981, 2, 20));
+        row2.add(java.sql.Date.valueOf("1981-02-20"));
         row2.add(new Float(1600));
         row2.add(new Float(300));
         row2.add(new Integer(30));
@@ -68,7 +67,7 @@ public class SampleResultSet extends DefaultResultSet
         row3.add("WARD");
         row3.add("SALESMAN");
         row3.add(new Integer(7698));
-        row3.add(new java.sql.Date(1981, 2, 22));
+        row3.add(java.sql.Date.valueOf("1981-02-22"));
         row3.add(new Float(1250));
         row3.add(new Float(500));
         row3.add(new Integer(30));
@@ -79,7 +78,7 @@ public class SampleResultSet extends DefaultResultSet
         row4.add("JONES");
         row4.add("MANAGER");
         row4.add(new Integer(7839));
-        row4.add(new java.sql.Date(1981, 4, 2));
+        row4.add(java.sql.Date.valueOf("1981-04-02"));
         row4.add(new Float(2975));
         row4.add(null);
         row4.add(new Integer(20));
@@ -90,7 +89,7 @@ public class SampleResultSet extends DefaultResultSet
         row5.add("MARTIN");
         row5.add("SALESMAN");
         row5.add(new Integer(7698));
-        row5.add(new java.sql.Date(1981, 9, 28));
+        row5.add(java.sql.Date.valueOf("1981-09-28"));
         row5.add(new Float(1250));
         row5.add(new Float(1400));
         row5.add(new Integer(30));
@@ -101,7 +100,7 @@ public class SampleResultSet extends DefaultResultSet
         row6.add("BLAKE");
         row6.add("MANAGER");
         row6.add(new Integer(7839));
-        row6.add(new java.sql.Date(1981, 5, 1));
+        row6.add(java.sql.Date.valueOf("1981-05-01"));
         row6.add(new Float(2700));
         row6.add(null);
         row6.add(new Integer(30));
@@ -112,7 +111,7 @@ public class SampleResultSet extends DefaultResultSet
         row7.add("CLARK");
         row7.add("MANAGER");
         row7.add(new Integer(7839));
-        row7.add(new java.sql.Date(1981, 6, 9));
+        row7.add(java.sql.Date.valueOf("1981-06-09"));
         row7.add(new Float(2450));
         row7.add(null);
         row7.add(new Integer(10));
@@ -123,7 +122,7 @@ public class SampleResultSet extends DefaultResultSet
         row8.add("SCOTT");
         row8.add("ANALYST");
         row8.add(new Integer(7566));
-        row8.add(new java.sql.Date(1982, 12, 9));
+        row8.add(java.sql.Date.valueOf("1982-12-09"));
         row8.add(new Float(3000));
         row8.add(null);
         row8.add(new Integer(20));
@@ -134,7 +133,7 @@ public class SampleResultSet extends DefaultResultSet
         row9.add("KING");
         row9.add("PRESIDENT");
         row9.add(null);
-        row9.add(new java.sql.Date(1981, 11, 17));
+        row9.add(java.sql.Date.valueOf("1981-11-17"));
         row9.add(new Float(5000));
         row9.add(null);
         row9.add(new Integer(10));
@@ -145,7 +144,7 @@ public class SampleResultSet extends DefaultResultSet
         row10.add("TURNER");
         row10.add("SALESMAN");
         row10.add(new Integer(7698));
-        row10.add(new java.sql.Date(1981, 9, 8));
+        row10.add(java.sql.Date.valueOf("1981-09-08"));
         row10.add(new Float(1500));
         row10.add(new Float(0));
         row10.add(new Integer(30));
@@ -156,7 +155,7 @@ public class SampleResultSet extends DefaultResultSet
         row11.add("ADAMS");
         row11.add("CLERK");
         row11.add(new Integer(7788));
-        row11.add(new java.sql.Date(1981, 1, 12));
+        row11.add(java.sql.Date.valueOf("1981-01-12"));
         row11.add(new Float(1100));
         row11.add(null);
         row11.add(new Integer(20));
@@ -167,7 +166,7 @@ public class SampleResultSet extends DefaultResultSet
         row12.add("JAMES");
         row12.add("CLERK");
         row12.add(new Integer(7698));
-        row12.add(new java.sql.Date(1981, 12, 3));
+        row12.add(java.sql.Date.valueOf("1981-12-03"));
         row12.add(new Float(-100));
         row12.add(null);
         row12.add(new Integer(30));
@@ -178,7 +177,7 @@ public class SampleResultSet extends DefaultResultSet
         row13.add("FORD");
         row13.add("ANALYST");
         row13.add(new Integer(7566));
-        row13.add(new java.sql.Date(1981, 12, 3));
+        row13.add(java.sql.Date.valueOf("1981-12-03"));
         row13.add(new Float(1100));
         row13.add(null);
         row13.add(new Integer(20));
@@ -189,7 +188,7 @@ public class SampleResultSet extends DefaultResultSet
         row14.add("MILLER");
         row14.add("CLERK");
         row14.add(new Integer(7782));
-        row14.add(new java.sql.Date(1982, 1, 23));
+        row14.add(java.sql.Date.valueOf("1982-01-23"));
         row14.add(new Float(1300));
         row14.add(null);
         row14.add(new Integer(10));
