@@ -80,6 +80,7 @@ public DataSourceDefinitionWrapper(DataSourceDefinition pDs)
       catch (Exception e)
        {
          Reformlet.log(e.toString());  
+         throw e;
        }
     }
   
