@@ -143,7 +143,7 @@ public class ExcelCSVParser
             {
             if (ch == CHAR_QUOTE)
                {
-               copyChar = false;
+               copyChar = nextCharIsQuote();
 
                // A doubled quote does not end the quoted part; the second quote is stepped over
                // here.
