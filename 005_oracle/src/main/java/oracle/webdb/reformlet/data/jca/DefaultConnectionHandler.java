@@ -162,13 +162,17 @@ public class DefaultConnectionHandler implements ConnectionHandler
 	  out.write ("<"+CONNECTION_SPEC+" class=\""+
 		     getConnectionSpec().getClass().getName()+"\"/>");
 
-	  out.write ("<"+USER_NAME+">");
-	  out.write (getUserName());
-	  out.write ("</"+USER_NAME+">");
+	  if (getUserName() != null) {
+	    out.write ("<"+USER_NAME+">");
+	    out.write (xmlText (getUserName()));
+	    out.write ("</"+USER_NAME+">");
+	  }
 
-	  out.write ("<"+PASSWORD+">");
-	  out.write (getPassword());
-	  out.write ("</"+PASSWORD+">");
+	  if (getPassword() != null) {
+	    out.write ("<"+PASSWORD+">");
+	    out.write (xmlText (getPassword()));
+	    out.write ("</"+PASSWORD+">");
+	  }
 
 	  out.write ("</"+NODE_NAME+">");
 	}
@@ -178,6 +182,12 @@ public class DefaultConnectionHandler implements ConnectionHandler
 	// The original exception is rethrown after logging, without wrapping.
 	throw ex;
 	}
+      }
+
+   private static String xmlText (String s)
+      {
+      return s.replace ("&", "&amp;").replace ("<", "&lt;").replace (">", "&gt;")
+              .replace ("\"", "&quot;").replace ("'", "&apos;");
       }
 
    public boolean initialized ()
