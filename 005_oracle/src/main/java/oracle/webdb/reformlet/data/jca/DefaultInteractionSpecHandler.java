@@ -145,9 +145,11 @@ public class DefaultInteractionSpecHandler implements InteractionSpecHandler
 	out.write (getInteractionVerb());
 	out.write ("</"+INTERACTION_VERB+">");
 
+	if (getExecutionTimeout() != null) {
 	out.write ("<"+TIMEOUT+">");
 	out.write (getExecutionTimeout());
 	out.write ("</"+TIMEOUT+">");
+	}
 
 	out.write ("</"+NODE_NAME+">");
 	}
