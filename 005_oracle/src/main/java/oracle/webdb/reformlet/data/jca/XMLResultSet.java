@@ -107,6 +107,7 @@ public class XMLResultSet extends BaseResultSet {
   boolean ret = false;
 
   if (m_curRow_pt == null) {
+   if (m_curRow > 0) return false;
    Element first = getFirstElement(getRoot());
    if (first == null) {
     ret = false;
@@ -134,7 +135,7 @@ public class XMLResultSet extends BaseResultSet {
 
  public boolean previous() throws SQLException {
   boolean ret = false;
-  if (m_curRow_pt == null) return false;
+  if (m_curRow_pt == null) return (m_curRow > 0) ? last() : false;
 
   Element prev = getPreviousSiblingElement(m_curRow_pt);
   if (prev == null) {
@@ -170,7 +171,12 @@ public class XMLResultSet extends BaseResultSet {
   } 
   else {
    m_curRow_pt = last;
-   m_curRow = 1;
+   try {
+    m_curRow = getTotalRows();
+   }
+   catch (Exception ex) {
+    throw new SQLException(ex.toString());
+   }
    ret = true;
   }
   return ret;
