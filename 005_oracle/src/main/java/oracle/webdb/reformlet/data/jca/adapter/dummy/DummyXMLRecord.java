@@ -53,6 +53,7 @@ public class DummyXMLRecord implements XMLRecord {
   try {
    if (m_file != null) {
     BufferedReader fr = new BufferedReader(new FileReader(m_file));
+    try {
     StringBuffer buf = new StringBuffer(1000);
     String ln = fr.readLine();
     while (ln != null) {
@@ -60,6 +61,10 @@ public class DummyXMLRecord implements XMLRecord {
      ln = fr.readLine();
     }
     ret = buf.toString();
+    }
+    finally {
+     try { fr.close(); } catch (Exception closeEx) { }
+    }
    } 
    else ret = m_alt_text;
   }
@@ -108,6 +113,7 @@ public class DummyXMLRecord implements XMLRecord {
   rec.setRecordName(this.getRecordName());
   rec.setRecordShortDescription(this.getRecordShortDescription());
   rec.m_file = this.m_file;
+  rec.m_alt_text = this.m_alt_text;
 
   return rec; 
  }
