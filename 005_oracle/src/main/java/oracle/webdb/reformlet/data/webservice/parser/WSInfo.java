@@ -71,7 +71,7 @@ public class WSInfo
             new SimpleStringBuffer(100).
                 append("Start parsing WSDL: ").append(wsdlLoc).toString());
 
-      mWsdlLoc = wsdlLoc;
+      mWsdlLoc = null;
       mRoot = null;
       mMethods = new ArrayList();
 
@@ -90,6 +90,7 @@ public class WSInfo
 
          mMainRoot = xd.getDocumentElement();
          mRoot = mMainRoot;
+         mWsdlLoc = wsdlLoc;
          Reformlet.devLog("DOM tree is succesfully generated from the WSDL.");
       }
       catch (Exception e)
@@ -311,11 +312,14 @@ public class WSInfo
 
             mRoot = curRoot;
             getPartForSoapMethod(binding, method, "input");
+            mRoot = curRoot;
             getPartForSoapMethod(binding, method, "output");
 
             mMethods.add(method);
          } catch (ReformletException e)  {
             Reformlet.log(e.toString());  
+         } finally {
+            mRoot = curRoot;
          }
       }
    }  
@@ -540,7 +544,7 @@ public class WSInfo
          String impLoc = imp.getAttribute("location");
          if (null != impNS && impNS.equals(NS))
          {
-            URL url = new URL(impLoc);
+            URL url = new URL((URL)Utility.createURL(mWsdlLoc), impLoc);
             DOMParser  dp = createParser();
             ((XMLParser)dp).parse(url.openStream());
             retDoc = (XMLDocument)dp.getDocument();
