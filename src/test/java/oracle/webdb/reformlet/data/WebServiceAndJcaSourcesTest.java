@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet.data;
 
+import static oracle.webdb.reformlet.PortletCalls.RUN;
 import static oracle.webdb.reformlet.PortletCalls.field;
 import static oracle.webdb.reformlet.PortletCalls.show;
 import static org.junit.Assert.assertTrue;
@@ -40,11 +41,13 @@ public class WebServiceAndJcaSourcesTest {
     @Test
     public void jcaRowsComeFromTheDummyAdapterAndTheAdapterFramework() throws Exception {
         // 22: the XML record of the dummy adapter's interaction, read as a result set; 23: the interaction
-        // the adapter framework describes, called with the payload of the input record's elements
+        // the adapter framework describes, called with the payload of the input record's elements; the five
+        // rows of emp.xml fill one batch of the parser, and no empty row follows them
         for (int portlet = 22; portlet <= 23; portlet++) {
             String page = show(portlet, "J", 1, "scott", "").body;
             assertTrue(page, page.contains("Salary</TH>") && page.contains("SMITH") && page.contains("PRESIDENT")
-                && page.contains("5000"));
+                && page.contains("5000") && page.contains("form_J" + RUN + "_4\"")
+                && !page.contains("form_J" + RUN + "_5\""));
         }
     }
 }

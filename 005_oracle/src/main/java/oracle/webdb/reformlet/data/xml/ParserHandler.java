@@ -140,6 +140,8 @@ public class ParserHandler implements Runnable {
        mReadBaseNdx   = (mReadBaseNdx == 0 ? 1 : 0);
        mReadRowCnt    = 0;
        waitForFetchToStart();
+       if (isEndOfData())
+         return false;
       }
 
       mCurReadRowRef = (Map) mRowSets[mReadBaseNdx].get(mReadRowCnt);
@@ -240,6 +242,7 @@ public class ParserHandler implements Runnable {
     try {
   boolean bWait = true;
   while (bWait) {
+    synchronized(mClientHoldLock) {
     int nFetchCnt = mDataSrc.getFetchedRowCnt();
     // Waits only while the source is unfinished, the reader shares the fetch set, no unread rows
     // exist, and no error is recorded. The condition is re-checked after every wake-up.
@@ -252,7 +255,6 @@ public class ParserHandler implements Runnable {
     else {
             bWait = false;
         }
-    synchronized(mClientHoldLock) {
     if (bWait) {
       mClientHoldLock.wait();
           }
