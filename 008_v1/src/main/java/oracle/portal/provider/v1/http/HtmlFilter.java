@@ -3,6 +3,7 @@ package oracle.portal.provider.v1.http;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import oracle.portal.provider.v1.ExternalPrincipal;
 import oracle.portal.provider.v1.PortletException;
@@ -201,7 +202,8 @@ public class HtmlFilter extends BaseContentFilter
                             if( isBasicAuth && isValidUser ) {
                                 StringBuffer authString = new StringBuffer(20);
 
-                                authString.append(user).append(":").append(password);
+                                authString.append(URLEncoder.encode(user, "UTF-8").replace("+", "%20")).append(":")
+                                    .append(URLEncoder.encode(password, "UTF-8").replace("+", "%20"));
                                 authString.append("@");
                                 finalUrlContent = authenticateBasicLoginLinks(pr, finalUrlContent, authString.toString(),debugLevel);
                             }
