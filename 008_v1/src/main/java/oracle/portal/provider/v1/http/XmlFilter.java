@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 import oracle.portal.provider.v1.ExternalPrincipal;
 import oracle.portal.provider.v1.PortletException;
@@ -269,7 +270,8 @@ public class XmlFilter extends BaseContentFilter {
           boolean isValidUser = user!=null && password!=null ? true : false;
           if(isBasicAuth && isValidUser) {
             StringBuffer authString = new StringBuffer(20);
-            authString.append(user).append(":").append(password);
+            authString.append(URLEncoder.encode(user, "UTF-8").replace("+", "%20")).append(":")
+                .append(URLEncoder.encode(password, "UTF-8").replace("+", "%20"));
             authString.append("@");
             /**
              * CASE - 1.1
