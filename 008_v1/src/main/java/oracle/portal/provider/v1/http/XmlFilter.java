@@ -136,6 +136,7 @@ public class XmlFilter extends BaseContentFilter {
       stream = new FileInputStream(mStylesheet);
     }
 
+    try {
     XSLProcessor processor = new XSLProcessor();
 
     DOMParser parser = new DOMParser();
@@ -150,6 +151,9 @@ public class XmlFilter extends BaseContentFilter {
 
     XSLStylesheet xss = new XSLStylesheet(stream,null);
     processor.processXSL(xss,xdoc,xbaos);
+    } finally {
+      stream.close();
+    }
 
     result = xbaos.toString();
     return result;
@@ -175,7 +179,7 @@ public class XmlFilter extends BaseContentFilter {
     UrlServicesUtils.logMessage(provider,"filterResponse : Entered try ...", debugLevel);
 
     // If the UrlType is HTML, clean the HTML
-    if ( getUrlContentType().equalsIgnoreCase("text/html")) {
+    if ( getUrlContentType().equalsIgnoreCase("text/html") && mStylesheet != null) {
       UrlServicesUtils.logMessage(provider,"filterResponse : Entering if(HTML) condition ...", debugLevel);
       // Tidy is used to clean the HTML
       tidy = new Tidy();
@@ -237,6 +241,13 @@ public class XmlFilter extends BaseContentFilter {
           throw new PortletException(xe.fillInStackTrace());
         }
       }
+    }
+    if (finalContent == null) {
+      // No stylesheet applies: the content is shown as it came.
+      byte[] chunk = new byte[4096];
+      for (int n; (n = urlStream.read(chunk)) != -1; )
+        baos.write(chunk, 0, n);
+      finalContent = baos.toString();
     }
     String baseHref = getBaseHRef();
     if( baseHref == null ){
