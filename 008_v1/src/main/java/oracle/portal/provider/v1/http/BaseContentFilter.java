@@ -214,16 +214,16 @@ public abstract class BaseContentFilter implements ContentFilter
           basicAuthUserInfo.insert(iProtocol, baseHref);
 
           htmlSource.replace(offset, iAttributeEnd,
-                             basicAuthUserInfo.toString() + '"');
+                             basicAuthUserInfo.toString());
           lowerHtmlSource.replace(offset, iAttributeEnd,
-                             basicAuthUserInfo.toString() + '"');
+                             basicAuthUserInfo.toString());
           }
           else
           {
           htmlSource.replace(offset, iAttributeEnd,
-                             baseHref +  attributeValue + '"');
+                             baseHref +  attributeValue);
           lowerHtmlSource.replace(offset, iAttributeEnd,
-                                  baseHref + attributeValue + '"');
+                                  baseHref + attributeValue);
           UrlServicesUtils.logMessage(pr.getProvider(),
                                       "replaceAuthLinks: After UrlEncoding replacement",
                                       debugLevel);
@@ -544,7 +544,7 @@ public abstract class BaseContentFilter implements ContentFilter
       if (attribEnd == -1)
         attribEnd = tag.indexOf('>', attribStart);
 
-      return tag.substring(attribStart, attribEnd);
+      return urlContent.substring(begin + attribStart, begin + attribEnd);
     }
 
     return null;
