@@ -1338,10 +1338,9 @@ public class PortletRendererUtil
 
        while ( p.hasMoreTokens() ) {
           String v = p.nextToken();
-          // Each token must contain an '='. A bare "flag" token makes indexOf return -1, and
-          // substring(0,-1) then throws StringIndexOutOfBoundsException.
+          // A bare "flag" token without '=' becomes a field with an empty value.
           int    i = v.indexOf('=');
-          buf.append(emitHiddenField(v.substring(0,i),v.substring(i+1)));
+          buf.append(emitHiddenField((i == -1) ? v : v.substring(0,i), (i == -1) ? "" : v.substring(i+1)));
        }
 
        return buf.toString();
@@ -1425,9 +1424,9 @@ public class PortletRendererUtil
        while ( p.hasMoreTokens() ) {
           String v = p.nextToken();
           int    i = v.indexOf('=');
-          // Only the names are collected, so "a=1&b=2" becomes {"a","b"}. Each token needs an '=',
-          // for the same substring reason as in the String[] overload.
-          params[ctr++] = v.substring(0,i);
+          // Only the names are collected, so "a=1&b=2" becomes {"a","b"}; a token without '=' is
+          // a name.
+          params[ctr++] = (i == -1) ? v : v.substring(0,i);
        }
 
        return removeQueryStringParams(queryString, params);
@@ -1470,9 +1469,8 @@ public class PortletRendererUtil
        while ( t.hasMoreTokens() ) {
           String nameValPair = t.nextToken();
           int    equalPos    = nameValPair.indexOf('=');
-          // Each "&"-separated token is expected to contain an '='. For a token without one,
-          // indexOf returns -1 and substring(0,-1) throws StringIndexOutOfBoundsException.
-          name = nameValPair.substring(0,equalPos);
+          // A token without '=' is a name.
+          name = (equalPos == -1) ? nameValPair : nameValPair.substring(0,equalPos);
 
           boolean found = false;
           for ( int rmctr = 0; rmctr < params.length; ++rmctr ) {
