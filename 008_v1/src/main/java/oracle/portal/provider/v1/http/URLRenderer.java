@@ -363,6 +363,7 @@ new Hashtable();
             UrlServicesUtils.logMessage(p,
                                "Error in creating HTTPConnection.",
                                 debugLevel);
+            throw new PortletException(e);
         }
 
         try{
@@ -500,7 +501,7 @@ new Hashtable();
 
         try {
             //Always write in UTF-8 mode for output streams
-            writer = new OutputStreamWriter(new FileOutputStream(fileName.toString()),"UTF-8");
+            writer = new OutputStreamWriter(new FileOutputStream(fileName.toString(), true),"UTF-8");
             writer.write(fileMap.get("Timestamp").toString() + "\t");
             writer.write(fileMap.get("username").toString() + "\t");
             writer.write(fileMap.get("ProviderId").toString() + "\t");
@@ -513,6 +514,12 @@ new Hashtable();
             UrlServicesUtils.logMessage(pr.getProvider(),
                                         "storeSubscriberInfo :storeDetails: Exception " +
                                         e, debugLevel);
+        } finally {
+            try {
+                if (writer != null)
+                    writer.close();
+            } catch (IOException e) {
+            }
         }
     }
 
@@ -741,11 +748,6 @@ new Hashtable();
         try
         {
             PortletRendererUtil.getEditData(request);
-            if (version != null)
-            {
-                HttpPortletRendererUtil.useCachedVersion(request);
-                return false;
-            }
         }
         catch (java.io.IOException ioexception)
         {
