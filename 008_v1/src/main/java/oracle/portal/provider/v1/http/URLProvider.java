@@ -683,11 +683,11 @@ public class URLProvider extends DefaultProvider {
 		            "completeMapFilePath " + mCompleteMapFilePath,
 		            getDebugLevel());
 
+	        OutputStreamWriter fw = null;
 	        try {
-	            // The stream is opened without append, so each call replaces the file's contents.
-	            // The column header line is written only on registration.
-	            OutputStreamWriter fw = new OutputStreamWriter
-	            	(new FileOutputStream(mSubscriberFile.toString()), "UTF-8");
+	            // Registration starts the file with the column header line; other calls append.
+	            fw = new OutputStreamWriter
+	            	(new FileOutputStream(mSubscriberFile.toString(), !isRegistered), "UTF-8");
 
 	            if(isRegistered) {
 		           fw.write("{Timestamp}\t\t\t\t");
@@ -705,6 +705,12 @@ public class URLProvider extends DefaultProvider {
 	        } catch (IOException e) {
 		        UrlServicesUtils.logMessage(this,"URLProvider:storeDetails:" +
 		            "Exception " + e, getDebugLevel());
+     		} finally {
+	            try {
+	                if (fw != null)
+	                    fw.close();
+	            } catch (IOException e) {
+	            }
      		}
 	    }
 	}
