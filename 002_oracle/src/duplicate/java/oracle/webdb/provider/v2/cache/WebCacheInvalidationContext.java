@@ -637,8 +637,8 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext {
       */
       public void clearAllKeys ( )
       {
-         // Clears only the key values and the charset. The language from setLocale, the URI prefix
-         // and servlet path, the config file and the cached connection all stay, so a later
+         // Clears the key values, the language from setLocale and the charset. The URI prefix and
+         // servlet path, the config file and the cached connection all stay, so a later
          // invalidate still filters on them.
          mProvider = null;
          mPortlet = null;
@@ -647,6 +647,7 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext {
          mAuthLevel = null;
          mRealmName = null;
          mSubscriptionId = null;
+         mCacheLanguage = null;
          mURLCharSet    = null;
       }
 
@@ -699,8 +700,8 @@ public class WebCacheInvalidationContext extends ServletInvalidationContext {
          // create cache language invalidator only if lang specified
          if (mCacheLanguage != null)
          {
-            // mCacheLanguage is only set by setLocale and is never cleared, so once a locale is
-            // set every later invalidate on this instance also matches on this header.
+            // mCacheLanguage is set by setLocale and cleared by clearAllKeys; until then every
+            // invalidate on this instance also matches on this header.
             HeaderInvalidator hinv =
                new HeaderInvalidator("x-oracle-cache-lang",
                   mCacheLanguage);
