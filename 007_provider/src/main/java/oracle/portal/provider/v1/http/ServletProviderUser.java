@@ -254,11 +254,15 @@ public class ServletProviderUser extends ProviderUser
       try {
         // The date-and-time pattern is tried first, then the date-only pattern. A date-only value
         // gives midnight in the default time zone.
-        date = sLoginTimeFormat.parse(mLoginTimeString);
+        synchronized (sLoginTimeFormat) {
+          date = sLoginTimeFormat.parse(mLoginTimeString);
+        }
       } // 1st try
       catch (ParseException e1) {
         try {
-          date = sLoginTimeOldFormat.parse(mLoginTimeString);
+          synchronized (sLoginTimeOldFormat) {
+            date = sLoginTimeOldFormat.parse(mLoginTimeString);
+          }
         } // 2nd try
         catch (ParseException e2) {
           // unparseable; date stays null
