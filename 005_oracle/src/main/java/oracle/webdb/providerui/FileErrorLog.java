@@ -44,7 +44,7 @@ public class FileErrorLog implements ErrorLog {
 		
 		// Create log file
 		
-		mFile = new PrintWriter(new FileWriter(d)); 
+		mFile = new PrintWriter(new FileWriter(d), true); 
 	}
 
 
@@ -83,9 +83,8 @@ public class FileErrorLog implements ErrorLog {
 		msg.append("]  ");
 		msg.append(message);	
 		
-		// Output is buffered without autoflush and without a line separator; destroy flushes
-		// whatever remains.
-		mFile.write(msg.toString());			
+		// Each entry ends with a line separator, which flushes it to the file.
+		mFile.println(msg.toString());			
 		if(t != null) {
 			t.printStackTrace(mFile);
 		}
