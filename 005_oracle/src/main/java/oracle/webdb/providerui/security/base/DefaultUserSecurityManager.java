@@ -163,7 +163,7 @@ implements UserSecurityManager
     }
   }
 
-  private static String escape(String s)
+  static String escape(String s)
   {
     if (s == null)
     {

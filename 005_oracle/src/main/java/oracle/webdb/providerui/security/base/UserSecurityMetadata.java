@@ -46,8 +46,8 @@ implements SecurityMetadata
   public String toString()
   {
     // Writes one indented user element, e.g. name "u" with privilege 2 gives <user name="u"
-    // privilege="2"/>.
-    return BuilderUtils.concatenateStrings("            ", "<user name=\"", getName(), "\" privilege=\"", String.valueOf(getPrivilege()), "\"/>");
+    // privilege="2"/>. The name is escaped for XML, as the object attributes are.
+    return BuilderUtils.concatenateStrings("            ", "<user name=\"", DefaultUserSecurityManager.escape(getName()), "\" privilege=\"", String.valueOf(getPrivilege()), "\"/>");
   }
 
   private String mName = "";
