@@ -631,11 +631,11 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
             out.print("<TD BGCOLOR=\"#999999\"><INPUT TYPE=\"button\" ");
             out.print("NAME=\"p_request\" VALUE=\"");
             out.print(res.getString("CancelLabel"));
-            out.print("\" onClick=\"javascript:window.location='");
+            out.print("\" onClick=\"javascript:");
             // The back URL lands inside a single-quoted script string within an attribute, so it
             // goes through the combined script-then-HTML escaping.
-            out.print(escapeJsInAttribute(context.getBackURL()));
-            out.println("'\"></TD>");
+            out.print(backScript(context.getBackURL()));
+            out.println("\"></TD>");
         }
 
         else {
@@ -653,9 +653,9 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
                 out.print(portletRef);
                 out.print(".backUrl()\"></TD>");
             } else {
-                out.print("\" onClick=\"javascript:window.location='");
-                out.print(escapeJsInAttribute(context.getBackURL()));
-                out.println("'\"></TD>");
+                out.print("\" onClick=\"javascript:");
+                out.print(backScript(context.getBackURL()));
+                out.println("\"></TD>");
             }
         }
 
@@ -1121,6 +1121,13 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * The script that goes back: to the back URL, or through the browser history without one.
+     */
+    private static String backScript(String backURL) {
+        return (backURL == null) ? "history.back()" : "window.location='" + escapeJsInAttribute(backURL) + "'";
     }
 
     /**
