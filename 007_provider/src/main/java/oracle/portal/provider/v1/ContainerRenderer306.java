@@ -73,12 +73,12 @@ public class ContainerRenderer306 extends DefaultContainerRenderer
             renderButton(out, res.getString("ApplyLabel"), "javascript:doSubmit('APPLY')");
             renderButton(out, res.getString("OkLabel"), "javascript:doSubmit('OK')");
             renderButton(out, res.getString("CancelLabel"),
-                         "javascript:window.location='" + escapeScriptString(request.getBackURL()) + "'");
+                         "javascript:" + backScript(request.getBackURL()));
         }
         else
         {
             renderButton(out, res.getString("CloseLabel"),
-                         "javascript:window.location='" + escapeScriptString(request.getBackURL()) + "'");
+                         "javascript:" + backScript(request.getBackURL()));
         }
         out.println("</TR>");
         out.println("</TABLE>");
@@ -133,6 +133,11 @@ public class ContainerRenderer306 extends DefaultContainerRenderer
      * Escapes the text for a single-quoted script string inside a double-quoted attribute;
      * null stays null.
      */
+    private static String backScript(String backURL)
+    {
+        return (backURL == null) ? "history.back()" : "window.location='" + escapeScriptString(backURL) + "'";
+    }
+
     private static String escapeScriptString(String s)
     {
         if (s == null)
