@@ -519,13 +519,13 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
           );
           out.print (providerResource.getString ("CloseLabel"));
           out.print (
-                  "\" onClick=\"javascript:window.location='"
+                  "\" onClick=\"javascript:"
           );
           // The back URL is hex-escaped because it sits inside a single-quoted string in the
           // onClick attribute.
-          out.print (jsString(request.getBackURL()));
+          out.print (backScript(request.getBackURL()));
           out.println (
-                  "'\"></TD>"
+                  "\"></TD>"
           );
       }
 
@@ -565,13 +565,13 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
           );
           out.print (providerResource.getString ("CancelLabel"));
           out.print (
-                  "\" onClick=\"javascript:window.location='"
+                  "\" onClick=\"javascript:"
           );
           // Cancel only navigates to the back URL. Nothing is posted, so any pending edits are
           // dropped.
-          out.print (jsString(request.getBackURL()));
+          out.print (backScript(request.getBackURL()));
           out.println (
-                  "'\"></TD>"
+                  "\"></TD>"
           );
       } // request.getMode
 
@@ -1073,6 +1073,11 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
           }
       }
       return b.toString();
+  }
+
+  // Goes to the back URL, or back through the browser history without one.
+  private static String backScript (String backURL) {
+      return (backURL == null) ? "history.back()" : "window.location='" + jsString(backURL) + "'";
   }
 
   // Encodes a value for a single-quoted JavaScript string inside an HTML attribute.
