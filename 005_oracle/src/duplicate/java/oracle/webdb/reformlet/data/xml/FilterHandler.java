@@ -51,10 +51,8 @@ public class FilterHandler {
     // A handler loads at most once; later calls are ignored, even with a different definition.
     if (isLoaded()) return;
     Reformlet.assert_(null != def);
-    // mFilterDef is set before loading, so after a failed load later calls return here without
-    // trying again.
-    if (null != mFilterDef) return;
-
+    // Until a load succeeds, every call tries again. After a failed load mFilterDef stays set, so
+    // applyFilter fails instead of passing the data through unfiltered.
     mFilterDef = def;
     String className = mFilterDef.getObject();
     String xsltName = mFilterDef.getXslt();
