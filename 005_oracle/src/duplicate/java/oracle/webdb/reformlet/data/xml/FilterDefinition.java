@@ -4,6 +4,7 @@ import java.io.Writer;
 import java.util.List;
 import java.util.Vector;
 
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
 import oracle.webdb.reformlet.Utility;
@@ -142,12 +143,12 @@ public class FilterDefinition {
       // xslt and object elements are written only when they are set.
       if (null != getXslt()) {
         out.write("<" + ATTR_XSLT + ">");
-        out.write(getXslt());
+        out.write(XMLUtil.escapeXMLText(getXslt()));
         out.write("</" + ATTR_XSLT + ">");
       }
       if (null != getObject()) {
         out.write("<" + ATTR_OBJECT + ">");
-        out.write(getObject());
+        out.write(XMLUtil.escapeXMLText(getObject()));
         out.write("</" + ATTR_OBJECT + ">");
       }
 
