@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet.data.xml;
 
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
 
@@ -28,7 +29,7 @@ public class XMLColumnDefinition
 
             out.write("<name>");
             // setName must be called first; the default name is null and getName asserts on it.
-            out.write(getName());
+            out.write(XMLUtil.escapeXMLText(getName()));
             out.write("</name>");
 
             String str = String.valueOf(getType());
