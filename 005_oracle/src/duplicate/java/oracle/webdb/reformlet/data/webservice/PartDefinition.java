@@ -125,8 +125,8 @@ public class PartDefinition {
             out.write(cls);
             out.write(">");
             out.write("<name>");
-            // The name, data type and namespace are written as is; only the value is escaped.
-            out.write(getName());
+            // The data type and namespace are written as is; the name and the value are escaped.
+            out.write(escapeXml(getName()));
             out.write("</name>");
             
             String str = getDataType();
