@@ -6,6 +6,7 @@ import javax.resource.cci.Connection;
 import javax.resource.cci.ConnectionFactory;
 import javax.resource.cci.ConnectionSpec;
 
+import oracle.portal.utils.xml.v2.XMLUtil;
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
@@ -164,13 +165,13 @@ public class DefaultConnectionHandler implements ConnectionHandler
 
 	  if (getUserName() != null) {
 	    out.write ("<"+USER_NAME+">");
-	    out.write (xmlText (getUserName()));
+	    out.write (XMLUtil.escapeXMLText (getUserName()));
 	    out.write ("</"+USER_NAME+">");
 	  }
 
 	  if (getPassword() != null) {
 	    out.write ("<"+PASSWORD+">");
-	    out.write (xmlText (getPassword()));
+	    out.write (XMLUtil.escapeXMLText (getPassword()));
 	    out.write ("</"+PASSWORD+">");
 	  }
 
@@ -182,12 +183,6 @@ public class DefaultConnectionHandler implements ConnectionHandler
 	// The original exception is rethrown after logging, without wrapping.
 	throw ex;
 	}
-      }
-
-   private static String xmlText (String s)
-      {
-      return s.replace ("&", "&amp;").replace ("<", "&lt;").replace (">", "&gt;")
-              .replace ("\"", "&quot;").replace ("'", "&apos;");
       }
 
    public boolean initialized ()
