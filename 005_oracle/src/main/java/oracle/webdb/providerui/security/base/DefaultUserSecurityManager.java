@@ -13,6 +13,7 @@ import java.util.Map;
 import oracle.webdb.providerui.FileParseException;
 import oracle.webdb.providerui.RequestContext;
 import oracle.webdb.providerui.SecurityException;
+import oracle.webdb.providerui.Tag;
 import oracle.webdb.providerui.builder.BuilderUtils;
 import oracle.webdb.providerui.security.UserSecurityManager;
 
@@ -142,8 +143,8 @@ implements UserSecurityManager
       {
         Map.Entry entry = (Map.Entry)it.next();
         List key = (List)entry.getKey();
-        pw.println(BuilderUtils.concatenateStrings(new String[] {"        <object type=\"", escape((String)key.get(0)),
-          "\" owner=\"", escape((String)key.get(1)), "\" name=\"", escape((String)key.get(2)), "\">"}));
+        pw.println(BuilderUtils.concatenateStrings(new String[] {"        <object type=\"", Tag.escapeTag((String)key.get(0)),
+          "\" owner=\"", Tag.escapeTag((String)key.get(1)), "\" name=\"", Tag.escapeTag((String)key.get(2)), "\">"}));
         for (Iterator users = ((Map)entry.getValue()).values().iterator(); users.hasNext(); )
         {
           pw.println(users.next());
@@ -161,29 +162,6 @@ implements UserSecurityManager
     {
       throw new SecurityException("2019", new Object[] {mFile});
     }
-  }
-
-  static String escape(String s)
-  {
-    if (s == null)
-    {
-      return s;
-    }
-    StringBuffer sb = new StringBuffer();
-    for (int i = 0; i < s.length(); i++)
-    {
-      char c = s.charAt(i);
-      switch (c)
-      {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&apos;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 
   private String mFile = null;

@@ -1,5 +1,6 @@
 package oracle.webdb.providerui.security.base;
 
+import oracle.webdb.providerui.Tag;
 import oracle.webdb.providerui.builder.BuilderUtils;
 import oracle.webdb.providerui.security.SecurityMetadata;
 
@@ -47,7 +48,7 @@ implements SecurityMetadata
   {
     // Writes one indented user element, e.g. name "u" with privilege 2 gives <user name="u"
     // privilege="2"/>. The name is escaped for XML, as the object attributes are.
-    return BuilderUtils.concatenateStrings("            ", "<user name=\"", DefaultUserSecurityManager.escape(getName()), "\" privilege=\"", String.valueOf(getPrivilege()), "\"/>");
+    return BuilderUtils.concatenateStrings("            ", "<user name=\"", Tag.escapeTag(getName()), "\" privilege=\"", String.valueOf(getPrivilege()), "\"/>");
   }
 
   private String mName = "";
