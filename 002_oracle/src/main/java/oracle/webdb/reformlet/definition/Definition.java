@@ -9,6 +9,7 @@ import java.util.Vector;
 
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.Utility;
 import oracle.webdb.reformlet.renderer.ReformletRenderContext;
 import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.XMLDocument;
@@ -261,7 +262,7 @@ public abstract class Definition {
                 os.write("<".getBytes());
                 os.write(pAttrName.getBytes());
                 os.write(">".getBytes());
-                os.write(escapeXml(value).getBytes());
+                os.write(Utility.escapeXML(value).getBytes());
                 os.write("</".getBytes());
                 os.write(pAttrName.getBytes());
                 os.write(">\n".getBytes());
@@ -269,18 +270,6 @@ public abstract class Definition {
                 throw new ReformletException(e, "UnexpectedError");
             }
         }
-    }
-
-    private static String escapeXml(String s) {
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '&') sb.append("&amp;");
-            else if (c == '<') sb.append("&lt;");
-            else if (c == '>') sb.append("&gt;");
-            else sb.append(c);
-        }
-        return sb.toString();
     }
 
     /**

@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.Utility;
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
 import oracle.webdb.utils.SimpleStringBuffer;
 
@@ -177,7 +178,7 @@ public class PartDefinition
             writer.write(ATTR_NAME);
 
             writer.write(">");
-            writer.write( escapeXml( getName() ) );
+            writer.write( Utility.escapeXML( getName() ) );
             writer.write("</");                    //close
             writer.write(ATTR_NAME);
             writer.write(">");
@@ -215,7 +216,7 @@ public class PartDefinition
 				writer.write(ATTR_VALUE);
 
 				writer.write(">");
-				writer.write(escapeXml(getValue()));
+				writer.write(Utility.escapeXML(getValue()));
 				writer.write("</");                //close
 				writer.write(ATTR_VALUE);
 				writer.write(">");
@@ -302,7 +303,7 @@ public class PartDefinition
             // The value is appended with XML markup characters escaped.
             String value = getValue();
             if( null != value )
-                result.append(escapeXml(value));
+                result.append(Utility.escapeXML(value));
             }
 
         result.append("</ns1:").append(getName()).append(">");
@@ -629,26 +630,6 @@ public class PartDefinition
     }
 
     // Utilities
-    private static String escapeXml( String s )
-    {
-        if( null == s ) return null;
-        StringBuffer buf = new StringBuffer(s.length());
-        for( int i = 0; i < s.length(); i++ )
-        {
-            char c = s.charAt(i);
-            switch( c )
-            {
-                case '&':  buf.append("&amp;");  break;
-                case '<':  buf.append("&lt;");   break;
-                case '>':  buf.append("&gt;");   break;
-                case '"':  buf.append("&quot;"); break;
-                case '\'': buf.append("&apos;"); break;
-                default:   buf.append(c);
-            }
-        }
-        return buf.toString();
-    }
-
     private String getCustomizedName( String uniqueBaseName, String rawName )
     {
         // For example, ("p", "value") gives "p_PartDefinition_value".

@@ -113,14 +113,14 @@ public class FilterDefinition
       if (null != getXslt())
       {
         outStream.write("<"+ATTR_XSLT+">");
-        outStream.write(escapeXml(getXslt()));
+        outStream.write(Utility.escapeXML(getXslt()));
         outStream.write("</"+ATTR_XSLT+">");
       }
 
       if (null != getObject())
       {
         outStream.write("<"+ATTR_OBJECT+">");
-        outStream.write(escapeXml(getObject()));
+        outStream.write(Utility.escapeXML(getObject()));
         outStream.write("</"+ATTR_OBJECT+">");
       }
 
@@ -247,24 +247,6 @@ public class FilterDefinition
       // duplicates them.
       setFilterParam(fParam);
     }
-  }
-
-  private static String escapeXml(String text)
-  {
-    StringBuffer buf = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++)
-    {
-      char c = text.charAt(i);
-      if (c == '&')
-        buf.append("&amp;");
-      else if (c == '<')
-        buf.append("&lt;");
-      else if (c == '>')
-        buf.append("&gt;");
-      else
-        buf.append(c);
-    }
-    return buf.toString();
   }
 
   private String getCustomizedName(String prefix, String attrName)

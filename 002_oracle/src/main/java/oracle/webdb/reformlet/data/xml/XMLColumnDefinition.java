@@ -4,6 +4,7 @@ import java.io.Writer;
 
 import oracle.webdb.reformlet.Reformlet;
 import oracle.webdb.reformlet.ReformletException;
+import oracle.webdb.reformlet.Utility;
 
 /**
  * Serialized as <column class="..."><name>...</name><type>...</type></column>.
@@ -33,7 +34,7 @@ public class XMLColumnDefinition
       writer.write("<" + ATTR_NAME + ">" );
       // The name must be set first; getName asserts it is non-null, and any failure here becomes
       // UnexpectedError.
-      writer.write( escapeXml(getName()));
+      writer.write( Utility.escapeXML(getName()));
       writer.write("</" + ATTR_NAME + ">" ); 
 
       // write type
@@ -55,23 +56,6 @@ public class XMLColumnDefinition
     }  
   }
 
-
-  private static String escapeXml(String s)
-  {
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++)
-    {
-      char c = s.charAt(i);
-      switch (c)
-      {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        default:  sb.append(c);
-      }
-    }
-    return sb.toString();
-  }
 
   public String getName()
     throws ReformletException
