@@ -225,6 +225,7 @@ public class ReformletExceptionBundle extends ListResourceBundle
         { EXPECTED_REFORMLET_DEFINITION, "Expected a ReformletDefinition object." },
         { EXPECTED_HEADER_DEFINITION, "Expected a HeaderDefinition object." },
         { EXPECTED_FOOTER_DEFINITION, "Expected a FooterDefinition object." },
+        { EXPECTED_FIELD_DEFINITION, "Expected a FieldDefinition object." },
         { EXPECTED_FORM_DEFINITION, "Expected a FormDefinition object." },
         { EXPECTED_NEWS_DEFINITION, "Expected a NewsDefinition object." },
         { EXPECTED_BULLET_DEFINITION, "Expected a BulletDefinition object." },
