@@ -346,7 +346,8 @@ public class FilePersonalizationManager implements PortletPersonalizationManager
 
     checkAuthorization(p1, user);
 
-    // exists() repeats the authorization check on p1; p2 is not checked against the user.
+    // exists() repeats the authorization check on p1; p2 is checked against the user as well.
+    checkAuthorization(p2, user);
     if (exists(p1, user) == false) {
       throw new PortletNotFoundException();
     }
@@ -418,14 +419,15 @@ public class FilePersonalizationManager implements PortletPersonalizationManager
       while ((maxBuf = bFromFis.read(outBuffer, 0, bufferSize)) != -1) {
         bToFos.write(outBuffer, 0, maxBuf);
       }
+      bToFos.close();
     } catch(IOException ioe) {
       throw ioe;
     } finally {
         // Close failures are swallowed so they never replace an exception raised by the copy loop.
+        try { if (bFromFis != null) bFromFis.close(); } catch (Exception e) {}
+        try { if (fromFis != null) fromFis.close(); } catch (Exception e) {}
+        try { if (bToFos != null) bToFos.close(); } catch (Exception e) {}
         try {
-          if (bFromFis != null) bFromFis.close();
-          if (fromFis != null) fromFis.close();
-          if (bToFos != null) bToFos.close();
           if (fromFos != null) fromFos.close();
         } catch (Exception e) {
     }
@@ -470,7 +472,7 @@ public class FilePersonalizationManager implements PortletPersonalizationManager
       Locale defaultLocale = p.getDefaultLocale();
       // A locale equal to the default gets the bare name. For example locale fr_CA against default
       // en gives "_default_fr_CA.dat", or "edit_defaults_fr_CA.ser" with serialization.
-      if (locale == null || defaultLocale == null || locale.equals(defaultLocale) == false) {
+      if (locale != null && (defaultLocale == null || locale.equals(defaultLocale) == false)) {
         // Only append the locale string if it's different from the default locale.
         fileNameBuf.append("_");
         fileNameBuf.append(getLanguagePath(locale));
