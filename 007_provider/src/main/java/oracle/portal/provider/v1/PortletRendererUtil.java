@@ -1103,10 +1103,11 @@ public class PortletRendererUtil
               // create it. Just write to it again
               try {
                  // A PortletAlreadyExistsException means another request created the object first,
-                 // so the data is written over it. If this second write again finds no object, the
-                 // exception is swallowed and the data is not stored.
+                 // so the data is written over it. If this second write again finds no object, an
+                 // IOException is thrown because the data is not stored.
                  dsmgr.write(ref, data, user);
               } catch (PortletNotFoundException eaa) {
+                 throw new IOException(eaa.getMessage());
               }
            }
         }
