@@ -278,6 +278,7 @@ public class DefaultPortlet
      * Only create the resource bundle if a different locale is to
      * be used.
      */
+    synchronized (mLock) {
     if (mBundle == null || mBundleLocale == null
         || !locale.equals(mBundleLocale))
     {
@@ -288,6 +289,7 @@ public class DefaultPortlet
       mBundleLocale = locale;
     }
     return mBundle;
+    }
   } // End of getResourceBundle method
 
   /**
