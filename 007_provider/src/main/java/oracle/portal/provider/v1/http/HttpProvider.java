@@ -62,8 +62,8 @@ public class HttpProvider extends HttpServlet implements ProviderLog
     private static String PROVIDER = "provider";
 
     private Class mProviderClass;
-    private Provider[] mProviders;
-    private int mProviderCount;
+    private volatile Provider[] mProviders;
+    private volatile int mProviderCount;
     private boolean mAutoReload = false;
     /**
      * Reload interval in milliseconds, passed to Initializable providers; defaults to 300000.
@@ -810,9 +810,11 @@ public class HttpProvider extends HttpServlet implements ProviderLog
             perf.writeLog(this);
             throw x;
         }
-
-        mProviderThreadMonitor.removeThread(lpr);
-        // Marks end of a thread process.
+        finally
+        {
+            mProviderThreadMonitor.removeThread(lpr);
+            // Marks end of a thread process.
+        }
     }
 
 
