@@ -1,5 +1,6 @@
 package oracle.portal.provider.v1.http;
 
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -723,7 +724,8 @@ public abstract class PortletPageLocator
       String tagName = getTagNameForMode(mode);
 
       throw new PortletException("Renderer improperly configured. It's " +
-                                 "missing a " + tagName + "for type " + contentTypesAccepted);
+                                 "missing a " + tagName + " for type " +
+                                 Arrays.asList(contentTypesAccepted));
     }
 
     return renderer;
