@@ -809,8 +809,14 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
 
       Vector langs = new Vector(st.countTokens());
 
-      while(st.hasMoreTokens())
-        langs.addElement(translateLanguage(st.nextToken()));
+      while(st.hasMoreTokens()) {
+        String currentToken = st.nextToken();
+        int qualityFactorIndex = currentToken.indexOf(";");
+        if (qualityFactorIndex != -1) {
+          currentToken=currentToken.substring(0,qualityFactorIndex);
+        }
+        langs.addElement(translateLanguage(currentToken.trim()));
+      }
 
       return langs;
     }
