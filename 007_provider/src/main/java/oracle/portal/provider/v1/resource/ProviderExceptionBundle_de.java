@@ -34,6 +34,6 @@ public class ProviderExceptionBundle_de extends ListResourceBundle {
     { INVALID_RENDER_MODE, "Ungültiger Parameter für Wiedergabemodus." },
     { INVALID_RENDER_MODE_NAME, "Ungültiger Name für Wiedergabemodus:" },
     { INVALID_TYPE_PARAMETER, "Ungültiger Typ-Parameter." },
-    { INVALID_TYPE_PARAMETER_NAME, "Ungültiger Typ-Parametername." }
+    { INVALID_TYPE_PARAMETER_NAME, "Ungültiger Typ-Parametername: " }
   };
 }
