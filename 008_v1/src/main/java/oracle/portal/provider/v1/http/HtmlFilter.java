@@ -87,7 +87,8 @@ public class HtmlFilter extends BaseContentFilter
                       }
                   }
              catch( IOException e)	{ 
-                 secBaseHref = new StringBuffer (basehref);
+                 if( basehref != null )
+                     secBaseHref = new StringBuffer (basehref);
              }
 
 		// trim the HTML header ( if HTML trimmers are used only )
@@ -433,12 +434,13 @@ public class HtmlFilter extends BaseContentFilter
 
 			 if (extractedTag.indexOf("target",0) == -1) {
 				actlStringBuffer.insert( iEndTagPos, TARGET_NEW_TOKEN);
+				iEndTagPos += TARGET_NEW_TOKEN.length();
 			 }
 				
 			 	
 			 newUrlContent = actlStringBuffer.toString();       	
 
-			 iCurrPos = iEndTagPos + TARGET_NEW_TOKEN.length() + 1;
+			 iCurrPos = iEndTagPos + 1;
 		 }
 
                 UrlServicesUtils.logMessage(pr.getProvider(),"addTargetNew: Before returning",debugLevel);
@@ -506,24 +508,32 @@ UrlServicesUtils.logMessage(pr.getProvider(),"**********************************
 
                                 attribOffset = attribStart + attributeLength;
 
-                                while( lowerHtmlSource.charAt(attribOffset) == ' ' && attribOffset < htmlLength )
+                                while( attribOffset < htmlLength && lowerHtmlSource.charAt(attribOffset) == ' ' )
                                     attribOffset++;
 
-                                while( lowerHtmlSource.charAt(attribOffset) == '=' && attribOffset < htmlLength )
+                                if( attribOffset >= htmlLength || lowerHtmlSource.charAt(attribOffset) != '=' ) {
+                                    attribStart++;	// the attribute must be followed by a = sign
+                                    continue;
+                                }
+
+                                while( attribOffset < htmlLength && lowerHtmlSource.charAt(attribOffset) == '=' )
                                     attribOffset++;
                                                     
-                                while( lowerHtmlSource.charAt(attribOffset) == '\n' && attribOffset < htmlLength )
+                                while( attribOffset < htmlLength && lowerHtmlSource.charAt(attribOffset) == '\n' )
                                     attribOffset++;
                         
-                                while( lowerHtmlSource.charAt(attribOffset) == ' ' && attribOffset < htmlLength )
+                                while( attribOffset < htmlLength && lowerHtmlSource.charAt(attribOffset) == ' ' )
                                     attribOffset++;
                         
-                    if( lowerHtmlSource.charAt(attribOffset) == '\'' )
+                    if( attribOffset < htmlLength && lowerHtmlSource.charAt(attribOffset) == '\'' )
                         attribOffset++;
         
-                                if( lowerHtmlSource.charAt(attribOffset) == '"' )
+                                if( attribOffset < htmlLength && lowerHtmlSource.charAt(attribOffset) == '"' )
                                     attribOffset++;
                   
+				if( attribOffset >= htmlLength )
+					break;
+
 				if( lowerHtmlSource.charAt(attribOffset) == '/' ) {
 					lowerHtmlSource.insert(attribOffset,secBaseHref);					
 
@@ -571,9 +581,9 @@ UrlServicesUtils.logMessage(pr.getProvider(),"**********************************
 		
         eIndex = lowerUrlContent.toString().indexOf(">", sIndex);
 
-        StringBuffer tag = new StringBuffer(lowerUrlContent.substring(sIndex, eIndex));
+        StringBuffer tag = new StringBuffer(sBuf.substring(sIndex, eIndex));
 			
-        int bgcolorStart = tag.toString().indexOf("bgcolor");
+        int bgcolorStart = tag.toString().toLowerCase().indexOf("bgcolor");
 	if(bgcolorStart != -1)
 	{
             int bgcolorEnd = tag.toString().indexOf("=",bgcolorStart);
@@ -589,8 +599,8 @@ UrlServicesUtils.logMessage(pr.getProvider(),"**********************************
             tag.append(" class=\'" + style + "\'");
         }
         sBuf.replace(sIndex, eIndex, tag.toString());
-        lowerUrlContent.replace(sIndex, eIndex, tag.toString());
-        sIndex = eIndex + tag.length();
+        lowerUrlContent.replace(sIndex, eIndex, tag.toString().toLowerCase());
+        sIndex = sIndex + tag.length();
     }
     return sBuf.toString();
 }
@@ -675,7 +685,15 @@ UrlServicesUtils.logMessage(pr.getProvider(),"**********************************
 
     if(bgStart != -1)
     {
-      sBuf.delete(bgStart, tableRowTag.length());
+      int bgEnd = tableRowTag.indexOf("=", bgStart) + 1;
+      if(bgEnd == 0)
+        bgEnd = bgStart;
+      while(bgEnd < tableRowTag.length() && tableRowTag.charAt(bgEnd) == ' ')
+        bgEnd++;
+      bgEnd = tableRowTag.indexOf(" ", bgEnd);
+      if(bgEnd == -1)
+        bgEnd = tableRowTag.length();
+      sBuf.delete(bgStart, bgEnd);
       sBuf.append(" class=\'" + style + "\'");
     }
     return sBuf.toString();
