@@ -108,7 +108,12 @@ public class SelectiveRenderingFilter extends HtmlFilter
             }
             offset += attribOffset;
             
-            int endOfAttribute = extractedTag.indexOf('"', attribOffset);
+            char openQuote = extractedTag.charAt(attribOffset - 1);
+            int endOfAttribute = -1;
+            if (openQuote == '"' || openQuote == '\'')
+            {
+              endOfAttribute = extractedTag.indexOf(openQuote, attribOffset);
+            }
             if (endOfAttribute == -1)
             {
               endOfAttribute = extractedTag.indexOf(' ', attribOffset);
@@ -154,10 +159,15 @@ public class SelectiveRenderingFilter extends HtmlFilter
   protected boolean isInlineRenderingEnabled(String tag)
   {
     tag.trim();
-    String dID = getDisableInlineRenderingID().trim();
+    if (getDisableInlineRenderingID() == null)
+    {
+      return true;
+    }
+    String dID = getDisableInlineRenderingID().trim().toLowerCase();
+    String fieldName = getHrefFieldName().trim().toLowerCase();
 
     /* With double quotes */
-    String idToSearch = getHrefFieldName().trim()+"="+
+    String idToSearch = fieldName+"="+
                         "\""+dID+"\""; 
     if (tag.indexOf(idToSearch) != -1)
     {
@@ -165,14 +175,14 @@ public class SelectiveRenderingFilter extends HtmlFilter
     }
 
     /* With single quotes */
-    idToSearch = "id='"+dID+"'";
+    idToSearch = fieldName+"='"+dID+"'";
     if (tag.indexOf(idToSearch) != -1)
     {
       return false;
     }
 
     /* Without quotes */
-    idToSearch = "id="+dID;
+    idToSearch = fieldName+"="+dID;
     if (tag.indexOf(idToSearch) != -1)
     {
       return false;
