@@ -88,7 +88,7 @@ public class URLEditRenderer extends BaseManagedRenderer
         out.print("<TD><INPUT TYPE=\"text\" NAME = \"");
         out.print(URLEditRenderer.PORTLET_TITLE);
         out.print("\" SIZE = \"30\" VALUE = \""+escapeAttribute(data.getPortletTitle()));
-        out.println("\" </ TD ></ TR > ");
+        out.println("\" ></ TD ></ TR > ");
 
         out.println("<TR><TD COLSPAN=\"2\" > ");
         out.println("<FONT class=\"OraHeaderSubSub\" > ");
