@@ -312,9 +312,9 @@ public class UrlServicesUtils
         parameterContent.append(".elements;\n" );
         parameterContent.append("var list;\n");
         parameterContent.append(" var l_name = \"");
-        // The script finds the submit-type list by its portlet-qualified name. It copies the
+        // The script finds the submit-type list by the same name the list is written with. It copies the
         // chosen option's text, GET or POST, into the form's method before submitting.
-        parameterContent.append(HttpPortletRendererUtil.portletParameter(pr,SELECT_SUBMIT));
+        parameterContent.append(qualified ? HttpPortletRendererUtil.portletParameter(pr,SELECT_SUBMIT) : SELECT_SUBMIT);
         parameterContent.append("\";\n");
         parameterContent.append("for(i=0; i<elems.length; i++)\n");
         parameterContent.append("{\n");
