@@ -47,7 +47,7 @@ public class HelloWorldBundle_pt_BR
 
         // Messages
         {DEFAULT_MSG,"Bem-vindo ao {0} Exemplo de Introdução ao Oracle Portal!"},
-        {SESSION_MSG,"Este portlet ficou {0,number,integer} horas nesta sessão."},
+        {SESSION_MSG,"Este portlet foi exibido {0,number,integer} vezes nesta sessão."},
         {LANGUAGE_MSG,"A definição atual de idioma é {0}."},
         {CLEAR_MSG,"Limpar contagem"},
 
