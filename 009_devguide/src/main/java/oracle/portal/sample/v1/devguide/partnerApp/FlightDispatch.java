@@ -51,7 +51,12 @@ public class FlightDispatch {
 	    //解析查询字符串中的name=value对，
 	    //并把每一对作为数组添加到矢量中。
 	    for (i=0; (j = queryString.indexOf('=', i)) != -1; i=k) {
-	        if ((k = queryString.indexOf('&', i)) != -1) {
+	        k = queryString.indexOf('&', i);
+	        if (k != -1 && k < j) {
+	            k++;
+	            continue;
+	        }
+	        if (k != -1) {
 		        name = queryString.substring(i, j);
 		        value = queryString.substring(j+1, k++);
 	        } else {
@@ -312,6 +317,7 @@ public class FlightDispatch {
          //解析查询字符串以及POST请求正文中的参数，
          //并将它们添加到mArgs中。
 
+     	 mArgs.removeAllElements();
      	 parseQuery(req.getQueryString(), mArgs);
      	 
      	 // The POST body is read in chunks of up to 1024 bytes, and each chunk is joined onto
