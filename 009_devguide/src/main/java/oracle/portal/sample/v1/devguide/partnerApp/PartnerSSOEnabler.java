@@ -172,10 +172,11 @@ public class PartnerSSOEnabler
     if ((mRequestedUrl == null) || (mOnCancelUrl == null))
       throw new SSOEnablerException("Requested url and cancel url must be set");
 
+    Connection dbConn = null;
     try
     {
       // Create a new DB connection
-      Connection dbConn = getDbConnection();
+      dbConn = getDbConnection();
 
       // check cookie, if one exist
       bakedUserInfo = getBakedUserInfo(request);
@@ -206,6 +207,7 @@ public class PartnerSSOEnabler
     }
     catch (Exception e)
     {
+      releaseDbConnection(dbConn);
       throw new SSOEnablerException(e.toString());
     }
 
@@ -238,10 +240,11 @@ public class PartnerSSOEnabler
     if ((mRequestedUrl == null) || (mOnCancelUrl == null))
       throw new SSOEnablerException("Requested url and cancel url must be set");
 
+    Connection dbConn = null;
     try
     {
       // Create a new DB connection
-      Connection dbConn = getDbConnection();
+      dbConn = getDbConnection();
 
       // retrieve the cookie
       bakedUserInfo = getBakedUserInfo(request);
@@ -262,6 +265,7 @@ public class PartnerSSOEnabler
     }
     catch (Exception e)
     {
+      releaseDbConnection(dbConn);
       throw new SSOEnablerException(e.toString());
     }
 
@@ -323,6 +327,7 @@ public class PartnerSSOEnabler
                               throws SSOEnablerException
   {
     SSOUserInfo ssoInfo = null;
+    Connection dbConn = null;
 
     // make sure the javax.servlet objects are not null
     if (request == null || response == null)
@@ -355,7 +360,7 @@ public class PartnerSSOEnabler
       if (urlc != null)
       {
         // here is where the SSO enabler enables the user login
-        Connection dbConn = getDbConnection();
+        dbConn = getDbConnection();
         SSOEnabler sso = new SSOEnabler(dbConn);
         ssoInfo = sso.getSSOUserInfo(mListenerToken, urlc, InetAddress.getByName(request.getRemoteAddr()));
 
@@ -388,6 +393,7 @@ public class PartnerSSOEnabler
 
     catch (Exception e)
     {
+      releaseDbConnection(dbConn);
       throw new SSOEnablerException(e.toString());
     }
 
@@ -403,10 +409,11 @@ public class PartnerSSOEnabler
   {
     String bakedCookie = null;
 
+    Connection dbConn = null;
     try
     {
       // get Db connection
-      Connection dbConn = getDbConnection();
+      dbConn = getDbConnection();
       // get enabler utility object
       SSOEnablerUtil ssoEnableUtil = new SSOEnablerUtil(dbConn);
       // bake cookie
@@ -417,6 +424,7 @@ public class PartnerSSOEnabler
     }
     catch (Exception e)
     {
+      releaseDbConnection(dbConn);
       throw new SSOEnablerException(e.toString());
     }
 
@@ -506,6 +514,23 @@ public class PartnerSSOEnabler
       throw new SSOEnablerException(e.toString());
     }
 
+  }
+
+  /**
+   * Closes database connection, ignoring any error.
+   *
+   * @param dbConn Database connection, may be null
+   */
+  private void releaseDbConnection(Connection dbConn)
+  {
+    try
+    {
+      if (dbConn != null)
+        dbConn.close();
+    }
+    catch (Exception e)
+    {
+    }
   }
 
 }
