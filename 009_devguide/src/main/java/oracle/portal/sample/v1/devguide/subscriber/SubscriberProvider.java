@@ -69,6 +69,11 @@ public class SubscriberProvider extends DefaultProvider {
     // Call the superclass implementation of init() to do its own initialization
     super.init(providerId, providerLog, servletConfig, request);
 
+    // The map is shared by every instance, so only the first init sets it up; a later one would
+    // replace it and drop the registrations made since.
+    if (providerIDToProviderKeyMap != null)
+      return;
+
     //Read the location for storing the map from the deployment descriptor.
     // if nothing is found in the deployment descriptor, use the provider
     // repository path.
@@ -211,7 +216,7 @@ public class SubscriberProvider extends DefaultProvider {
    *
    * @param file - Serialized Mapping of Provider ID to Key.
    */
-  private static void storeProvider2SubscriberMap(File file) {
+  private static synchronized void storeProvider2SubscriberMap(File file) {
 
     FileOutputStream fos = null;
     ObjectOutputStream oos = null;
