@@ -139,7 +139,9 @@ public class EditServlet extends HttpServlet {
               writer.println("<tr><td>Title:</td><td><INPUT TYPE=\"text\" SIZE=\"40\" MAXLENGTH=\"60\" NAME=\"hw_title\" VALUE=\""+ escapeHtml(personalizationObject.getPortletTitle()) +"\" /></td></tr>");
               writer.println("</table>");
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     // Escapes text for use inside an HTML attribute value.
