@@ -68,6 +68,7 @@ class InstallLibrary
 
         dp.parse(isJaznFrag);
         XMLDocument docFrag = dp.getDocument();
+        isJaznFrag.close();
         Node nUrl           = docFrag.selectSingleNode(URL_TEXT_PATH);
         // insert the correct path for wce.jar
         nUrl.setNodeValue(szLibraryPath);
