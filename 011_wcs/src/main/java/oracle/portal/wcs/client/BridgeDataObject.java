@@ -136,17 +136,17 @@ public class BridgeDataObject implements BridgeConstants, Comparable, Serializab
   }
 
   /**
-   * Compares this object's timestamp plus the gc interval with the other object's plain timestamp.
+   * Compares this object's timestamp with the other object's timestamp.
    * Throws ClassCastException for other types.
    */
   public int compareTo(Object o)
   {
     BridgeDataObject data = (BridgeDataObject)o;
 
-    if (getTimeStamp() + getInterval() == data.getTimeStamp()) {
+    if (getTimeStamp() == data.getTimeStamp()) {
       return 0;
     }
-    if (getTimeStamp() + getInterval() > data.getTimeStamp()) {
+    if (getTimeStamp() > data.getTimeStamp()) {
       return 1;
     }
     return -1;

@@ -19,12 +19,12 @@ public class SessionContextManager
      */
     public static void setBridgeData(ClippingKey key, BridgeDataObject data)
     {
-        BridgeDataObject now = new BridgeDataObject();
-        now.setTimeStamp(System.currentTimeMillis());
+        BridgeDataObject oldest = new BridgeDataObject();
+        oldest.setTimeStamp(System.currentTimeMillis() - BridgeDataObject.getInterval());
         synchronized (ms_htBridgeData) {
             for (Enumeration e = ms_htBridgeData.keys(); e.hasMoreElements(); ) {
                 Object k = e.nextElement();
-                if (((BridgeDataObject) ms_htBridgeData.get(k)).compareTo(now) < 0)
+                if (((BridgeDataObject) ms_htBridgeData.get(k)).compareTo(oldest) < 0)
                     ms_htBridgeData.remove(k);
             }
             ms_htBridgeData.put(key, data);
