@@ -46,8 +46,10 @@ public class DefaultMutableUrl implements MutableUrl, HtmlConstants
 
     public void removeParameter(String szName)
     {
-        // Vector.remove(Object) drops only the first occurrence of the name.
-        m_vector.remove(szName);
+        // Vector.remove(Object) drops only the first occurrence of the name, so repeat it.
+        while (m_vector.remove(szName))
+        {
+        }
         m_attrSet.removeAttribute(szName);
     }
 
