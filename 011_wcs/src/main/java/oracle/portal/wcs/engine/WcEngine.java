@@ -193,14 +193,19 @@ public abstract class WcEngine extends AbstractWcEngine
         // The real content type is saved so it can be restored after the probe pass.
         reqCtx.getOutputContext().setContentType("content-type-dummy");
 
-        processRequest(reqCtx);
+        try
+        {
+            processRequest(reqCtx);
+        }
+        finally
+        {
+            // restore the content-type
+            reqCtx.getOutputContext().setContentType(szOutCt);
+            // reset the base-present flag
+            reqCtx.removeAttribute("REQUEST_BASE_PRESENT");
 
-        // restore the content-type
-        reqCtx.getOutputContext().setContentType(szOutCt);
-        // reset the base-present flag
-        reqCtx.removeAttribute("REQUEST_BASE_PRESENT");        
-
-        reqCtx.disableRenderMode(RenderConstants.RENDER_MODE_IC_ENCODING);
+            reqCtx.disableRenderMode(RenderConstants.RENDER_MODE_IC_ENCODING);
+        }
         Logger.instance.log("WcEngine.resolveInputContextEncoding ends");
     }
 
