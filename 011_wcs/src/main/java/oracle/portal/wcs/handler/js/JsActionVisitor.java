@@ -700,9 +700,9 @@ JsConstants, RequestConstants {
     // written, not the rewritten image.
     String szNode = node.getString();
 
-    // This is a case-insensitive substring test, so it also catches "myLocation.x".
+    // This is a case-sensitive substring test, so it also catches "mylocation.x".
     // handleLocationProperties filters such cases out.
-    if (szNode.toLowerCase().indexOf("location.") >= 0) {
+    if (szNode.indexOf("location.") >= 0) {
       Logger.instance.log("Before handleLocationProperties : " +
 					node.getString());
       // A rewrite comments this node out, so the recurse at the end returns without visiting its
@@ -739,8 +739,8 @@ JsConstants, RequestConstants {
    */
   public Object visit(JsTokenIdentifier node, Object data) {
     String szNode = node.getString();
-    // The match is case-insensitive, so "Location" and "LOCATION" trigger it too.
-    if (szNode.equalsIgnoreCase("location")) {
+    // The match is case-sensitive, so "Location" and "LOCATION" do not trigger it.
+    if (szNode.equals("location")) {
       Logger.instance.log("Before handleLocationProperties : " +
 					node.getString());
       handleLocation(node,data);
@@ -919,7 +919,7 @@ JsConstants, RequestConstants {
    *
    */
   protected void handleLocationProperties(JsTokenCompositeReference node, Object data)  {
-    String szNode = node.getString().toLowerCase();
+    String szNode = node.getString();
     // An empty path means location is referenced directly. Otherwise getBaseUri receives the
     // prefix, e.g. "top".
     String szPath = ""; // empty unless string before location is present
