@@ -39,6 +39,14 @@ public abstract class JsStudioActionVisitor extends JsActionVisitor
     private static final String PARENT_DOT = new StringBuffer("parent").
                                             append(".").toString();
 
+    private static int indexOfWord(String szImage, String szWord) {
+        int iIdx = szImage.indexOf(szWord);
+        while (iIdx > 0 && Character.isJavaIdentifierPart(szImage.charAt(iIdx-1))) {
+            iIdx = szImage.indexOf(szWord, iIdx+1);
+        }
+        return iIdx;
+    }
+
     public Object visit(JsTokenIdentifier node, Object data) {
 
         // Only identifiers inside a member chain, an assignment or a binary expression are
@@ -66,9 +74,10 @@ public abstract class JsStudioActionVisitor extends JsActionVisitor
 
         String szImage = node.getImage();
 
-        // Only the first "top." is replaced. Skipping 3 characters keeps the dot, so
+        // Only the first "top." that starts a word is replaced ("desktop." is left alone).
+        // Skipping 3 characters keeps the dot, so
         // "x=top.location" becomes "x=getOraWcsTop().location".
-        int iIdx = szImage.indexOf(TOP_DOT);
+        int iIdx = indexOfWord(szImage, TOP_DOT);
         if (iIdx != -1) {
             node.setImage(new StringBuffer(szImage.substring(0,iIdx)).
                           append("getOraWcsTop()").
@@ -305,9 +314,10 @@ public abstract class JsStudioActionVisitor extends JsActionVisitor
     protected void rewriteParent(JsTokenLiteral node, Object data) {
         String szImage = node.getImage();
 
-        // Only the first "parent." is replaced, and the dot is kept: "parent.frames" becomes
+        // Only the first "parent." that starts a word is replaced ("transparent." is left alone),
+        // and the dot is kept: "parent.frames" becomes
         // "getParent().frames".
-        int iIdx = szImage.indexOf(PARENT_DOT);
+        int iIdx = indexOfWord(szImage, PARENT_DOT);
         if (iIdx != -1) {
             Logger.instance.log("JsStAV: rewrite parent literal <"+
                                 node.toString()+">");
