@@ -2,6 +2,8 @@ package oracle.portal.wcs.provider;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -455,7 +457,7 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
      * The request URL must contain "providers"; the part before it is used as the web root. For
      * example, ".../ctx/providers/x" gives
      * ".../ctx/htdocs/wcprovider/jsp/help.jsp?_locale=en_US&_orawcs_editPageUrl=" followed by the
-     * back URL.
+     * URL-encoded back URL.
      */
     private String getHelpUrl(PortletRenderRequest request)
     {
@@ -469,8 +471,18 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
                                     )).append("htdocs/wcprovider/jsp/help.jsp").append("?").
                            append("_locale").append("=").append(l.toString()).
                            append("&").append("_orawcs_editPageUrl").append("=").
-                            append(request.getRenderContext().getBackURL()).toString();
+                            append(encodeQueryValue(request.getRenderContext().getBackURL())).toString();
 
+    }
+
+    private static String encodeQueryValue(String s)
+    {
+        if (s == null) return null;
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return URLEncoder.encode(s);
+        }
     }
 
 
