@@ -98,7 +98,7 @@ public class WcPortletDefinition extends DefaultPortletDefinition
         setShortTitle(m_cdef.getTitle());
         setDescription(m_cdef.getDescription());
         // Convert to seconds from millis
-        setTimeout((int)((double)(m_cdef.getTimeout()/1000) + 0.5 ));
+        setTimeout((int)((double)m_cdef.getTimeout()/1000 + 0.5 ));
         setTimeoutMessage(getName(Locale.getDefault()) + ": Timed out!");
 
         Enumeration enumCusts = m_cdef.getCustomizableParameters();
