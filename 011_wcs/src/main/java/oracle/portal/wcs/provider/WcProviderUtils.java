@@ -316,11 +316,13 @@ public class WcProviderUtils
     WcDataSource wcds = ((WcDbRepository)wcr).getDataSource();
     Connection conn = wcds.getConnection();
 
-    PreparedStatement stmt = conn.prepareStatement(ms_szFindKeysWithClip);
-    ResultSet         rs   = stmt.executeQuery();
+    PreparedStatement stmt = null;
 
     try
     {
+      stmt = conn.prepareStatement(ms_szFindKeysWithClip);
+      ResultSet         rs   = stmt.executeQuery();
+
       while(rs.next())
       {
         ClippingKey ck = new DefaultClippingKey(
