@@ -480,7 +480,7 @@ public class ClippingDef implements Serializable
 			&& this.getExpiration() == that.getExpiration()
 			&& this.getMaxTries() == that.getMaxTries()
 			&& this.isRebindable() == that.isRebindable();
-		// Pairs are compared in order, and the loop stops when either list runs out.
+		// Pairs are compared in order; lists of different lengths are not equal.
 		Enumeration enumBrowseUrls1 = this.getBrowseUrls();
 		Enumeration enumBrowseUrls2 = that.getBrowseUrls();
 		if (enumBrowseUrls1 != null && enumBrowseUrls2 != null)
@@ -491,12 +491,26 @@ public class ClippingDef implements Serializable
 				WcrBrowseUrl url2 = (WcrBrowseUrl)enumBrowseUrls2.nextElement();
 				bEquals &= equals(url1, url2);
 			}
+			bEquals &= !enumBrowseUrls1.hasMoreElements() && !enumBrowseUrls2.hasMoreElements();
 		}
 		bEquals &= equals(this.getScrapingDef(), that.getScrapingDef());
 		
 		// Don't compare creation times
 		
 		return bEquals;
+	}
+	
+	public int hashCode()
+	{
+		int h = getClippingId();
+		h = 31 * h + (getPath() == null ? 0 : getPath().hashCode());
+		h = 31 * h + (getSignature() == null ? 0 : getSignature().hashCode());
+		h = 31 * h + (getTitle() == null ? 0 : getTitle().hashCode());
+		h = 31 * h + (getDescription() == null ? 0 : getDescription().hashCode());
+		h = 31 * h + getTimeout();
+		h = 31 * h + getExpiration();
+		h = 31 * h + getMaxTries();
+		return h;
 	}
 	
 	public String toString()
