@@ -106,7 +106,8 @@ public class BufferedInputContext implements InputContext
         {
             // The buffered text is encoded again with the response encoding. These bytes are not
             // read from the original stream.
-            return new ByteArrayInputStream(m_sbBuffer.toString().getBytes( getResponseEncoding()));
+            String szEnc = getResponseEncoding();
+            return new ByteArrayInputStream(m_sbBuffer.toString().getBytes( szEnc != null ? szEnc : "ISO-8859-1"));
         }
         catch(UnsupportedEncodingException e)
         {
