@@ -39,8 +39,13 @@ public class HttpInputContextFactory extends AbstractInputContextFactory
             String szName = (String) e.nextElement();
             htParams.put(szName, hic.getParam(szName));
         }
-        InputContext ic = createInputContext(tsc, hic.getUrl(), hic.getMethod(), null, htParams);
+        DefaultHttpInputContext ic = (DefaultHttpInputContext) createInputContext(tsc, hic.getUrl(),
+            hic.getMethod(), null, htParams);
         ic.setRequestEncoding(hic.getRequestEncoding());
+        ic.setAuthType(hic.getAuthType());
+        ic.setAuthRealm(hic.getAuthRealm());
+        ic.setAuthUsername(hic.getAuthUsername());
+        ic.setAuthPassword(hic.getAuthPassword());
         return ic;
     }
 
