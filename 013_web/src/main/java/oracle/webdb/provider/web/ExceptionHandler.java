@@ -27,6 +27,7 @@ public class ExceptionHandler{
 		
 		CallableStatement stmt = null;
 		PrintWriter pw = null;
+		Connection mConn = null;
 				
 		try{
 			mConn = new OracleDriver().defaultConnection();
