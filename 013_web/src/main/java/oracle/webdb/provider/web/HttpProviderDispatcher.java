@@ -334,12 +334,14 @@ public class HttpProviderDispatcher {
 				// Everything up to and including the last "&?&" is the portlet list; what follows
 				// is the cookie text that dispatch appended. Example: "p1&?&p2&?&c=1{#}" gives the
 				// list part "p1&?&p2&?&" and returns "c=1{#}".
-				String portlets = result.substring(0, result
+				// A reply with no "&?&" carries an empty list and only cookie text.
+				int listEnd = result.lastIndexOf("&?&") == -1 ? 0 : result
 						.lastIndexOf("&?&")
-						+ "&?&".length());
-				String[] elements = Tokenizer.splitTokens(portlets, "&?&");
-				result = result.substring(result.lastIndexOf("&?&")
-						+ "&?&".length());
+						+ "&?&".length();
+				String portlets = result.substring(0, listEnd);
+				String[] elements = listEnd == 0 ? new String[0] : Tokenizer
+						.splitTokens(portlets, "&?&");
+				result = result.substring(listEnd);
 
 				// defaultConnection() is the connection of the current database session, so the
 				// package variable set below is visible to later PL/SQL in that same session.
