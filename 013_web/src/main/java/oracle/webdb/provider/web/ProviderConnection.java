@@ -141,7 +141,7 @@ public class ProviderConnection
 					// the cleanup below.
 					proxyPortNumber = Integer.parseInt(proxyPort);
 					// Set the proxy host and port.
-					HTTPConnection.setProxyServer(proxyHost, Integer.parseInt(proxyPort));
+					con.setCurrentProxy(proxyHost, proxyPortNumber);
 					if ( proxyUserName != null && proxyPassword != null )
 						// Set user name and password to access the proxy server. 
 						AuthorizationInfo.addBasicAuthorization(proxyHost, proxyPortNumber, "", proxyUserName, proxyPassword);
@@ -165,7 +165,7 @@ public class ProviderConnection
 				// The request is posted before its body is written, and the fixed-length stream
 				// then takes the body. That length is the UTF-8 byte count, not the character
 				// count, so "é" counts as two.
-				hr = con.Post(uri.getPath(), out, hdrs);
+				hr = con.Post(uri.getPathAndQuery(), out, hdrs);
 
 				// The writer must use the same encoding as the length computed above, or the body
 				// will not match the declared length.
