@@ -725,7 +725,7 @@ public class SoapRequestGenerator
     {
 
         int numFields = 0;
-        String result = null;
+        String result = getNullValue("<applicationFields") + "/>";
 
         if (value != null)
         {
