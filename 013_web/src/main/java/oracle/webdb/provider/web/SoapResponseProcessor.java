@@ -71,6 +71,8 @@ class SoapResponseProcessor {
 		final Document doc = this.getDocument(this.mResponse);
 		// Get the method element in the response.
 		final Element element = this.getMethodElement(doc);
+		if ( element == null )
+			throw new IOException("SOAP response has no method element");
 		// Process SOAP fault error message.
 		if ( SOAP_FAULT_TAG.equals(element.getTagName()) )
 		{
@@ -136,7 +138,7 @@ class SoapResponseProcessor {
 		{
       // The failure is recorded through ExceptionHandler before it is rethrown as an IOException
       // carrying the parser output.
-      String msg = e.getMessage() + String.valueOf(13) + errOut.toString();
+      String msg = e.getMessage() + String.valueOf('\n') + errOut.toString();
 			ExceptionHandler.addException("SoapResponseProcessor.getDocument",msg,e);
 			throw new IOException(msg);
 		}
@@ -155,6 +157,8 @@ class SoapResponseProcessor {
 	{
 		// Take the first Body element.
 		NodeList nl = d.getElementsByTagName(SOAP_BODY);
+		if ( nl.getLength() == 0 )
+			return null;
 		// The method element is the first child element of the Body; whitespace before it is skipped.
 		Node child = nl.item(0).getFirstChild();
 		while (child != null && child.getNodeType() != Node.ELEMENT_NODE)
@@ -320,7 +324,8 @@ class SoapResponseProcessor {
 				}
 			}
 			// Drops the comma after the last content type.
-			sb.deleteCharAt(sb.length()-1);
+			if ( sb.charAt(sb.length()-1) == ',' )
+				sb.deleteCharAt(sb.length()-1);
 			sb.append("$#}");
 			return sb.toString();
 		}
@@ -365,8 +370,8 @@ class SoapResponseProcessor {
 															.append("?()");
 						}
 					}
-					sb.append("$#)");
 				}
+				sb.append("$#)");
 				return sb.toString();
 			}
 			else
