@@ -227,8 +227,10 @@ public class Main
    */
   private static void transformXML(String source,String xslName,String targetName)
   {
+    Reader reader=null;
+    FileWriter oFileWriter=null;
     try {
-      Reader reader=new FileReader(source);
+      reader=new FileReader(source);
 
       // Create the XSL processor and stylesheet.
       XSLProcessor processor=new XSLProcessor();
@@ -242,7 +244,7 @@ public class Main
       parser.parse(reader);
 
       XMLDocument document=parser.getDocument();
-      FileWriter oFileWriter=new FileWriter(targetName);
+      oFileWriter=new FileWriter(targetName);
       PrintWriter oPrintWriter=new PrintWriter(oFileWriter);
 
       // Transform to output.
@@ -257,6 +259,17 @@ public class Main
       System.out.println("");
       System.out.println("Unable to create "+targetName);
       System.out.println(failureException.getClass().getName()+": "+failureException.getMessage());
+    } finally {
+      try {
+        if (reader!=null)
+          reader.close();
+      } catch (IOException iox) {
+      }
+      try {
+        if (oFileWriter!=null)
+          oFileWriter.close();
+      } catch (IOException iox) {
+      }
     }
   }
 
@@ -493,7 +506,7 @@ public class Main
       Option option=(Option)mOptions.getValue(key);
       if (option==null) {
         // main catches this, prints the message and usage, and exits.
-        throw new IllegalArgumentException("Unrecognised option: -"+key);
+        throw new IllegalArgumentException("Unrecognised option: "+key);
       } else {
         // If an option is repeated, the last occurrence wins.
         option.setArgument(value);
