@@ -86,7 +86,7 @@ public class HttpRequestDispatcher extends RequestDispatcher
     
     // The body is read only for 2xx codes other than 204; every other response keeps null data.
     if(199 < responseCode && responseCode < 300 && responseCode != 204)
-      responseData = readInputStream((InputStream)connection.getContent(),
+      responseData = readInputStream(connection.getInputStream(),
                                      mimeData[1]);
 
     
@@ -132,18 +132,23 @@ public class HttpRequestDispatcher extends RequestDispatcher
   private String readInputStream(InputStream is, String encoding)
   throws IOException
   {
-    // no declared encoding falls back to the platform default
-    Reader inputReader   =  encoding == null ? new InputStreamReader(is)
-                                             : new InputStreamReader(is, encoding);
-    inputReader          =  new BufferedReader(inputReader);
     SimpleStringBuffer returnValue = new SimpleStringBuffer(100);
-    char[] buffer        = new char[255];
-    int charsRead = 0;
+    try
+    {
+      // no declared encoding falls back to the platform default
+      Reader inputReader   =  encoding == null ? new InputStreamReader(is)
+                                               : new InputStreamReader(is, encoding);
+      inputReader          =  new BufferedReader(inputReader);
+      char[] buffer        = new char[255];
+      int charsRead = 0;
 
-    while((charsRead = inputReader.read(buffer)) != -1)
-      returnValue.append(buffer, 0, charsRead);
-
-    is.close();
+      while((charsRead = inputReader.read(buffer)) != -1)
+        returnValue.append(buffer, 0, charsRead);
+    }
+    finally
+    {
+      is.close();
+    }
 
     return returnValue.toString();
     
