@@ -80,7 +80,7 @@ public class StatsCalculator {
      * @return A String representation of the data set variance
      */
     public String getVariance() {
-        return mVariance.toString();
+        return String.valueOf(mVariance);
     }
 
     /**
