@@ -157,7 +157,12 @@ public class TestInstance {
         DOMParser parser = new DOMParser();
         // The whole file is parsed into a DOM Document, which is then handled exactly as in the
         // Document constructor.
-        parser.parse(new FileInputStream(pConfigFile));
+        FileInputStream configStream = new FileInputStream(pConfigFile);
+        try {
+            parser.parse(configStream);
+        } finally {
+            configStream.close();
+        }
 
         init(parser.getDocument(), pLogMap);
     }
