@@ -131,6 +131,7 @@ public class RequestLibraryManager {
             try {
                 mNodeHandler.processNode( root , lib ) ;
             } catch ( NodeHandlerException n ) {
+                mLibraries = null ;
                 throw new TestConfigurationException( ((ContainerException)n).getMessage() );
             }
             mLibraries.add( lib )  ;
