@@ -145,8 +145,8 @@ public final class TestHarnessHandler extends DefaultNodeHandler
         {
             // The handler is found with getMethod, so it must be public and declared with exactly
             // Node and the application object's runtime class. A subclass of the declared
-            // parameter type does not match, and a null application object fails before the
-            // lookup.
+            // parameter type does not match, and a null application object is treated as
+            // having no process method.
             invokeProcessMethod( methodName, node, applicationObject );
         }
         
@@ -338,7 +338,7 @@ public final class TestHarnessHandler extends DefaultNodeHandler
                      final String name = element.getAttribute( "name" );
                      final String value = element.getAttribute( "value" );
                      
-                     if( name != null && value != null )
+                     if( element.hasAttribute( "name" ) && element.hasAttribute( "value" ) )
                      {
                         headers.put( name, value );
                      }
@@ -374,7 +374,7 @@ public final class TestHarnessHandler extends DefaultNodeHandler
                      final String name = element.getAttribute( "name" );
                      final String value = element.getAttribute( "value" );
                      
-                     if( name != null && value != null )
+                     if( element.hasAttribute( "name" ) && element.hasAttribute( "value" ) )
                      {
                         params.put( name, value );
                      }
@@ -437,6 +437,11 @@ public final class TestHarnessHandler extends DefaultNodeHandler
     private void invokeProcessMethod( String methodName, Node node, Object applicationObject )
         throws NoSuchMethodException, NodeHandlerException
     {
+        if( applicationObject == null )
+        {
+            throw new NoSuchMethodException( methodName );
+        }
+
         // Create the signatures.
         Class[] methodClasses = new Class[] { (nodeClass == null) ?
                                                     (nodeClass = classForName( "org.w3c.dom.Node" ))
@@ -498,9 +503,14 @@ public final class TestHarnessHandler extends DefaultNodeHandler
      */
     private String removeRequestBodyTags( String requestBody )
     {
-        // "<requestBody>" is 13 characters long. For "<requestBody>abc</requestBody>" this leaves
-        // "abc</requestBody>", stripPoint is 3, and the result is "abc".
-        String newBody = requestBody.substring( requestBody.indexOf( "<requestBody>" ) + 13, requestBody.length() );
+        // The opening tag ends at its first '>'. For "<requestBody>abc</requestBody>" this leaves
+        // "abc</requestBody>", stripPoint is 3, and the result is "abc". A self-closing tag gives "".
+        int openEnd = requestBody.indexOf( '>', requestBody.indexOf( "<requestBody" ) ) + 1;
+        if( requestBody.charAt( openEnd - 2 ) == '/' )
+        {
+            return "";
+        }
+        String newBody = requestBody.substring( openEnd, requestBody.length() );
         int stripPoint = newBody.indexOf( "</requestBody>" );
         return newBody.substring( 0, stripPoint );
     }
