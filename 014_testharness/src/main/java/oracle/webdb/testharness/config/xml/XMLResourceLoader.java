@@ -211,6 +211,11 @@ public class XMLResourceLoader
             contents = directory.listFiles( filter );
         }
         
+        if( contents == null )
+        {
+            return;
+        }
+        
         // Process the contents.
         for( int contentIndex = 0;
                 contentIndex < contents.length;
@@ -242,6 +247,20 @@ public class XMLResourceLoader
                 catch( SAXException e )
                 {
                     // Do nothing if the loaded XML document cannot be parsed.
+                }
+                finally
+                {
+                    if( inStream != null )
+                    {
+                        try
+                        {
+                            inStream.close();
+                        }
+                        catch( IOException e )
+                        {
+                            // Failures while closing the stream are ignored.
+                        }
+                    }
                 }
             }
         }
@@ -305,6 +324,15 @@ public class XMLResourceLoader
             {
                 // Do nothing, an unparseable file is ommitted.
             }
+        }
+        
+        try
+        {
+            zipFile.close();
+        }
+        catch( IOException e )
+        {
+            // Failures while closing the archive are ignored.
         }
     }
     
