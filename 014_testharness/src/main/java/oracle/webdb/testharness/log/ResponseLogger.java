@@ -243,7 +243,7 @@ public class ResponseLogger implements Initializable {
 		buf.append(INDENT);
 		buf.append(OPEN_MESSAGE);
 		// A null message is appended by StringBuffer as the text "null".
-		buf.append(failure.getMessage());
+		buf.append(escapeAttributeValue(failure.getMessage()));
 		buf.append(CLOSE_MESSAGE);
 		
 		buf.append(NEW_LINE);
@@ -471,7 +471,7 @@ public class ResponseLogger implements Initializable {
 			
 			buf.append(NEW_LINE);
 			
-			buf.append(body);
+			buf.append(body.replace(CLOSE_CDATA, "]]" + CLOSE_CDATA + OPEN_CDATA + ">"));
 			
 			buf.append(CLOSE_CDATA);
 			buf.append(NEW_LINE);
@@ -522,7 +522,7 @@ public class ResponseLogger implements Initializable {
 		buf.append(INDENT);				// Indentation: 2
 		buf.append(INDENT);
 		buf.append(OPEN_MESSAGE);
-		buf.append(responseInstance.getResponseMessage());
+		buf.append(escapeAttributeValue(responseInstance.getResponseMessage()));
 		buf.append(CLOSE_MESSAGE);
 		
 		return buf.toString();
