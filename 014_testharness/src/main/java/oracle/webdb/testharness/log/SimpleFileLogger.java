@@ -86,7 +86,9 @@ public class SimpleFileLogger extends Logger {
 				mCache.clear();
 				
 			} catch (Exception ex) {
-				// Hard to do anything here
+				// Report the failure; the cache is kept for a later attempt
+				System.err.println("Unable to write log file " + mFileName + ": " + ex);
+				ex.printStackTrace();
 			}
 		}
 	}
