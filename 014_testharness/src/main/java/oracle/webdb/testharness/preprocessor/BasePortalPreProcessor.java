@@ -126,8 +126,8 @@ public abstract class BasePortalPreProcessor extends PreProcessor
     String pValue)
   {
     XMLDocument xmlDoc = (XMLDocument)pDocument;
-    // A single text node serves every matching element; DOM appendChild moves a node that already
-    // has a parent, so with several matches the value ends up under the last one only.
+    // Text node for a newly added element; each matching element gets its own text node, since
+    // DOM appendChild moves a node that already has a parent.
     Text newData = xmlDoc.createTextNode(pValue);
     NodeList nodeList = null;
     boolean found = false;
@@ -149,7 +149,7 @@ public abstract class BasePortalPreProcessor extends PreProcessor
         }
         // The value replaces the earlier one, so it does not grow with every run.
         node.setTextContent(null);
-        node.appendChild(newData);
+        node.appendChild(xmlDoc.createTextNode(pValue));
         found = true;
       }
     }
