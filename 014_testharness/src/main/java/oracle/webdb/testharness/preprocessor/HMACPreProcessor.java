@@ -26,8 +26,7 @@ public class HMACPreProcessor extends BasePortalPreProcessor
   private String mCheckSum = null;
 
   /**
-   * Kept between calls; if a body has no matching element, the value from an earlier body is
-   * signed.
+   * Read afresh for each body; if a body has no matching element, no value is signed.
    */
   private String mParameter = null;
   
@@ -81,6 +80,7 @@ public class HMACPreProcessor extends BasePortalPreProcessor
        XMLDocument doc = (XMLDocument)getStringAsXML(pInstance.getInstanceBody());
        if (doc != null)
        {
+         setSignatureParameter(doc);
          String timeStamp = getTimeStamp();
          setXMLElement(doc, CHECK_SUM, getCheckSum(timeStamp));
          setXMLElement(doc, TIME_STAMP, timeStamp);
@@ -165,17 +165,26 @@ public class HMACPreProcessor extends BasePortalPreProcessor
    */
   private void setSignatureParameter(XMLDocument pDoc)
   {
+    mParameter = null;
     Node bodyNode = pDoc.getDocumentElement();
     String paramName = USER_NAME;
     
-    // Follows first children only, so the body must lie on the first-child chain from the root,
-    // for example Envelope then Body.
-    while(!bodyNode.getNodeName().equals(SOAP_BODY_TAG))
+    // Follows first child elements only, so the body must lie on the first-element chain from the
+    // root, for example Envelope then Body.
+    while(bodyNode != null && !bodyNode.getNodeName().equals(SOAP_BODY_TAG))
     {
-      bodyNode = bodyNode.getFirstChild();
+      bodyNode = getFirstElement(bodyNode);
+    }
+    if (bodyNode == null)
+    {
+      return;
     }
 
-    Node procNode = bodyNode.getFirstChild();
+    Node procNode = getFirstElement(bodyNode);
+    if (procNode == null)
+    {
+      return;
+    }
 
     // registerProvider requests sign providerId; all others sign userName.
     if (procNode.getNodeName().equals(REG_PROV_TAG))
@@ -204,6 +213,16 @@ public class HMACPreProcessor extends BasePortalPreProcessor
     }
   }
   
+  private static Node getFirstElement(Node pNode)
+  {
+    Node node = pNode.getFirstChild();
+    while (node != null && node.getNodeType() != Node.ELEMENT_NODE)
+    {
+      node = node.getNextSibling();
+    }
+    return node;
+  }
+
   private static final String TIME_STAMP = "timestamp";
   
   private static final String CHECK_SUM = "checksum";
