@@ -63,7 +63,8 @@ public class PortalPreProcessor extends BasePortalPreProcessor
   }
 
   /**
-   * Replaces the ECID header with a newly generated value before the next request.
+   * Replaces a generated ECID header (one holding this thread's name) with a new value before the
+   * next request; an ECID header that the request set itself is kept.
    */
   public void prepareNext(RequestInstance pInstance, 
     ResponseInstance pResponse)
@@ -72,7 +73,7 @@ public class PortalPreProcessor extends BasePortalPreProcessor
     if (headers != null)
     {
       String value = (String)headers.getValue(ECID_HEADER_NAME);
-      if (value != null || value.indexOf(Thread.currentThread().getName()) != -1)
+      if (value != null && value.indexOf(Thread.currentThread().getName()) != -1)
       {
         headers.set(ECID_HEADER_NAME, getECIDHeaderValue());
       }
@@ -109,7 +110,7 @@ public class PortalPreProcessor extends BasePortalPreProcessor
     while(iter.hasNextKey())
     {
       key = (String)iter.nextKey();
-      if (key.equalsIgnoreCase("_user") || key.equalsIgnoreCase("_username"))
+      if (key.equals("_user") || key.equals("_username"))
       {
         payLoad = (String)iter.getValue();
         // Uses the default locale's upper-case rules.
