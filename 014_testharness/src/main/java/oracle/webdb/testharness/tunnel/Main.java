@@ -83,11 +83,11 @@ public class Main
                try
                {
                     File out = new File("request.xml");
-                    requestLibrary.print(new FileOutputStream(out));
+                    synchronized (requestLibrary) { requestLibrary.print(new FileOutputStream(out)); }
                     out = new File("response.xml");
-                    responseLibrary.print(new FileOutputStream(out));
+                    synchronized (responseLibrary) { responseLibrary.print(new FileOutputStream(out)); }
                     out = new File("definition.xml");
-                    definitionDoc.print(new FileOutputStream(out));
+                    synchronized (definitionDoc) { definitionDoc.print(new FileOutputStream(out)); }
                 }
                 catch (IOException e)
                 {
@@ -102,7 +102,17 @@ public class Main
             Socket client = incoming.accept();
             // Each accepted client gets its own upstream socket and two threads, one per
             // direction, sharing the same id.
-            Socket server = new Socket(args[1], remotePort);
+            Socket server;
+            try
+            {
+                server = new Socket(args[1], remotePort);
+            }
+            catch (IOException e)
+            {
+                System.err.println("Error connecting to remote host: " + e);
+                try { client.close(); } catch (IOException x) {}
+                continue;
+            }
 
             Thread tc = new XMLRecordingPipe(client.getInputStream(), server.getOutputStream(), requestLibrary, requestGroup, date, id, true);
             Thread ts = new XMLRecordingPipe(server.getInputStream(), client.getOutputStream(), responseLibrary, requestGroup, date, id, false);
@@ -348,6 +358,7 @@ public class Main
                     int contentLength = 0;
                     String contentType = "application/octet-stream";
                     String charset = "ISO-8859-1";
+                    boolean charsetDeclared = false;
                     String contentEncoding = charset;
                     String headerLine;
                     String transferEncoding = null;
@@ -392,6 +403,7 @@ public class Main
                                         if (i4 != -1 && value.substring(i2 + 1, i4).trim().equalsIgnoreCase("charset"))
                                         {
                                             charset = value.substring(i4 + 1, i3).trim();
+                                            charsetDeclared = true;
                                             break;
                                         }
                                         i2 = i3;
@@ -451,7 +463,7 @@ public class Main
                                 }
                                 else break;
                             }
-                            getHeaderLine(lineTokenizer);  //eat the remaining data
+                            if (size > 0) getHeaderLine(lineTokenizer);  //eat the remaining data
                         } while (size > 0);
 
                         // now read trailers
@@ -488,7 +500,10 @@ public class Main
 
                             try
                             {
-                                mParser.parse(bais);
+                                // A declared charset decodes the body; without one the parser
+                                // detects the encoding from the bytes.
+                                if (charsetDeclared) mParser.parse(isr);
+                                else mParser.parse(bais);
                                 XMLDocument xmlDoc = mParser.getDocument();
                                 Element el = xmlDoc.getDocumentElement();
                                 bodyNode = mDoc.importNode(el, true);
