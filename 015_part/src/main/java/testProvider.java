@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.portal.utils.xml.v1.XMLUtil;
 import oracle.webdb.provider.web.HttpProviderDispatcher;
 
 public class testProvider extends HttpServlet implements SingleThreadModel{
@@ -118,6 +119,11 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
         out.println("</html>\n");
       }
       catch (Exception e) {
+        log("Provider test aborted", e);
+        out.println("</table>\n");
+        out.println("<p><b><font color=\"#CC0000\">Test aborted: " + XMLUtil.escapeXMLText(String.valueOf(e)) + "</font></b></p>\n");
+        out.println("</body>\n");
+        out.println("</html>\n");
       }
     }
     else { 
@@ -364,21 +370,30 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
     
     
     HttpOutputStream rawout = new HttpOutputStream(args.length());
-    HTTPResponse rsp = conn.Post(uri.getPath(),rawout,headers);
-    // post the REST arguments
-    OutputStreamWriter cout = new OutputStreamWriter(new BufferedOutputStream(rawout), "utf-8");
-    cout.write(args);
-    cout.close();
-    
-    // a reply without a body (a mode the portlet does not offer) has no data
-    byte[] data = rsp.getData();
+    byte[] data;
+    int status;
+    try {
+      HTTPResponse rsp = conn.Post(uri.getPath(),rawout,headers);
+      // post the REST arguments
+      OutputStreamWriter cout = new OutputStreamWriter(new BufferedOutputStream(rawout), "utf-8");
+      try {
+        cout.write(args);
+      } finally {
+        cout.close();
+      }
+      
+      // a reply without a body (a mode the portlet does not offer) has no data
+      data = rsp.getData();
+      status = rsp.getStatusCode();
+    } finally {
+      conn.stop();
+    }
     String body = data == null ? "" : new String(data);
-    if(rsp.getStatusCode()==200){
-      addColumntoTable(body);     
+    if(status==200){
+      addColumntoTable(XMLUtil.escapeXMLText(body));     
     }
     else {
-      addColumntoTable("<b><font color=\"#CC0000\">Failed/Not Implemented</font></b>"); 
-      addColumntoTable(body);
+      addColumntoTable("<b><font color=\"#CC0000\">Failed/Not Implemented</font></b>" + XMLUtil.escapeXMLText(body)); 
     }
   }
   
