@@ -187,7 +187,7 @@ public class ReformletPortletInstance extends DefaultPortletInstance
 	public void submitEditDefaultsData(ProviderUser user, PortletRenderRequest renderRequest, PersonalizationObject pObj) throws ReformletException
 	{
       // Writes first. If no record exists, it creates one; if another request created it in
-      // between, it writes again. A second not-found on that retry is ignored.
+      // between, it writes again. A second not-found on that retry fails the submit.
       try
       {
         PortletPersonalizationManager ppm =
@@ -215,6 +215,7 @@ public class ReformletPortletInstance extends DefaultPortletInstance
     		 }
     		 catch(PortletNotFoundException ex1)
     		 {	
+    		   throw new IOException(ex1.getMessage());
     		 }
 		  }
 	      }
