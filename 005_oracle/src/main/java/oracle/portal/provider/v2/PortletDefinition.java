@@ -209,7 +209,7 @@ public class PortletDefinition {
    * Caches one bundle per last-used locale, like ParameterDefinition. A null locale means the JVM
    * default, not mDefaultLocale.
    */
-  public ResourceBundle getResourceBundle(Locale l) {
+  public synchronized ResourceBundle getResourceBundle(Locale l) {
     if (mResource == null)
       return null;
 
