@@ -47,6 +47,12 @@ public class V1ProviderTest {
     }
 
     @Test
+    public void rendersInTheLanguageOfAnAcceptLanguageWithQualities() throws Exception {
+        WebAppServer.Reply reply = V1Portal.show("helloworld", "q1", "show", "", "Accept-Language", "fr;q=0.9, en;q=0.8");
+        assertTrue(reply.body, reply.body.contains("The current language setting is fr."));
+    }
+
+    @Test
     public void testPageListsThePortlets() throws Exception {
         WebAppServer.Reply reply = WebAppServer.send("GET", "/v1/helloworld", null);
         assertEquals(200, reply.status);
