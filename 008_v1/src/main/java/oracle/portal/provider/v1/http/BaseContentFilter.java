@@ -10,6 +10,8 @@ import oracle.portal.provider.v1.PortletException;
 import oracle.portal.provider.v1.PortletRenderRequest;
 import oracle.portal.provider.v1.PortletRendererUtil;
 import oracle.portal.provider.v1.RenderManager;
+import oracle.portal.utils.v1.MultiByteEncoder;
+import oracle.portal.utils.xml.v1.XMLUtil;
 
 /**
  * <B>Description:</B>  This class defines the Base Content Filter.
@@ -47,7 +49,7 @@ public abstract class BaseContentFilter implements ContentFilter
 
     if (redirectUrl != null)
     {
-      // Every link becomes <login url>?p_url_name=<redirect>&p_url_value=<link>
+      // Every link becomes <login url>?p_url_name=<redirect>&p_url_value=<link, URL-encoded>
       sPortalServerUrl =
           PortletRendererUtil.parameterizeLink(sPortalServerUrl,
                                                sSearchUrlName + redirectUrl);
@@ -220,10 +222,11 @@ public abstract class BaseContentFilter implements ContentFilter
           }
           else
           {
+          String encodedValue = MultiByteEncoder.encodeUTF(attributeValue);
           htmlSource.replace(offset, iAttributeEnd,
-                             baseHref +  attributeValue);
+                             baseHref +  encodedValue);
           lowerHtmlSource.replace(offset, iAttributeEnd,
-                                  baseHref + attributeValue);
+                                  baseHref + encodedValue);
           UrlServicesUtils.logMessage(pr.getProvider(),
                                       "replaceAuthLinks: After UrlEncoding replacement",
                                       debugLevel);
@@ -365,7 +368,7 @@ public abstract class BaseContentFilter implements ContentFilter
       parameterPageUrl = "";
 
     urlContent.append("<INPUT TYPE=\"hidden\" VALUE = \"");
-    urlContent.append(parameterPageUrl + "\" NAME = \"");
+    urlContent.append(XMLUtil.escapeXMLAttribute(parameterPageUrl) + "\" NAME = \"");
     urlContent.append(PortletRendererUtil.portletParameter(pr, "pageUrl"));
     urlContent.append("\" > \n");
 
