@@ -477,8 +477,8 @@ public class URLProvider extends DefaultProvider {
 
 	/**
 	 * Deregister the Provider. Portal calls this method when removing the provider.
-	 * The subscriber map is stored, the removal is recorded and the provider's
-	 * subscriber mapping is removed from memory.
+	 * The removal is recorded, the provider's subscriber mapping is removed
+	 * from memory and the subscriber map is stored.
 	 *
      * @throws ProviderException
      */
@@ -488,12 +488,12 @@ public class URLProvider extends DefaultProvider {
         
 	    // The order is needed here. storeDetails calls getSubscriber, which must still find this
 	    // provider's mapping to locate the subscriber folder. So the in-memory entry is removed
-	    // last.
+	    // after it, and the map is stored once the entry is gone.
 	    synchronized(mUrlLock) {
-	        storeSubscriberInfo(mMapFile);
 	        storeDetails
 	            (Long.toString(getProviderId()), "provider is removed",false);	        
             mProviderIDToProviderKeyMap.remove(new Long(getProviderId()));
+	        storeSubscriberInfo(mMapFile);
 	    }
 	}
 
@@ -1036,6 +1036,7 @@ public class URLProvider extends DefaultProvider {
 			}catch (MalformedURLException e) {
 				UrlServicesUtils.logMessage(this,"Exception thrown ---",
 	                e, getDebugLevel());
+				return false;
 			}
 
         	UrlServicesUtils.logMessage(this,
@@ -1155,9 +1156,10 @@ public class URLProvider extends DefaultProvider {
 			return true;
 		}
 
+		InputStream in = null;
 		try {
 
-			InputStream in = response.getInputStream();
+			in = response.getInputStream();
 			String contentType = response.getHeader("Content-Type");
 			// ISO-8859-1 is assumed only when there is no Content-Type header at all. Otherwise
 			// the charset choice is left to UrlServicesUtils.
@@ -1196,6 +1198,12 @@ public class URLProvider extends DefaultProvider {
 			UrlServicesUtils.logMessage(this,"checkLogin:IOException encountered",
             ie, getDebugLevel());
             ie.printStackTrace();
+		} finally {
+			try {
+				if (in != null)
+					in.close();
+			} catch (IOException e) {
+			}
 		}
 
 		return false;
