@@ -893,7 +893,7 @@ new Hashtable();
                 eindex = walletContent.indexOf(END_CERT,bindex);
                 if(eindex == -1)//if BEGIN_CERT was found, there must be an END_CERT
                    break;
-                cert = walletContent.substring(bindex,eindex+END_CERT.length()+1);
+                cert = walletContent.substring(bindex,Math.min(eindex+END_CERT.length()+1, walletContent.length()));
                 // no trust point to add it to: the served HTTPClient speaks plain HTTP only
                 bindex+= BEGIN_CERT.length();
         }
