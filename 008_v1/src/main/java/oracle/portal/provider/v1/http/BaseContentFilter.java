@@ -182,7 +182,8 @@ public abstract class BaseContentFilter implements ContentFilter
 
       offset += attribOffset;
 
-      endOfAttribute = extractedTag.indexOf('"', attribOffset);
+      char openQuote = extractedTag.charAt(attribOffset - 1);
+      endOfAttribute = (openQuote == '"' || openQuote == '\'') ? extractedTag.indexOf(openQuote, attribOffset) : -1;
 
       // find enclosing blank char or > char
       if (endOfAttribute == -1)
@@ -460,8 +461,9 @@ public abstract class BaseContentFilter implements ContentFilter
 
         offset += attribute_value_start;
 
-        endOfattribute_value = extractedTag.indexOf('"',
-            attribute_value_start);
+        char openQuote = extractedTag.charAt(attribute_value_start - 1);
+        endOfattribute_value = (openQuote == '"' || openQuote == '\'') ?
+            extractedTag.indexOf(openQuote, attribute_value_start) : -1;
 
         // find enclosing blank char or > char
         if (endOfattribute_value == -1)
