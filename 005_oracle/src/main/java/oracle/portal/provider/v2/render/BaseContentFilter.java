@@ -314,10 +314,11 @@ public abstract class BaseContentFilter implements ContentFilter{
                 attributeValue = new String(completeAnchorTagOnly.
                         toString().substring(indexofattributestart));
 
-                //Find either the next " or space whichever occurs first,
+                //Find the closing quote of a quoted value, else the next space,
                 //otherwise the end of the tag
 
-                indexofattributeend =  attributeValue.indexOf('"');
+                char openQuote = anchorTagOnly.charAt(indexofattributestart - 1);
+                indexofattributeend = (openQuote == '"' || openQuote == '\'') ? attributeValue.indexOf(openQuote) : -1;
                 if( indexofattributeend == -1 ){
                      indexofattributeend = attributeValue.indexOf(' ');
                 }
@@ -781,8 +782,9 @@ public abstract class BaseContentFilter implements ContentFilter{
 
 			offset = indexofAnchorTagStart + attributeOffset;
 
-			//The value ends at the next " or space, otherwise at the end of the tag
-			int end_offset = anchorTagOnly.indexOf( '"', attributeOffset);
+			//The value ends at its closing quote, else at the next space, otherwise at the end of the tag
+			char openQuote = anchorTagOnly.charAt(attributeOffset - 1);
+			int end_offset = (openQuote == '"' || openQuote == '\'') ? anchorTagOnly.indexOf(openQuote, attributeOffset) : -1;
 			if(end_offset == -1){
 				end_offset = anchorTagOnly.indexOf(' ', attributeOffset);
 			}
