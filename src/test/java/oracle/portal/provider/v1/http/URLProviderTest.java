@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+
 import org.junit.Test;
 
 import webapp.WebAppServer;
@@ -99,6 +101,13 @@ public class URLProviderTest {
             + "<instanceName>o" + RUN + "</instanceName></portletInstance>" + USER,
             cookie(refused, "JSESSIONID")).body;
         assertTrue(runnable, runnable.contains("<isRunnable>false</isRunnable>"));
+    }
+
+    @Test
+    public void aWordOfThePageTextThatNamesALinkAttributeStaysAsItIs() throws Exception {
+        String page = show("urlservices", 1, "w", "show", "&1.1.w" + RUN + ".pageUrl=" + URLEncoder.encode(
+            WebAppServer.baseUrl() + "/htdocs/v1urlservices/news.jsp?topic=climate+action", "UTF-8"));
+        assertTrue(page, page.contains("<h2>News about climate action</h2>"));
     }
 
     @Test
