@@ -31,4 +31,12 @@ public class PartnerAppTest {
         String signOn = WebAppServer.send("GET", "/servlets/flights", null).body;
         assertTrue(signOn, signOn.contains("<FORM METHOD=\"POST\" ACTION=\"http://localhost:8080/sso/auth?listener_token=partnerApp"));
     }
+
+    @Test
+    public void aQueryFlagWithoutValueLeavesTheOtherParametersReadable() throws Exception {
+        String partner = cookie(soap("partnerApp", "initSession", USER), "FLIGHTS_USER");
+        String details = WebAppServer.send("GET", "/servlets/flights?print&FlightAction=details&FlightId=234567", null,
+            "Cookie", partner).body;
+        assertTrue(details, details.contains("Details for 234567"));
+    }
 }
