@@ -24,4 +24,12 @@ public class TestProviderPageTest {
         assertEquals(reply.body, 5, reply.body.split("Failed/Not Implemented", -1).length - 1);
         assertTrue(reply.body, reply.body.contains("Provider Deregistration") && reply.body.trim().endsWith("</html>"));
     }
+
+    @Test
+    public void anUnreachableProviderEndsThePageWithTheError() throws Exception {
+        WebAppServer.Reply reply = WebAppServer.send("GET",
+            "/testProvider?providerurl=http://127.0.0.1:1/none&startportlet=1&endportlet=1", null);
+        assertTrue(reply.body, reply.body.contains("Test aborted: java.net.ConnectException")
+            && reply.body.trim().endsWith("</html>"));
+    }
 }
