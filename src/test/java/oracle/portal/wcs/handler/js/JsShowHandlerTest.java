@@ -78,4 +78,11 @@ public class JsShowHandlerTest
             + " /* WCS_Commented document.open(); WCS_Commented */ \n", show("window.open('ad.htm');\ndocument.open();\n", 16));
         assertEquals("document.open();\n", show("document.open();\n", 1));
     }
+
+    @Test
+    public void leavesTheScriptsOwnLocationVariableAlone() throws Exception
+    {
+        String szScript = "var Location = {href: 'a.htm'};\nx = Location;\ny = Location.href;\n";
+        assertEquals(szScript, show(szScript, 16));
+    }
 }
