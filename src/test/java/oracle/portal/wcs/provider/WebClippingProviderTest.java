@@ -161,6 +161,18 @@ public class WebClippingProviderTest {
     }
 
     @Test
+    public void theHelpOfTheEditPageLeadsBackToTheWholePortalPage() throws Exception {
+        String edit = WebAppServer.send("GET", "/providers/webClipping?_action=showPortlet&_provider_id=" + PROVIDER
+            + "&_portlet_id=2&_instance_name=Q" + RUN + "&_pref=Q" + RUN + "&_render_mode=5&_username=scott&_has_title=1"
+            + "&_page_url=http://portal/page&_back_url=http%3A%2F%2Fportal%2Fback%3Fa%3D1%26b%3D2", null,
+            "Accept", "text/html").body;
+        int i = edit.indexOf("show_context_help('") + "show_context_help('".length();
+        String help = edit.substring(i, edit.indexOf('\'', i)).replace("\\u0026", "&").replace("\\u0025", "%");
+        String back = WebAppServer.send("GET", help.substring(WebAppServer.baseUrl().length()), null).body;
+        assertTrue(back, back.contains("href=\"http://portal/back?a=1&amp;b=2\""));
+    }
+
+    @Test
     public void registeringAnInstanceRecordsItAndDeregisteringRemovesItsClips() throws Exception {
         bind("L", page("news.jsp"), NEWS, NEWS_TAGS);
         String instance = "<portletInstance><portletId>1</portletId><instanceName>L" + RUN
