@@ -17,7 +17,8 @@ import org.junit.Test;
 
 /**
  * A clipped page's script rewritten for show mode, token by token, as the engine hands the
- * tokens of JavaScript content to the handler PortalHandlerFactory picks for it.
+ * tokens of JavaScript content to the handler PortalHandlerFactory picks for it; the last case
+ * hands them to the studio's handler in browse mode.
  */
 public class JsShowHandlerTest
 {
@@ -84,5 +85,16 @@ public class JsShowHandlerTest
     {
         String szScript = "var Location = {href: 'a.htm'};\nx = Location;\ny = Location.href;\n";
         assertEquals(szScript, show(szScript, 16));
+    }
+
+    @Test
+    public void theStudioLeavesWordsEndingInTopOrParentInStringsAlone() throws Exception
+    {
+        String szScript = "var spacer = 'images/transparent.gif', file = \"c:/desktop.ini\";\n";
+        JsParser parser = new JsParser(new StringReader(szScript));
+        StringBuffer sb = new StringBuffer();
+        for ( Token t; (t = parser.readToken()) != null; )
+            sb.append(JsStudioHandler.getInstance().handleToken(t, new Request(0)));
+        assertEquals(szScript, sb.toString());
     }
 }
