@@ -847,10 +847,6 @@ public class URLProvider extends DefaultProvider {
 				proxyPort, getDebugLevel());
 
 			loginHttpConnection.setCurrentProxy(proxyHost, proxyPort);
-	    	// Besides the login connection, this sets the default proxy for every HTTPConnection
-	    	// created afterwards in the JVM. When no HTTP proxy information is set, neither is
-	    	// touched and the initial port 80 is never used.
-	    	HTTPConnection.setProxyServer(proxyHost, proxyPort);
 	    }
 	}
 
