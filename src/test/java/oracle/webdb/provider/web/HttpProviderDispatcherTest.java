@@ -34,7 +34,8 @@ import org.junit.Test;
 /**
  * Drives each static HttpProviderDispatcher call against a small SOAP provider on 127.0.0.1. The
  * provider answers an action only when the request names it and carries a valid checksum; on
- * /down it answers 500, on /empty 204 and on /garbled a body that is not XML.
+ * /down it answers 500, on /empty 204, on /garbled a body that is not XML and on /none an empty
+ * portlet list.
  */
 public class HttpProviderDispatcherTest
 {
@@ -114,7 +115,8 @@ public class HttpProviderDispatcherTest
         else if (REPLIES.containsKey(action))
             body = "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\""
                 + " xmlns:xsi=\"http://www.w3.org/1999/XMLSchema-instance\"><SOAP-ENV:Body>"
-                + "<p:" + action + "Response xmlns:p=\"urn:provider\">" + REPLIES.get(action)
+                + "<p:" + action + "Response xmlns:p=\"urn:provider\">"
+                + (path.equals("/none") ? "<portletInfoList/>" : REPLIES.get(action))
                 + "</p:" + action + "Response></SOAP-ENV:Body></SOAP-ENV:Envelope>";
         else
             status = 204;
@@ -246,6 +248,18 @@ public class HttpProviderDispatcherTest
             null, "sid", "1", KEY, "acme", "9.0",
             "ts", "psid", "us", "us", "AMERICA", "en", "127.0.0.1", null, null, "1", null, USER, "1",
             "X-Test=1", "c=1", SERVICE));
+    }
+
+    @Test
+    public void anEmptyPortletListStoresNoPortlets() throws Exception
+    {
+        assertEquals("", HttpProviderDispatcher.getPortletList(
+            url("/none"), null, null, null, null, "test", PROVIDER_ID, 5, 0, 10, "pu", "pu", "ctx", 10,
+            null, "N", "1", KEY, "en", "acme", "9.0",
+            "ts", "psid", "us", "us", "AMERICA", "en", "127.0.0.1", null, null, "1", null, USER, "1",
+            "X-Test=1", "sid", "PORTAL", "c=1", SERVICE));
+        List<Object[]> stored = PortalSchema.calls("wwpro_clipboard.web_ptl_table");
+        assertEquals(0, ((Object[]) ((ARRAY) stored.get(stored.size() - 1)[0]).getArray()).length);
     }
 
     @Test
