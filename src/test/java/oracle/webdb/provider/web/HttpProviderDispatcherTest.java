@@ -13,7 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.List;
@@ -260,6 +262,28 @@ public class HttpProviderDispatcherTest
             "X-Test=1", "sid", "PORTAL", "c=1", SERVICE));
         List<Object[]> stored = PortalSchema.calls("wwpro_clipboard.web_ptl_table");
         assertEquals(0, ((Object[]) ((ARRAY) stored.get(stored.size() - 1)[0]).getArray()).length);
+    }
+
+    @Test
+    public void aCallWithoutProxyDoesNotUseTheProxyOfAnEarlierCall() throws Exception
+    {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        closed.close();
+        try
+        {
+            HttpProviderDispatcher.getAPIVersion(
+                url("/provider"), "127.0.0.1", String.valueOf(closed.getLocalPort()), null, null, "test",
+                PROVIDER_ID, 5, "1", KEY, "9.0", "ts", "psid", "us", "us", "AMERICA", "en", "127.0.0.1",
+                null, null, "1", null, USER, "1", "X-Test=1", "sid", "c=1", SERVICE);
+            fail("the proxy does not answer");
+        }
+        catch (IOException expected)
+        {
+        }
+        assertEquals("2.0#{}", HttpProviderDispatcher.getAPIVersion(
+            url("/provider"), null, null, null, null, "test", PROVIDER_ID, 5, "1", KEY, "9.0",
+            "ts", "psid", "us", "us", "AMERICA", "en", "127.0.0.1", null, null, "1", null, USER, "1",
+            "X-Test=1", "sid", "c=1", SERVICE));
     }
 
     @Test
