@@ -127,6 +127,19 @@ public class MainTest {
         assertEquals(16, count(responses, "Welcome PORTAL to the Portal introductory sample!"));
     }
 
+    /** An image the web application serves is read as a successful response. */
+    @Test
+    public void readsAnImageResponse() throws Exception {
+        String port = webapp.WebAppServer.baseUrl().replaceAll(".*:", "");
+        File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>" + port
+            + "</defaultPort><requestGroup id=\"g\"><requestInstance id=\"gif\"><path>/images/compedit.gif</path>"
+            + "</requestInstance></requestGroup></testDefinition>");
+        Harness.Result run = Harness.java(dir, "", MAIN, "-n", "i", "--all-groups", "-v", "headers", "def.xml");
+        assertEquals(run.output, 0, run.exit);
+        String responses = Harness.read(new File(dir, "i_response.xml"));
+        assertTrue(responses, responses.contains("<code>200</code>") && !responses.contains("<cycleFailure>"));
+    }
+
     /** How many times text occurs in the strings. */
     static int count(List<String> strings, String text) {
         int n = 0;
