@@ -140,6 +140,24 @@ public class MainTest {
         assertTrue(responses, responses.contains("<code>200</code>") && !responses.contains("<cycleFailure>"));
     }
 
+    /** An empty requestBody element sends no body. */
+    @Test
+    public void sendsAnEmptyRequestBody() throws Exception {
+        List<String> log = new CopyOnWriteArrayList<>();
+        HttpServer server = Harness.server(log);
+        try {
+            File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>"
+                + server.getAddress().getPort() + "</defaultPort><defaultPath>/p</defaultPath><requestGroup id=\"g\">"
+                + "<requestInstance id=\"post\"><inlineDefinition><requestMethod>POST</requestMethod><requestBody/>"
+                + "</inlineDefinition></requestInstance></requestGroup></testDefinition>");
+            Harness.Result run = Harness.java(dir, "", MAIN, "--all-groups", "--no-perf", "def.xml");
+            assertEquals(run.output, 0, run.exit);
+            assertEquals(Collections.singletonList("POST /p cookie=null "), log);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** How many times text occurs in the strings. */
     static int count(List<String> strings, String text) {
         int n = 0;
