@@ -157,14 +157,24 @@ public abstract class BasePortalPreProcessor extends PreProcessor
     if (!found)
     {
       Node newNode = xmlDoc.createElement(pElementName);
-      // New elements go under the root's first child, such as a SOAP body placed first in the
-      // envelope; the root must have at least one child.
-      Node body = xmlDoc.getDocumentElement().getFirstChild();
+      // New elements go under the root's first child element, such as a SOAP body placed first in
+      // the envelope; the root must have at least one child element.
+      Node body = getFirstElement(xmlDoc.getDocumentElement());
       newNode.appendChild(newData);
       body.appendChild(newNode);
     }
   }
   
+  protected static Node getFirstElement(Node pNode)
+  {
+    Node node = pNode.getFirstChild();
+    while (node != null && node.getNodeType() != Node.ELEMENT_NODE)
+    {
+      node = node.getNextSibling();
+    }
+    return node;
+  }
+
   /**
    * The name of the XML attribute to be used on any nodes that are null
    */

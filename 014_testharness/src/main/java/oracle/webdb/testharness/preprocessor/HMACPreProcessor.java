@@ -213,16 +213,6 @@ public class HMACPreProcessor extends BasePortalPreProcessor
     }
   }
   
-  private static Node getFirstElement(Node pNode)
-  {
-    Node node = pNode.getFirstChild();
-    while (node != null && node.getNodeType() != Node.ELEMENT_NODE)
-    {
-      node = node.getNextSibling();
-    }
-    return node;
-  }
-
   private static final String TIME_STAMP = "timestamp";
   
   private static final String CHECK_SUM = "checksum";
