@@ -450,7 +450,7 @@ public class ResponseLogger implements Initializable {
 				buf.append("Exception occurred while logging XML body: ");
 				buf.append(ex.getClass().getName());
 				buf.append(" : ");
-				buf.append(ex.getMessage());
+				buf.append(escapeAttributeValue(ex.getMessage()));
 			} finally {
 				try {
 					// Closing a StringWriter has no effect, and its content stays readable below.
