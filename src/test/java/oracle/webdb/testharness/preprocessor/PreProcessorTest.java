@@ -58,4 +58,32 @@ public class PreProcessorTest {
             }
         }
     }
+
+    /** An indented SOAP body without timestamp and checksum: the HMAC pre-processor adds both, signed. */
+    @Test
+    public void signsAnIndentedBody() throws Exception {
+        List<String> log = new CopyOnWriteArrayList<>();
+        HttpServer server = Harness.server(log);
+        try {
+            File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>"
+                + server.getAddress().getPort() + "</defaultPort><defaultPath>/p</defaultPath><preProcessorDefinitions>"
+                + "<preProcessor class=\"oracle.webdb.testharness.preprocessor.HMACPreProcessor\"><name>hmac</name>"
+                + "<sharedKey>1234567899</sharedKey></preProcessor></preProcessorDefinitions><requestGroup id=\"g\">"
+                + "<requestInstance id=\"soap\"><inlineDefinition><requestMethod>POST</requestMethod><requestHeaders>"
+                + "<header name=\"Content-Type\" value=\"text/xml\"/></requestHeaders><requestBody>"
+                + "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\">\n <SOAP-ENV:Body>\n"
+                + "  <portal:initSession xmlns:portal=\"http://www.oracle.com/portal\">\n   <userName>bob</userName>\n"
+                + "  </portal:initSession>\n </SOAP-ENV:Body>\n</SOAP-ENV:Envelope></requestBody></inlineDefinition>"
+                + "<preProcessorSequence><preProcessor sequence=\"1\" name=\"hmac\"/></preProcessorSequence>"
+                + "</requestInstance></requestGroup></testDefinition>");
+            Harness.Result run = Harness.java(dir, "", "oracle.webdb.testharness.Main", "--all-groups", "def.xml");
+            assertEquals(run.output, 0, run.exit);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(1, log.size());
+        Matcher m = Pattern.compile("<checksum>(\\w+)</checksum><timestamp>(\\d+)</timestamp>").matcher(log.get(0));
+        assertEquals(log.get(0), true, m.find());
+        assertEquals(HmacAuthenticater.getChecksum("1234567899", new String[] {"bob", m.group(2)}), m.group(1));
+    }
 }
