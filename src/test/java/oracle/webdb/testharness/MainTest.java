@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 
@@ -153,6 +157,32 @@ public class MainTest {
             Harness.Result run = Harness.java(dir, "", MAIN, "--all-groups", "--no-perf", "def.xml");
             assertEquals(run.output, 0, run.exit);
             assertEquals(Collections.singletonList("POST /p cookie=null "), log);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A page whose script ends its CDATA section ("//]]>"): the response log stays well-formed and keeps the body. */
+    @Test
+    public void logsABodyHoldingTheCDataEnd() throws Exception {
+        final byte[] page = "<script>//<![CDATA[\nx();\n//]]></script>".getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        server.start();
+        try {
+            File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>"
+                + server.getAddress().getPort() + "</defaultPort><requestGroup id=\"g\"><requestInstance id=\"r\"/>"
+                + "</requestGroup></testDefinition>");
+            Harness.Result run = Harness.java(dir, "", MAIN, "-n", "t", "--all-groups", "def.xml");
+            assertEquals(run.output, 0, run.exit);
+            assertEquals(new String(page, "UTF-8"), DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(dir, "t_response.xml")).getElementsByTagName("body").item(0).getTextContent().trim());
         } finally {
             server.stop(0);
         }
