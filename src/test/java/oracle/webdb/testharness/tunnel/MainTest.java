@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
@@ -58,6 +59,39 @@ public class MainTest {
         String responses = Harness.read(new File(dir, "r_response.xml"));
         assertTrue(responses, responses.contains("<header name=\"Content-type\" value=\"text/xml\" />"));
         assertTrue(responses, !responses.contains("<body>"));
+    }
+
+    /** Two chunked replies on one kept-alive connection are recorded as two responses. */
+    @Test
+    public void recordsChunkedRepliesOnAKeptAliveConnection() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "text/plain");
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(exchange.getRequestURI().getPath().getBytes("UTF-8"));
+            }
+        });
+        server.start();
+        File dir = Harness.dir();
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Process tunnel = Harness.start(dir, "", "oracle.webdb.testharness.tunnel.Main", String.valueOf(port), "127.0.0.1",
+            String.valueOf(server.getAddress().getPort()));
+        try {
+            assertEquals("/a", send(port, "/a", null));
+            assertEquals("/b", send(port, "/b", null));
+            Thread.sleep(300);
+        } finally {
+            tunnel.destroy();
+            tunnel.waitFor();
+            server.stop(0);
+        }
+        String responses = Harness.read(new File(dir, "response.xml"));
+        assertTrue(responses, responses.contains("<responseDefinition id=\"1.1\"><responseStatus>200</responseStatus>"));
+        assertTrue(responses, responses.contains("<![CDATA[/b]]>"));
     }
 
     /** Sends a GET, or a text/xml POST of body, through the tunnel once it listens, and returns the reply. */
