@@ -373,7 +373,7 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
     byte[] data;
     int status;
     try {
-      HTTPResponse rsp = conn.Post(uri.getPath(),rawout,headers);
+      HTTPResponse rsp = conn.Post(uri.getPathAndQuery(),rawout,headers);
       // post the REST arguments
       OutputStreamWriter cout = new OutputStreamWriter(new BufferedOutputStream(rawout), "utf-8");
       try {
