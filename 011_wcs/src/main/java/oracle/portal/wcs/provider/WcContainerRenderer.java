@@ -2,8 +2,6 @@ package oracle.portal.wcs.provider;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -24,6 +22,7 @@ import oracle.portal.wcs.repository.ClippingDef;
 import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.util.LocaleUtil;
 import oracle.portal.wcs.util.log.Logger;
+import oracle.webdb.utils.HTTPUtils;
 
 /**
  * Container renderer for web clipping portlets. It takes the header title from the clipping def
@@ -471,18 +470,8 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
                                     )).append("htdocs/wcprovider/jsp/help.jsp").append("?").
                            append("_locale").append("=").append(l.toString()).
                            append("&").append("_orawcs_editPageUrl").append("=").
-                            append(encodeQueryValue(request.getRenderContext().getBackURL())).toString();
+                            append(HTTPUtils.encodeUTF(request.getRenderContext().getBackURL())).toString();
 
-    }
-
-    private static String encodeQueryValue(String s)
-    {
-        if (s == null) return null;
-        try {
-            return URLEncoder.encode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return URLEncoder.encode(s);
-        }
     }
 
 
