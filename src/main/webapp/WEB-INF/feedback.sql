@@ -1,4 +1,4 @@
--- The table of the feedback sample (010_devguide feedback.EditRenderer inserts into it)
+-- The table of the feedback sample (the v2 sample feedback.EditRenderer inserts into it)
 CREATE TABLE IF NOT EXISTS FEEDBACK_DETAILS (
   CUSTOMER_NAME VARCHAR(100),
   COMPANY_NAME  VARCHAR(100),
