@@ -56,7 +56,7 @@ public class ResourceService
 
     ResourceBundle lBundle = null;
 
-    Object cacheObject = (Object)mBundles.get( key );
+    Object cacheObject = mBundles.get( key );
 
     if( cacheObject == null )
     {

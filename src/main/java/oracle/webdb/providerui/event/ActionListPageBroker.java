@@ -283,7 +283,7 @@ public class ActionListPageBroker extends UIXPageBroker
   private void setImageURLs(BajaContext context)
   {
         RequestContext requestContext = BuilderFactory.getRequestContext();
-        EventResult er = (EventResult)EventResult.getEventResult(context);
+        EventResult er = EventResult.getEventResult(context);
         er.setProperty("homeGifURL",
             PbUtils.getResourceURL(requestContext, "images/home.gif"));
 

@@ -198,9 +198,9 @@ public class NavigatorEventManager
 
 		RequestContext rCtx = BuilderFactory.getRequestContext();
 
-		String objectType = (String) event.getParameter("type");
-		String providerGroupName = (String) event.getParameter(ProviderConstants.PROVIDERGROUP_NAME);
-		String providerName = (String) event.getParameter(ProviderConstants.PROVIDER_NAME);
+		String objectType = event.getParameter("type");
+		String providerGroupName = event.getParameter(ProviderConstants.PROVIDERGROUP_NAME);
+		String providerName = event.getParameter(ProviderConstants.PROVIDER_NAME);
 
 		if (objectType ==  null) {
 			// default, shows the top level

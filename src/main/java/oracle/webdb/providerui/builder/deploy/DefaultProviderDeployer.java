@@ -973,7 +973,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
           Node n = idList.item(0);
           LogManager.debug(concatenateStrings("ProviderDeployer: ID Node : ", n.toString()));
           // get the real value here...
-          String v = (String) BuilderUtils.getNodeValue(n);
+          String v = BuilderUtils.getNodeValue(n);
 
           try
           {

@@ -92,7 +92,7 @@ public class XMLWizardInitializer
 
   private String getFile(RequestContext rc)
   {
-    String configPath = (String)rc.getConfigPath ();
+    String configPath = rc.getConfigPath ();
     String name = "providerbuilder.xml";
     String providerbuilderFile = null;
     if (configPath.endsWith (File.separator))

@@ -48,7 +48,7 @@ public class ProviderBuilderRequestContext
   {
     mRequest = request;
     mResponse = response;
-    mHttpSession = (HttpSession)request.getSession (true);
+    mHttpSession = request.getSession (true);
     mSessionWrapper = new HttpSessionWrapper (request);
 
     //add the request and response to the parameters in the RequestContext
@@ -75,7 +75,7 @@ public class ProviderBuilderRequestContext
     while(parameterNames.hasMoreElements())
     {
       String key = (String)parameterNames.nextElement();
-      String value = (String)request.getParameter(key);
+      String value = request.getParameter(key);
       setParameter(key, value,
         1);
     }
