@@ -318,8 +318,7 @@ public class EventManager
                                                                      }));
     // stepToRender must be a valid step index.
     WizardStep ws = mWizardSteps[stepToRender];
-    String content = ws.getSource(context, mBuilder, mMode);
-    return content;
+    return ws.getSource(context, mBuilder, mMode);
   }
 
   /**
@@ -375,8 +374,7 @@ public class EventManager
     ResourceService rs = BuilderFactory.getResourceService(resourceBundleString,
                                                            locale);
     String displayNameKey = mWizard.getDisplayNameKey();
-    String barHeader = rs.getMessage(displayNameKey);
-    return barHeader;
+    return rs.getMessage(displayNameKey);
   }
 
   /**

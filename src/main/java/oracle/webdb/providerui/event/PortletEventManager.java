@@ -1251,8 +1251,7 @@ public class PortletEventManager {
     ctx.getServletRequest();
     ctx.getServletResponse();
 
-    RequestContext rCtx  = BuilderFactory.getRequestContext();
-    return rCtx;
+    return BuilderFactory.getRequestContext();
   }
   /**
    * Retrieves a property from the propertyMap and casts it to string

@@ -361,9 +361,8 @@ public class ProviderEventManager
         LogManager.debug(new StringBuffer().
                          append("Provider:handleRefresh: redirectURL").
                          append(successURL).toString());
-        EventResult result = new EventResult(
+        return new EventResult(
             RedirectUtils.getRedirectPage(successURL));
-        return result;
     }
 
     public static EventResult handleCancel(BajaContext bajaContext, Page page, PageEvent event)
@@ -496,8 +495,7 @@ public class ProviderEventManager
     {
         bajaContext.getServletRequest();
         bajaContext.getServletResponse();
-        RequestContext rCtx = BuilderFactory.getRequestContext();
-        return rCtx;
+        return BuilderFactory.getRequestContext();
     }
 
     private static boolean saveDetails(RequestContext ctx, EventResult result, boolean forApply)
@@ -762,8 +760,7 @@ public class ProviderEventManager
       
         Object o = ctx.getParameter("navigatorLink", 2);
         if (o instanceof String) {
-            String navigatorURL =(String)o;
-            return navigatorURL;
+            return (String)o;
         } else
             LogManager.warning("ERROR: Navigator Link is not fetched");
         return "";
@@ -774,8 +771,7 @@ public class ProviderEventManager
        
         Object o = ctx.getParameter("homeLink", 2);
         if (o instanceof String) {
-            String homeURL =(String)o;
-            return homeURL;
+            return (String)o;
         } else
             LogManager.warning("ERROR: Home Link is not fetched");
         return getNavigatorURL(ctx);
@@ -786,8 +782,7 @@ public class ProviderEventManager
         
         Object o = ctx.getParameter("providerType", 2);
         if (o instanceof String) {
-            String providerType =(String)o;
-            return providerType;
+            return (String)o;
         } else
             LogManager.warning("ProviderEventManager.getProviderType()  "+
                 "Provider Type is not fetched.");
@@ -799,8 +794,7 @@ public class ProviderEventManager
        
         Object o = ctx.getParameter("helpLink", 2);
         if (o instanceof String) {
-            String helpURL =(String)o;
-            return helpURL;
+            return (String)o;
         } else
             LogManager.warning("ERROR: Help Link is not fetched");
         return getNavigatorURL(ctx);
@@ -811,8 +805,7 @@ public class ProviderEventManager
        
         Object o = ctx.getParameter("onCancelURL", 2);
         if (o instanceof String) {
-            String backURL =(String)o;
-            return backURL;
+            return (String)o;
         } else
             LogManager.warning("ERROR: back URL is not fetched");
         return getNavigatorURL(ctx);
@@ -965,8 +958,7 @@ public class ProviderEventManager
 
         ResourceService rs = 
             BuilderFactory.getResourceService(resourceClass, locale);
-        String message = rs.getMessage(msgId,args);
-        return message;    
+        return rs.getMessage(msgId,args);
     }
 
     private static void setGlobalNLS(RequestContext ctx, 

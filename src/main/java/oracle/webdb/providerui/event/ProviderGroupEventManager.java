@@ -714,9 +714,8 @@ public class ProviderGroupEventManager
      */
     private static String getSuccessURL(Map propertyMap)
     {
-        String successURL = getStringParameter(propertyMap,
+        return getStringParameter(propertyMap,
                             "successURL");
-        return successURL;
     }
 
     /**

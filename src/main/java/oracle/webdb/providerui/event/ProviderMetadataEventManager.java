@@ -351,8 +351,7 @@ public class ProviderMetadataEventManager
     Object o = ctx.getParameter("navigatorLink", 2);
     if(o instanceof String)
     {
-      String url = (String)o;
-      return url;
+      return (String)o;
     }
     else
     {
@@ -366,8 +365,7 @@ public class ProviderMetadataEventManager
     Object o = ctx.getParameter("homeLink", 2);
     if(o instanceof String)
     {
-      String url = (String)o;
-      return url;
+      return (String)o;
     }
     else
     {
@@ -381,8 +379,7 @@ public class ProviderMetadataEventManager
     Object o = ctx.getParameter("helpLink", 2);
     if(o instanceof String)
     {
-      String url = (String)o;
-      return url;
+      return (String)o;
     }
     else
     {
@@ -396,8 +393,7 @@ public class ProviderMetadataEventManager
     Object o = ctx.getParameter("onCancelURL", 2);
     if(o instanceof String)
     {
-      String url = (String)o;
-      return url;
+      return (String)o;
     }
     else
     {
@@ -411,8 +407,7 @@ public class ProviderMetadataEventManager
     Object o = ctx.getParameter("onFinishCallURL", 2);
     if(o instanceof String)
     {
-      String url = (String)o;
-      return url;
+      return (String)o;
     }
     else
     {
