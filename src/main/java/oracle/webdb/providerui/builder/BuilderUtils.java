@@ -85,8 +85,7 @@ public class BuilderUtils
       File f = new File(file);
       is = new FileInputStream(f);
       in = new InputStreamReader(is, encoding);
-      Document doc = parseXmlDocument(file, in);
-      return doc;
+      return parseXmlDocument(file, in);
     }
     catch (FileNotFoundException e1) {
       // A missing or unopenable file maps to 2020 with only the path. This catch must stay ahead

@@ -74,8 +74,7 @@ public class BajaServletWrapper extends BajaServlet
       if (name != null && name.equals("Accept-Language"))
       {
         String l = super.getHeader("Accept-Language");
-        String newLang = BuilderUtils.concatenateStrings(mLanguage, ",", l);
-        return newLang;
+        return BuilderUtils.concatenateStrings(mLanguage, ",", l);
       }
       return super.getHeader(name);
     }

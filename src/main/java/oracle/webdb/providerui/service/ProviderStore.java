@@ -134,8 +134,7 @@ public class ProviderStore {
         String toBeSearchedProviderName = name.toLowerCase();
         Object obj = mProviders.get(toBeSearchedProviderName);
         if (obj != null) {
-            ProviderMap pMap = (ProviderMap)obj;
-            return pMap;
+            return (ProviderMap)obj;
         }
         // The error reports the lower-cased name that was searched for.
         String messageKey = "1011";

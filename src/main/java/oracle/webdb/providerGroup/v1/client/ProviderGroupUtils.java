@@ -65,8 +65,7 @@ public final class ProviderGroupUtils
                                                                   conn, ml);
             // The id is read only after insert succeeds.
             pga.insert();
-            String pgId = pga.getId();
-            return pgId;
+            return pga.getId();
         } catch (InitializationException ie)
         {
             // Initialization failures are logged with the proxy class name as argument and with

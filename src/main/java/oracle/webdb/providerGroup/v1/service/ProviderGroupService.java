@@ -58,8 +58,7 @@ public class ProviderGroupService implements Initializable {
 
     public ProviderMetadata getProvider(String grpName, String prstParms)
 		throws SOAPException, ProviderGroupException {
-        ProviderMetadata data = mGrpMgr.getProvider(grpName, prstParms);
-        return data;
+        return mGrpMgr.getProvider(grpName, prstParms);
     }
     
 	public Date getLastModified(String grpName)

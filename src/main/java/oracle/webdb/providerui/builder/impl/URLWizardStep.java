@@ -369,9 +369,8 @@ public class URLWizardStep extends DefaultWizardStep {
    * @return String
    */
   public String toString() {
-    String str = BuilderUtils.concatenateStrings( new String[] { "URLWizardStep: URL=",
+    return BuilderUtils.concatenateStrings( new String[] { "URLWizardStep: URL=",
                    getSource()});
-    return str;
   } // end of toString  
 
 } // end of URLWizardStep
