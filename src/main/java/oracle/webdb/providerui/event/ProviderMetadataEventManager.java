@@ -1157,9 +1157,7 @@ public class ProviderMetadataEventManager
     ctx.getServletRequest();
     ctx.getServletResponse();
     
-    RequestContext rCtx = BuilderFactory.getRequestContext();
-
-    return rCtx;
+    return BuilderFactory.getRequestContext();
   }
   
   private static String getStringParameter(RequestContext ctx, String key)
@@ -1194,9 +1192,7 @@ public class ProviderMetadataEventManager
     String msgId, Object[] args, Locale locale)
   {
     ResourceService rs = BuilderFactory.getResourceService(resourceClass, locale);
-    String message = rs.getMessage(msgId, args);
-    
-    return message;
+    return rs.getMessage(msgId, args);
   }
   
   private static void setNLS(RequestContext ctx, EventResult result, int mode, boolean fatalError)

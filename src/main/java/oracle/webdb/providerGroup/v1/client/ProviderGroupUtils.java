@@ -234,11 +234,9 @@ public final class ProviderGroupUtils
     {
         // The base name must match a bundle on the class path. Its messages are resolved in the
         // default locale.
-        MessageLogger ml = new MessageLogger(log, 
+        return new MessageLogger(log, 
                 "oracle.webdb.providerGroup.v1.resource.ProviderGroupMessages", 
                 Locale.getDefault());
-        
-        return ml;
     }
     
     /**

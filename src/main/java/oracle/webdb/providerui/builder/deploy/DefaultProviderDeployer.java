@@ -899,9 +899,7 @@ public class DefaultProviderDeployer implements ProviderDeployer
         .append(providerName)
         .append(".properties");
 
-    String absPath = BuilderUtils.changeFileSeparator(path.toString());
-
-    return absPath;
+    return BuilderUtils.changeFileSeparator(path.toString());
 
   }
 
@@ -914,25 +912,19 @@ public class DefaultProviderDeployer implements ProviderDeployer
     path.append(configPath).append(File.separatorChar)
         .append("providerstore.xml");
 
-    String absPath = BuilderUtils.changeFileSeparator(path.toString());
-
-    return absPath;
+    return BuilderUtils.changeFileSeparator(path.toString());
   }
 
   private Node createNode(String xmlData) throws FileParseException
   {
     Document doc = createDocument(xmlData);
-    Node n = doc.getDocumentElement();
-    
-    return n;
+    return doc.getDocumentElement();
   }
 
   private Document createDocument(String xmlData) throws FileParseException
   {
     Reader r = new StringReader(xmlData);
-    Document doc = BuilderUtils.getXmlDocument(r);
-
-    return doc;
+    return BuilderUtils.getXmlDocument(r);
   }
   
 
