@@ -29,7 +29,7 @@ public class JSPResponseWrapper extends HttpServletResponseWrapper
    private ProviderBuilderOutputStreamWrapper mOs = null;
    private String mContentType = DEFAULT_CONTENT_TYPE;
    private String mCharacterEncoding = DEFAULT_CHARACTER_ENCODING;
-   private int mStatusCode = 200;
+   private int mStatusCode = HttpServletResponse.SC_OK;
    private String mErrorMessage = null;
    private String mRedirectUrl = null;
 

@@ -183,7 +183,7 @@ public class URLWizardStep extends DefaultWizardStep {
               LogManager.debug(msg.toString());
               // Only 302 is handled as a redirect. Other 3xx codes fall through to the success
               // branch below.
-              if (statusCode == 302){
+              if (statusCode == HttpServletResponse.SC_MOVED_TEMPORARILY){
                     String redirectString = responseWrapper.getRedirectUrl();
                     msg.setLength(0);
                     msg.append(BuilderUtils.concatenateStrings
