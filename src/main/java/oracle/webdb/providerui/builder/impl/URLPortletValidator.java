@@ -61,7 +61,7 @@ public class URLPortletValidator extends DefaultPortletValidator {
     if ( retrievedValueObj != null) {
         retrievedValue = (String)retrievedValueObj;
         try {
-            int y = Integer.parseInt(retrievedValue);
+            Integer.parseInt(retrievedValue);
         } catch ( NumberFormatException nfe) {
             String bundle = BuilderUtils.PROVIDERUI_ERROR_BUNDLE;
             throw new ValidationException(bundle, "1030");
