@@ -295,7 +295,7 @@ public class GroupRunner implements Runnable
       
     for(int i=0;i < preProcessors.capacity(); i++)
     {
-      ((PreProcessor)preProcessorDefs.getPreProcessor(preProcessors.get(i))).initializeInstance(request);
+      preProcessorDefs.getPreProcessor(preProcessors.get(i)).initializeInstance(request);
     }
   }
 
@@ -308,7 +308,7 @@ public class GroupRunner implements Runnable
     
     for(int i=0;i < preProcessors.capacity(); i++)
     {
-      processor = (PreProcessor)preProcessorDefs.getPreProcessor(preProcessors.get(i));
+      processor = preProcessorDefs.getPreProcessor(preProcessors.get(i));
       if(processor != null)
         processor.prepareNext(request, response);
     }

@@ -43,7 +43,7 @@ public class HttpRequestDispatcher extends RequestDispatcher
     
     while(itr.hasNextKey())
     {
-      String key = (String)itr.nextKey();
+      String key = itr.nextKey();
       // Instance Cookie headers are never sent; the only Cookie header is the value from
       // getCookieHeaderValue, when non-null.
       if(key != null && !key.equalsIgnoreCase("Cookie"))

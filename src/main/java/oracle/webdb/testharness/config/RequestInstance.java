@@ -75,13 +75,13 @@ extends PropertyContainer
         o.mSleepInterval = mSleepInterval ;
         o.mMimeType = mMimeType;
         for (OrderedMap.OrderedMapIterator it = mHeaders.iterator(); it.hasNextKey();) {
-            String k = (String)it.nextKey();
+            String k = it.nextKey();
             String v = (String)it.getValue();
             o.mHeaders.put(k , v);
         }
         
         for (OrderedMap.OrderedMapIterator it = mParams.iterator(); it.hasNextKey();) {
-            String k = (String)it.nextKey();
+            String k = it.nextKey();
             String v = (String)it.getValue();
             o.mParams.put(k , v);
         }
@@ -395,7 +395,7 @@ extends PropertyContainer
             // is dropped, e.g. "text/xml; charset=UTF-8" gives "text/xml". A null result is not
             // cached, so the headers are rescanned on each call.
             while(iter.hasNextKey()) { 
-                key = (String) iter.nextKey();
+                key = iter.nextKey();
 
                 if(key.equalsIgnoreCase("Content-type")) {
                     value = (String)iter.getValue();
@@ -463,7 +463,7 @@ extends PropertyContainer
     private void amalgamateOrderedMap( OrderedMap from , OrderedMap to ) throws ParseException {
         OrderedMap.OrderedMapIterator iter = from.iterator();
         while(iter.hasNextKey()){ 
-            String key = (String)iter.nextKey();
+            String key = iter.nextKey();
             String value =( String)iter.getValue();
             // Both key and value are expanded before insertion, so two keys that expand to the
             // same name land on one entry.

@@ -367,7 +367,7 @@ public class ResponseLogger implements Initializable {
 			buf.append(OPEN_HEADER_INST);
 			
 			// Need to escape special characters if they are in the key and value
-			nameAttr = (String)iter.nextKey();
+			nameAttr = iter.nextKey();
 			// needsEscaping dereferences its argument, so header names and values must be non-null
 			// or this throws NullPointerException.
 			if (needsEscaping(nameAttr)) 

@@ -142,7 +142,7 @@ public abstract class BasePortalPreProcessor extends PreProcessor
       {
         if (node.hasAttributes())
         {
-          map = (NamedNodeMap)node.getAttributes();
+          map = node.getAttributes();
           // Clears the null marker that PortalPreProcessor puts on empty elements, so a filled
           // element is no longer flagged as null.
           map.removeNamedItem(XML_NULL_ATTRIBUTE_NAME);

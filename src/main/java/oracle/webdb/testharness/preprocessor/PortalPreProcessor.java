@@ -109,7 +109,7 @@ public class PortalPreProcessor extends BasePortalPreProcessor
     String payLoad = null;
     while(iter.hasNextKey())
     {
-      key = (String)iter.nextKey();
+      key = iter.nextKey();
       if (key.equals("_user") || key.equals("_username"))
       {
         payLoad = (String)iter.getValue();
