@@ -240,8 +240,7 @@ public class GroupRunner implements Runnable
             {
               // set random wait
               min = Math.round(Math.random() * wait);
-              Thread currentThread = Thread.currentThread();
-              currentThread.sleep(wait);
+              Thread.sleep(wait);
             }
           
             // dispatch item

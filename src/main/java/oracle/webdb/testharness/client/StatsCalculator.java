@@ -195,11 +195,9 @@ public class StatsCalculator {
         long min = mData[0];
 
         for (int i = 1; i < mData.length; i++) {
-            long greater = Math.max(mData[i], max);
-            max = greater;
+            max = Math.max(mData[i], max);
 
-            long lesser = Math.min(mData[i], min);
-            min = lesser;
+            min = Math.min(mData[i], min);
         }
 
         mMax = max;
