@@ -7,6 +7,7 @@ import java.util.List;
 import oracle.portal.utils.xml.v2.InitializableXMLObject;
 import oracle.portal.utils.xml.v2.NodeHandlerException;
 import oracle.portal.utils.xml.v2.XMLUtil;
+import oracle.webdb.testharness.Constants;
 
 public class RequestGroup extends PropertyContainer
   implements InitializableXMLObject
@@ -19,7 +20,7 @@ public class RequestGroup extends PropertyContainer
   private PreProcessorSequence mPreProcessorSequence = null;
   
   // The interval this request group will use between requests
-  private long mSleepInterval = -2;
+  private long mSleepInterval = Constants.UNDEFINED_SLEEP_INTERVAL;
 
   public void addRequestInstance(Object requestInstance) throws TestConfigurationException
   {
@@ -251,7 +252,7 @@ public class RequestGroup extends PropertyContainer
     // A group value is parsed; otherwise the test definition's value is used. A non-numeric value
     // throws NumberFormatException here, unlike cycles and threads. A resolved value of -2 is
     // looked up again on the next call.
-    if (mSleepInterval == -2)
+    if (mSleepInterval == Constants.UNDEFINED_SLEEP_INTERVAL)
     {
       String value = getConfigProperty("sleepInterval");
       if (value == null)

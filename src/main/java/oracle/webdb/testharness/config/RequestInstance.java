@@ -7,6 +7,7 @@ import java.util.Map;
 
 import oracle.portal.utils.xml.v2.InitializableXMLObject;
 import oracle.portal.utils.xml.v2.NodeHandlerException;
+import oracle.webdb.testharness.Constants;
 import oracle.webdb.testharness.utils.OrderedMap;
 
 /**
@@ -46,7 +47,7 @@ extends PropertyContainer
      * -2 means the interval has not been looked up yet. It must stay distinct from -1, which
      * TestDefinition returns when no sleep interval is configured.
      */
-    private long mSleepInterval = -2 ;
+    private long mSleepInterval = Constants.UNDEFINED_SLEEP_INTERVAL ;
 
     /**
      * Stays null until postInitialize. After that it holds the merged library and instance
@@ -341,7 +342,7 @@ extends PropertyContainer
     public long getSleepInterval( ) {
         // The value is resolved once and cached, so later config changes are not seen.
         // Long.parseLong throws NumberFormatException on a non-numeric value.
-        if( mSleepInterval == -2 ) {
+        if( mSleepInterval == Constants.UNDEFINED_SLEEP_INTERVAL ) {
             String src = getConfigProperty( "sleepInterval" );
             if( src == null ) {
                 mSleepInterval = getRequestGroup().getSleepInterval( );

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.portal.utils.xml.v2.NodeHandlerException;
+import oracle.webdb.testharness.Constants;
 
 /**
  * This is the top level object of the config hierarchy.
@@ -28,7 +29,7 @@ public class TestDefinition extends PropertyContainer {
     private RequestLibraryManager mLibMgr = null;
     private PreProcessorSequence mPreProcessorSequence = null ;
     private PreProcessorDefinitions mPreProcessorDefinitions = null ;
-    private long mSleepInterval = -2 ;
+    private long mSleepInterval = Constants.UNDEFINED_SLEEP_INTERVAL ;
     
     public TestDefinition( RequestLibraryManager manager ) {
         super();
@@ -86,12 +87,12 @@ public class TestDefinition extends PropertyContainer {
     public long getSleepInterval( ) {
         // Resolved once and cached, with -2 meaning not yet resolved. An unset property gives -1,
         // and a non-numeric one makes Long.parseLong throw NumberFormatException.
-        if( mSleepInterval == -2 ) {
+        if( mSleepInterval == Constants.UNDEFINED_SLEEP_INTERVAL ) {
             String src = getConfigProperty( "sleepInterval" );
             if( src != null ) {
                 mSleepInterval = Long.parseLong( src );
             } else {
-                mSleepInterval = -1 ;
+                mSleepInterval = Constants.NO_SLEEP_INTERVAL ;
             }
         }
         return mSleepInterval ;
