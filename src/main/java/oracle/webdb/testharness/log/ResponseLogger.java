@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Map;
 
+import oracle.webdb.testharness.Constants;
 import oracle.webdb.testharness.client.ResponseInstance;
 import oracle.webdb.testharness.client.TestLocation;
 import oracle.webdb.testharness.utils.Initializable;
@@ -31,7 +32,7 @@ public class ResponseLogger implements Initializable {
 	 * Level 1, the default, writes id, duration, code and message. Level 2 adds headers, and 3 or
 	 * more adds the body. Values below 1 act like 1, since only the two thresholds are checked.
 	 */
-	private int mLogLevel = 1;
+	private int mLogLevel = Constants.RESPONSE_LOG_LEVEL_MIN;
 	
 	// Constants
 	private static final String XML_VERSION = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
@@ -185,12 +186,12 @@ public class ResponseLogger implements Initializable {
 		buf.append(buildMinimumResponseInfo(responseInstance));
 		
 		// Add the headers if the logging level merits it
-		if (mLogLevel >= 2) {
+		if (mLogLevel >= Constants.RESPONSE_LOG_LEVEL_HEADERS) {
 			buf.append(buildHeaderElements(responseInstance));
 		}
 		
 		// Add the body if the logging level merits it
-		if (mLogLevel >= 3) {
+		if (mLogLevel >= Constants.RESPONSE_LOG_LEVEL_ALL) {
 			String str = buildBodyElement(responseInstance);
 			// Null means the body was null or empty, and the body element is left out entirely.
 			if (str != null) {

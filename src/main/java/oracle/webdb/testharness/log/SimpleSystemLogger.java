@@ -39,17 +39,17 @@ public class SimpleSystemLogger extends Logger {
 		
 		// The default is 1 when the key is absent. Level 2 or more routes verbose to this.log, so
 		// verbose lines print exactly like log lines. log itself never checks the level.
-		int level = 1;
+		int level = Constants.DEFAULT_LOG_LEVEL;
 		if (loggingFlag != null) {
 			level = loggingFlag[0];
 		}
 		
 		// Determine where what actions to take based on the level
-		if (level >= 1) {
+		if (level >= Constants.DEFAULT_LOG_LEVEL) {
 			mInfoLogger = this;
 		}
 		
-		if (level >= 2) {
+		if (level >= Constants.VERBOSE_LOG_LEVEL) {
 			mVerboseLogger = this;
 		}
 	}
