@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.net.HttpURLConnection;
 
 import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestInstance;
@@ -25,7 +26,7 @@ public class FileRequestDispatcher extends RequestDispatcher
    * One shared response object is returned for every dispatch from every thread: status 200, "OK",
    * empty headers, body "Dummy Response", time 100 ms, text/html and no request instance.
    */
-  private static ResponseInstance sDummyResponse = new ResponseInstance(200,
+  private static ResponseInstance sDummyResponse = new ResponseInstance(HttpURLConnection.HTTP_OK,
                                                                        "OK",
                                                                        new OrderedMap(),
                                                                        "Dummy Response",

@@ -85,7 +85,7 @@ public class HttpRequestDispatcher extends RequestDispatcher
     String[] mimeData = getContentType(responseHeaders);
     
     // The body is read only for 2xx codes other than 204; every other response keeps null data.
-    if(199 < responseCode && responseCode < 300 && responseCode != 204)
+    if(199 < responseCode && responseCode < 300 && responseCode != HttpURLConnection.HTTP_NO_CONTENT)
       responseData = readInputStream(connection.getInputStream(),
                                      mimeData[1]);
 
