@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import oracle.webdb.testharness.client.TestInstance;
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestGroup;
 import oracle.webdb.testharness.config.RequestLibraryManager;
 import oracle.webdb.testharness.log.LogMap;
@@ -132,7 +131,7 @@ public class Main
       Iterator groupIt=testInstance.getRequestGroups();
       while (groupIt.hasNext()) {
         RequestGroup group=(RequestGroup) groupIt.next();
-        String groupId=((ApplicationObject) group).getId();
+        String groupId=group.getId();
         String groupDesc=group.getDescription();
         System.out.print("\t"+groupId);
         if (groupDesc!=null)

@@ -8,7 +8,6 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestInstance;
 import oracle.webdb.testharness.log.LogMap;
 import oracle.webdb.testharness.utils.OrderedMap;
@@ -176,8 +175,8 @@ public class FileRequestDispatcher extends RequestDispatcher
     // overwrites, so each dispatch of the same instance replaces the previous file and only the
     // last run remains.
     SimpleStringBuffer fileBuffer = new SimpleStringBuffer(50);
-    fileBuffer.append(((ApplicationObject)instance.getRequestGroup()).getId()).append("_");
-    fileBuffer.append(((ApplicationObject)instance).getId());
+    fileBuffer.append(instance.getRequestGroup().getId()).append("_");
+    fileBuffer.append(instance.getId());
     fileBuffer.append("_debug.txt");
     FileOutputStream os = new FileOutputStream(new File(mRequestDir,
                                                  fileBuffer.toString()));

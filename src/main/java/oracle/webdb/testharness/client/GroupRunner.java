@@ -8,7 +8,6 @@ import java.util.LinkedList;
 import java.util.List;
 
 import oracle.webdb.testharness.Constants;
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.PreProcessorDefinitions;
 import oracle.webdb.testharness.config.PreProcessorSequence;
 import oracle.webdb.testharness.config.RequestGroup;
@@ -255,9 +254,9 @@ public class GroupRunner implements Runnable
               cookieHandler.addAllCookies(response);
     
             if(response.isSuccessful())
-              threadStatsManager.addSuccessfulRun(((ApplicationObject)request).getId(), response.getTime());
+              threadStatsManager.addSuccessfulRun(request.getId(), response.getTime());
             else
-              threadStatsManager.addFailedRun(((ApplicationObject)request).getId());
+              threadStatsManager.addFailedRun(request.getId());
             
             prepareNext(request, response, preProcessorDefs, preProcessors);
           }//end for instanceRunTimes
@@ -344,7 +343,7 @@ public class GroupRunner implements Runnable
     String cyclesFailed = String.valueOf(totalMgr.getFailedCycles());
       
     //dump output
-    mPerfLogger.log(new StringBuffer().append("--- Begin Data for Group: ").append(((ApplicationObject)mGroup).getId()).append("---").toString());
+    mPerfLogger.log(new StringBuffer().append("--- Begin Data for Group: ").append(mGroup.getId()).append("---").toString());
     mPerfLogger.log(" ");
     mPerfLogger.log(new StringBuffer().append("Client Threads:\t").append(String.valueOf(numberOfThreads)).toString());
     mPerfLogger.log(new StringBuffer().append("Total Cycles Successful:\t").append(cyclesPassed).toString());
@@ -382,7 +381,7 @@ public class GroupRunner implements Runnable
     }
       
     mPerfLogger.log(new StringBuffer().append("\tApproximation of Requests per Hour: \t").append(reqsPerHour).toString());
-    mPerfLogger.log(new StringBuffer().append("--- End Data for Group: ").append(((ApplicationObject)mGroup).getId()).append("---").toString());
+    mPerfLogger.log(new StringBuffer().append("--- End Data for Group: ").append(mGroup.getId()).append("---").toString());
     mPerfLogger.log(" ");
     
     mInfoLogger.log("Completed statistics analysis.");

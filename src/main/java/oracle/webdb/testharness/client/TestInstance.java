@@ -8,7 +8,6 @@ import java.util.Iterator;
 import oracle.portal.utils.xml.v2.NodeHandler;
 import oracle.portal.utils.xml.v2.NodeHandlerException;
 import oracle.webdb.testharness.Constants;
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestGroup;
 import oracle.webdb.testharness.config.RequestLibraryManager;
 import oracle.webdb.testharness.config.TestConfigurationException;
@@ -102,7 +101,7 @@ public class TestInstance {
             currentGroup = (RequestGroup)groups.next();
             runner = new GroupRunner(currentGroup, mLogMap);
             mInfoLogger.log("Running request group: " +
-                            ((ApplicationObject)currentGroup).getId());
+                            currentGroup.getId());
             runner.runGroup();
         }
     }

@@ -1,6 +1,5 @@
 package oracle.webdb.testharness.client;
 
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestGroup;
 import oracle.webdb.testharness.config.RequestInstance;
 
@@ -25,11 +24,9 @@ public class TestLocation {
      */
     public TestLocation(RequestInstance pInstance, int pCurrentCycle,
                         int pRequestRun) {
-        // The casts require this request, and its group, to also be ApplicationObjects; otherwise
-        // a ClassCastException is thrown.
         mGroup = pInstance.getRequestGroup();
         mCycle = pCurrentCycle;
-        mReqId = ((ApplicationObject)pInstance).getId();
+        mReqId = pInstance.getId();
         mReqRun = pRequestRun;
 
         // Captures the name of the thread that creates the location, so it has to be built on the
@@ -43,7 +40,7 @@ public class TestLocation {
      */
     public String getRequestGroup() {
         // The group id is read on every call rather than stored.
-        return ((ApplicationObject)mGroup).getId();
+        return mGroup.getId();
     }
 
     /**

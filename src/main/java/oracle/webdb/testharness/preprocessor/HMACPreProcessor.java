@@ -5,7 +5,6 @@ import java.security.InvalidKeyException;
 
 import oracle.portal.utils.xml.v2.NodeHandlerException;
 import oracle.webdb.testharness.client.ResponseInstance;
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestInstance;
 import oracle.webdb.utils.HmacAuthenticater;
 import oracle.webdb.utils.SimpleStringBuffer;
@@ -56,7 +55,7 @@ public class HMACPreProcessor extends BasePortalPreProcessor
         SimpleStringBuffer messageBuf = new SimpleStringBuffer();
         messageBuf.append("Could not include HMAC elements in the ");
         messageBuf.append("body of request ");
-        messageBuf.append(((ApplicationObject)pInstance).getId());
+        messageBuf.append(pInstance.getId());
         messageBuf.append(", as the body is empty");
         
         getInfoLogger().log(messageBuf.toString());

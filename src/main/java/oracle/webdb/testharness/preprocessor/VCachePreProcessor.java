@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.webdb.testharness.client.ResponseInstance;
-import oracle.webdb.testharness.config.ApplicationObject;
 import oracle.webdb.testharness.config.RequestInstance;
 import oracle.webdb.testharness.config.TestConfigurationException;
 import oracle.webdb.testharness.utils.OrderedMap;
@@ -49,7 +48,7 @@ public class VCachePreProcessor extends PreProcessor
 
     Map instanceMap = (Map)mCacheRecordMap.get();
     // Initializing the same id again replaces its record and restarts its run count.
-    instanceMap.put(((ApplicationObject)pInstance).getId(), record);
+    instanceMap.put(pInstance.getId(), record);
   }
 
   /**
@@ -67,7 +66,7 @@ public class VCachePreProcessor extends PreProcessor
     Map cacheRecordMap = (Map)mCacheRecordMap.get();
     // Requires initializeInstance for this id to have run on the same thread first.
     CacheRecord record = 
-      (CacheRecord)cacheRecordMap.get(((ApplicationObject)pInstance).getId());
+      (CacheRecord)cacheRecordMap.get(pInstance.getId());
     OrderedMap response = pResponse.getHeaders();
     // If the response has no ETag, the value stored from an earlier response is sent again.
     record.setHeaderValue("ETag", response);
