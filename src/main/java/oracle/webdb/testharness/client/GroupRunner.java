@@ -403,10 +403,10 @@ public class GroupRunner implements Runnable
     // point, e.g. 500 requests over 60000 ms gives 30000.0, printed "30000". The time is the total
     // across all threads, not elapsed wall time. With zero ms the result is "Infinity", or "NaN"
     // when there were no requests either.
-    double message = reqs / ms;
-    message *= MS_PER_HOUR;
+    double rate = reqs / ms;
+    rate *= MS_PER_HOUR;
     
-    String returnValue = String.valueOf(message);
+    String returnValue = String.valueOf(rate);
     int index = returnValue.indexOf(".");
     
     if(index != -1)

@@ -89,16 +89,16 @@ public class RequestDefinition extends PropertyContainer
     return mBody;
   }
 
-  public void preInitialize(Object parentier) throws NodeHandlerException
+  public void preInitialize(Object parent) throws NodeHandlerException
   {
     // The parent must be a PropertyContainer, because getParentContainer casts mParent to that
     // type.
-    if (!(parentier instanceof PropertyContainer))
+    if (!(parent instanceof PropertyContainer))
     {
       throw new NodeHandlerException("Invalid RequestDefinition parent");
     }
     
-    mParent = (PropertyContainer) parentier;
+    mParent = (PropertyContainer) parent;
   }
 
   public void postInitialize()

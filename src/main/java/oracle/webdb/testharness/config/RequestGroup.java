@@ -203,16 +203,16 @@ public class RequestGroup extends PropertyContainer
     return (TestDefinition) mParent;
   }
 
-  public void preInitialize(Object parentier) throws NodeHandlerException
+  public void preInitialize(Object parent) throws NodeHandlerException
   {
-    if (!(parentier instanceof TestDefinition))
+    if (!(parent instanceof TestDefinition))
     {
       // The default host, port, path, sequence and sleep-interval fallbacks all depend on this
       // parent type.
       throw new NodeHandlerException("Parent of a RequestGroup must be a TestDefinition");
     }
     
-    mParent = (TestDefinition) parentier;
+    mParent = (TestDefinition) parent;
   }
 
   public void postInitialize() throws TestConfigurationException
