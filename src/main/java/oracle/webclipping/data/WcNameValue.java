@@ -12,7 +12,7 @@ public class WcNameValue implements Serializable
 
     public WcNameValue(Object[] values)
     {
-        m_values = (Object[]) values.clone();
+        m_values = values.clone();
     }
 
     public Object get(int i)

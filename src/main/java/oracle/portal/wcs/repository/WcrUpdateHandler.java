@@ -187,7 +187,7 @@ class WcrUpdateHandler
                 // Name
                 String szUrlParamName = stAttrs.nextElement().toString();
                 // Customizable
-                String szCustomizable = (String)stAttrs.nextElement().toString();
+                String szCustomizable = stAttrs.nextElement().toString();
                 // Only "true", in any case, gives true; any other text gives false.
                 Boolean BCustomizable = Boolean.valueOf(szCustomizable);
                 boolean bCustomizable = BCustomizable.booleanValue();
@@ -197,7 +197,7 @@ class WcrUpdateHandler
                 String szDefaultValue = "";
                 if ( stAttrs.hasMoreElements() )
                 {
-                  szDefaultValue = (String)stAttrs.nextElement().toString();
+                  szDefaultValue = stAttrs.nextElement().toString();
                 }
                 // The default value is always padded as encrypted, including the empty default.
                 szDefaultValue = WcRepositoryUtils.padForEncrypt(true,

@@ -1063,7 +1063,7 @@ public class ProviderAdapter implements Initializable {
     long portletId = portletInstance.getPortletId();
 
 
-    PortletDefinition pDef = (PortletDefinition) pi.getPortletDefinition(portletId, pu);
+    PortletDefinition pDef = pi.getPortletDefinition(portletId, pu);
     if ( pDef != null) { 
       runnable = true;
 
@@ -1074,7 +1074,7 @@ public class ProviderAdapter implements Initializable {
       // If there is a portlet instance name, verify that the instance can be accessed
       if (instanceName != null) {
 
-        PortletInstance inst = (PortletInstance) pi.getPortletInstance(portletId, instanceName, pu);
+        PortletInstance inst = pi.getPortletInstance(portletId, instanceName, pu);
 
         // If it exists, then it is running, else it is not running
         runnable = (inst != null);
@@ -1227,7 +1227,7 @@ public class ProviderAdapter implements Initializable {
     ProviderInstance pi = mProviderLoader.getProviderInstance(providerId);
 
     PortletInstance inst =
-      (PortletInstance) pi.getPortletInstance(portletId, instanceName, pu);
+      pi.getPortletInstance(portletId, instanceName, pu);
     if (inst == null) {
       throw new SOAPException("SOAP-ENV:Client", "registerPortlet failed:  user is not  authorized to use this portlet.");
     }
@@ -1238,7 +1238,7 @@ public class ProviderAdapter implements Initializable {
     inst.register(pu);
     perfMonitor.finishTimer(InternalPerfMonitor.PROCESSING_TIMER);
 
-    PortletDefinition pDef = (PortletDefinition) inst.getPortletDefinition();
+    PortletDefinition pDef = inst.getPortletDefinition();
     setStaticMonitorInfo(perfMonitor, providerId, username, portletId, pDef.getName(pDef.getDefaultLocale()), instanceName);
 
     LogManager.debug("Completed ProviderAdapter.registerPortlet. Portlet Id: " + portletInstance.getPortletId());
@@ -1520,7 +1520,7 @@ public class ProviderAdapter implements Initializable {
     ProviderInstance pi = mProviderLoader.getProviderInstance(providerId);
 
     PortletInstance inst =
-      (PortletInstance) pi.getPortletInstance(portletId, instanceName, pu);
+      pi.getPortletInstance(portletId, instanceName, pu);
     if (inst == null) {
       throw new SOAPException("SOAP-ENV:Client", "deregisterPortlet failed:  user is not authorized to use this portlet.");
     }
@@ -1530,7 +1530,7 @@ public class ProviderAdapter implements Initializable {
     inst.deregister(pu);
     perfMonitor.finishTimer(InternalPerfMonitor.PROCESSING_TIMER);
 
-    PortletDefinition pDef = (PortletDefinition) inst.getPortletDefinition();
+    PortletDefinition pDef = inst.getPortletDefinition();
     String portletName = pDef.getName(pDef.getDefaultLocale());
 
     setStaticMonitorInfo(perfMonitor, providerId, username, portletId, portletName, instanceName);
@@ -1759,7 +1759,7 @@ public class ProviderAdapter implements Initializable {
     throws IOException
   {
     // open the http request from the servlet so that the information can be fished out.
-    HttpServlet servlet = (HttpServlet)soapContext.getServlet();
+    HttpServlet servlet = soapContext.getServlet();
     ProviderRequestWrapper wrappedRequest = (ProviderRequestWrapper)soapContext.getServletRequest();
     HttpServletResponse response = soapContext.getServletResponse();
 
@@ -1916,17 +1916,17 @@ public class ProviderAdapter implements Initializable {
     LogManager.debug("Entering ProviderAdapter.showPortlet");
 
     // Obtain the Provider from the servlet
-    String providerId = (String) request.getParameter("_provider_id");
+    String providerId = request.getParameter("_provider_id");
     if (providerId == null) {
       throw new ProviderException("Provider id not passed in request");
     }
 
     // authenticate the request
-    String username = (String) request.getParameter("_username");
+    String username = request.getParameter("_username");
     validateShowMessage(username, providerId, request);
 
     // Get the portlet id
-    String portletIdParam = (String) request.getParameter("_portlet_id");
+    String portletIdParam = request.getParameter("_portlet_id");
     if (portletIdParam == null) {
       throw new PortletException("PortletId not passed in request");
     }
@@ -1935,7 +1935,7 @@ public class ProviderAdapter implements Initializable {
 
 
     // Convert the request string into a render mode value
-    String renderModeParam = (String) request.getParameter("_render_mode");
+    String renderModeParam = request.getParameter("_render_mode");
     int renderMode;
     if (renderModeParam == null) {
       throw new ProviderException ("Render mode not passed in request");
@@ -1957,7 +1957,7 @@ public class ProviderAdapter implements Initializable {
     ProviderUser pu = new ServletProviderUser(request);
 
     // Get instance name from parameter list
-    String instanceName = (String)request.getParameter("_instance_name");
+    String instanceName = request.getParameter("_instance_name");
 
     InternalPerfMonitor perfMonitor = soapContext.getPerfMonitor();
     setStaticMonitorInfo(perfMonitor, providerId, username, portletId, null, instanceName);
@@ -1965,7 +1965,7 @@ public class ProviderAdapter implements Initializable {
 
     // Perform Authentication by getting the portletInstance.
     PortletInstance inst =
-      (PortletInstance) pi.getPortletInstance(portletId, instanceName, pu, soapContext.getPerfMonitor());
+      pi.getPortletInstance(portletId, instanceName, pu, soapContext.getPerfMonitor());
 
     if( inst == null ) {
       perfMonitor.setProperty(InternalPerfMonitor.STATUS, "INCOMPLETE");
@@ -2011,7 +2011,7 @@ public class ProviderAdapter implements Initializable {
     boolean isCollapsed = extractBooleanParam(request.getParameter("_collapsed"), false);
     boolean isRewriteUrls = extractBooleanParam(request.getParameter("_rewrite_urls"), false);
 
-    String WCMaxExpiryTimeParam = (String)request.getParameter("_wc_max_exp");
+    String WCMaxExpiryTimeParam = request.getParameter("_wc_max_exp");
     int WCMaxExpiryTime;
 
     // Max expiry times sent as a string from the portal is in minutes.

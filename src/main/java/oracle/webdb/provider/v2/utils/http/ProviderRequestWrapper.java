@@ -359,7 +359,7 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
         String paramName = null;
         while(st.hasMoreTokens())
         {
-            token = (String)st.nextToken();
+            token = st.nextToken();
             if(!expectName || token.equals("&"))
             {
                 // A name in an name/value pair has been recognised so add it
@@ -618,7 +618,7 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
         String paramName = null;
         while(st.hasMoreTokens())
         {
-            token = (String)st.nextToken();
+            token = st.nextToken();
             if(!expectName || token.equals("&"))
             {
                 // A name in an name/value pair has been recognised so add it
