@@ -402,9 +402,7 @@ public class WcProviderRequestContext
             return null;
         }
 
-        ClippingDef bd =  (ClippingDef)prr.getUser().getSession(true)
+        return (ClippingDef)prr.getUser().getSession(true)
                 .getAttribute(getClippingKey().toString());
-
-        return bd;
     }
 }

@@ -51,8 +51,7 @@ public class WcProviderDefinition
 
   public List getPortletDefinitions()
   {
-    List lPDs = super.getPortletDefinitions();
-    return lPDs;
+    return super.getPortletDefinitions();
   } // end of getPortletDefinitions()
 
 

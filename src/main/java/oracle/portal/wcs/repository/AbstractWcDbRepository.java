@@ -1233,8 +1233,6 @@ abstract public class AbstractWcDbRepository implements WcDbRepository {
 	
 		ResultSet  rsClipElements = null;
 
-		ScrapingDef sd = null;
-	
 		// Get an Oracle callable statement...
 		try {
 			co = getDataSource().getConnection();
@@ -1254,8 +1252,7 @@ abstract public class AbstractWcDbRepository implements WcDbRepository {
 			// A clip with no elements gives null, and executeLookup then leaves the scraping
 			// definition unset.
 			if (!wcrs.isEmpty()) {
-			    sd = new ScrapingDef(wcrs);
-		        return sd;
+			    return new ScrapingDef(wcrs);
 			}
 		}
 		finally {
