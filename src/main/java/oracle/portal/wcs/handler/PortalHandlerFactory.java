@@ -1,6 +1,7 @@
 package oracle.portal.wcs.handler;
 
 import oracle.portal.wcs.WcException;
+import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.handler.css.CssClipHandler;
 import oracle.portal.wcs.handler.html.clipper.HtmlClipShowHandler;
 import oracle.portal.wcs.handler.image.ImageActionHandler;
@@ -50,29 +51,29 @@ public class PortalHandlerFactory extends HandlerFactory
 
     switch (ContentTypeUtil.contentTypeToInt(inCtx.getContentType()))
     {
-    case 128 :
-      // Code 128 is served only when render mode bit 0x10 is set; otherwise WCS-014 carries the
-      // mode.
-      if ( (iRenderMode & 0x10) > 0 ) {
+    case CONTENT_TYPE_CSS :
+      // A style sheet is served only when the RENDER_MODE_PORTLET_SHOW bit is set; otherwise
+      // WCS-014 carries the mode.
+      if ( (iRenderMode & RenderConstants.RENDER_MODE_PORTLET_SHOW) > 0 ) {
         return CssClipHandler.getInstance();
       } else {
         throw new WcException("WCS-014", new Integer(iRenderMode));
       }
-    // Codes 8 and 16 share one handler and the same render mode check.
-    case 8:
-    case 16:
+    // Both JavaScript types share one handler and the same render mode check.
+    case CONTENT_TYPE_JAVASCRIPT:
+    case CONTENT_TYPE_X_JAVASCRIPT:
       //action mode
-      if ( (iRenderMode & 0x10) > 0 ) {
+      if ( (iRenderMode & RenderConstants.RENDER_MODE_PORTLET_SHOW) > 0 ) {
         return JsShowHandler.getInstance();
       } else {
         throw new WcException("WCS-014", new Integer(iRenderMode));
       }
-    case 64:
+    case CONTENT_TYPE_IMAGE:
       // The image handler is returned for any render mode.
       return ImageActionHandler.getInstance();
-    case 2:
+    case CONTENT_TYPE_HTML:
       //action mode
-      if ( (iRenderMode & 0x10) > 0 ) {
+      if ( (iRenderMode & RenderConstants.RENDER_MODE_PORTLET_SHOW) > 0 ) {
         return HtmlClipShowHandler.getInstance();
       } else {
         throw new WcException("WCS-014", new Integer(iRenderMode));

@@ -9,6 +9,7 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.client.WcStudioRequestContext;
 import oracle.portal.wcs.common.ApplicationContext;
 import oracle.portal.wcs.common.html.HtmlActionListener;
+import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.handler.OutputHandler;
 import oracle.portal.wcs.provider.WcProviderUtils;
 import oracle.portal.wcs.request.RequestContext;
@@ -85,9 +86,9 @@ public class HtmlOutputHandler extends OutputHandler
   }
 
   public void preProcess(RequestContext rc) throws WcException {
-    // Bit 0x100 of the render mode suppresses all wrapping. postProcess checks the same bit, so
+    // The RENDER_MODE_IC_ENCODING bit suppresses all wrapping. postProcess checks the same bit, so
     // start and end markers stay paired.
-    if ((rc.getRenderMode() & 0x100) > 0)
+    if ((rc.getRenderMode() & RenderConstants.RENDER_MODE_IC_ENCODING) > 0)
       return;
 
     ClippingKey ck = rc.getClippingKey();
@@ -216,7 +217,7 @@ public class HtmlOutputHandler extends OutputHandler
 
   public void postProcess(RequestContext rc) throws WcException {
     int iRenderMode = rc.getRenderMode();
-    if ((iRenderMode & 0x100) > 0)
+    if ((iRenderMode & RenderConstants.RENDER_MODE_IC_ENCODING) > 0)
       return;
 
     ClippingKey ck = rc.getClippingKey();
@@ -226,9 +227,9 @@ public class HtmlOutputHandler extends OutputHandler
 
       String szRemoteUri = rc.getRemoteUri();
 
-      // The trailing base href is written only for a non-blank remote URI with render mode bit
-      // 0x10 set.
-      if ( szRemoteUri != null && szRemoteUri.trim().length() > 0 && ((iRenderMode & 0x10) > 0) )
+      // The trailing base href is written only for a non-blank remote URI with the
+      // RENDER_MODE_PORTLET_SHOW bit set.
+      if ( szRemoteUri != null && szRemoteUri.trim().length() > 0 && ((iRenderMode & RenderConstants.RENDER_MODE_PORTLET_SHOW) > 0) )
       {
         //output a base href pointing at the portal base of the remote uri
         String szBase = WcProviderUtils.getPortalBase(szRemoteUri);
