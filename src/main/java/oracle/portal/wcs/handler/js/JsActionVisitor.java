@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.js.JsConstants;
+import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.request.RequestConstants;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.util.UrlUtil;
@@ -717,7 +718,7 @@ JsConstants, RequestConstants {
       // does not handle. Only WcException is logged and swallowed, and the children are still
       // visited afterwards.
       RequestContext rc = (RequestContext)data;
-      if( rc.getRenderMode() != 1 &&
+      if( rc.getRenderMode() != RenderConstants.RENDER_MODE_BROWSE &&
               (szNode.startsWith("window.open(") || szNode.startsWith("document.open(")) ){
 		disableGlobalOpenCalls(node,rc);
       }

@@ -4,6 +4,7 @@ import java.util.StringTokenizer;
 
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.js.QuotedString;
+import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.handler.html.HtmlActionHandler;
 import oracle.portal.wcs.handler.html.js.JsHtmlBrowseHandler;
 import oracle.portal.wcs.handler.html.js.JsHtmlClipHandler;
@@ -278,18 +279,18 @@ public abstract class JsStudioActionVisitor extends JsActionVisitor
         HtmlActionHandler hah = null;
 
         try {
-            // Render mode 1 uses the browse handler, 2 the section handler and 4 the clip handler.
+            // The browse, section and clip render modes use the handler of the same name.
             // Any other mode gives null, which leaves HTML in literals untouched.
             switch (rc.getRenderMode()) {
-                case 1:
+                case RenderConstants.RENDER_MODE_BROWSE:
                     hah = JsHtmlBrowseHandler.getInstance();
                     break;
 
-                case 2:
+                case RenderConstants.RENDER_MODE_SECTION:
                     hah = JsHtmlSectionHandler.getInstance();
                     break;
 
-                case 4:
+                case RenderConstants.RENDER_MODE_CLIP:
                     hah = JsHtmlClipHandler.getInstance();
                     break;
 
