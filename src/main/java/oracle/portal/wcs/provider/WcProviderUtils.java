@@ -421,7 +421,7 @@ public class WcProviderUtils
     ptsc.setTimeout(cdefCust.getTimeout());
 
     InputContext ic =
-        AbstractInputContextFactory.getInputContextFactory(1).
+        AbstractInputContextFactory.getInputContextFactory(AbstractInputContextFactory.HTTP_INPUT_CONTEXT).
                 createInputContext(cdefCust, ptsc, rc.getInputHeaders());
 
     rc.setInputContext(ic);

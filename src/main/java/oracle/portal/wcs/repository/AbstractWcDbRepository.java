@@ -581,7 +581,7 @@ abstract public class AbstractWcDbRepository implements WcDbRepository {
 		while (rsBrowseUrls.next()) {
 		    // Create the HttpInputContext for this BrowseUrl.        
             hic = (HttpInputContext)
-                AbstractInputContextFactory.getInputContextFactory(1).
+                AbstractInputContextFactory.getInputContextFactory(AbstractInputContextFactory.HTTP_INPUT_CONTEXT).
                     createInputContext(
                         null, 
                         rsBrowseUrls.getString(2),

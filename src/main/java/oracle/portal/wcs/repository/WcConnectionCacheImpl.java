@@ -32,7 +32,7 @@ public class WcConnectionCacheImpl extends OracleConnectionCacheImpl
 		// Keeps no connections at minimum and at most two.
 		setMinLimit( MIN_CONN_SIZE );
 		setMaxLimit( MAX_CONN_SIZE );
-		setCacheScheme(1);
+		setCacheScheme(DYNAMIC_SCHEME);
 		setStmtCacheSize(STMT_CACHE_SIZE);
 	}
 

@@ -114,7 +114,7 @@ public class WcrBrowseUrl implements Serializable
             WcrUrlParameter param = (WcrUrlParameter) e.nextElement();
             htParams.put(param.getName(), param.getValue());
         }
-        HttpInputContext hic = (HttpInputContext) AbstractInputContextFactory.getInputContextFactory(1)
+        HttpInputContext hic = (HttpInputContext) AbstractInputContextFactory.getInputContextFactory(AbstractInputContextFactory.HTTP_INPUT_CONTEXT)
             .createInputContext(null, m_szUrl, m_szMethod, new Hashtable(), htParams);
         hic.setRequestEncoding(m_szRequestEncoding);
         hic.setAuthType(m_szAuthType);
