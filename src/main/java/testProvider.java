@@ -218,7 +218,7 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
       translationLanguage, nlsTerritory, httpLanguage, ipAddress, sessionStart,
       sessionExpire, isLoggedOn, sessionloginTime,sessionUserName, portalSubscriberId,
       requestHeaders,browserCookies, serviceId);
-    if(Integer.parseInt(retStatus.substring(0, 3))==204){
+    if(Integer.parseInt(retStatus.substring(0, 3))==HttpServletResponse.SC_NO_CONTENT){
         Deregistration = "<b><font color=\"#00CC00\">Passed</font></b>";  
       }
     else{
@@ -262,7 +262,7 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
       translationLanguage, nlsTerritory, httpLanguage, ipAddress, sessionStart,
       sessionExpire, isLoggedOn, sessionloginTime,sessionUserName, portalSubscriberId, 
       requestHeaders,browserCookies, serviceId);
-      if(Integer.parseInt(retStatus.substring(0, 3))==204)
+      if(Integer.parseInt(retStatus.substring(0, 3))==HttpServletResponse.SC_NO_CONTENT)
         out.println("<b><font color=\"#00CC00\">Passed</font></b>");
      else
         out.println("<b><font color=\"#CC0000\">Failed</font></b>");
@@ -277,7 +277,7 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
       translationLanguage, nlsTerritory, httpLanguage, ipAddress, sessionStart,
       sessionExpire, isLoggedOn, sessionloginTime,sessionUserName, portalSubscriberId, 
       requestHeaders,browserCookies, serviceId);
-    if(Integer.parseInt(retStatus.substring(0, 3))==204)
+    if(Integer.parseInt(retStatus.substring(0, 3))==HttpServletResponse.SC_NO_CONTENT)
       out.println("<b><font color=\"#00CC00\">Passed</font></b>");
     else
       out.println("<b><font color=\"#CC0000\">Failed</font></b>");
@@ -308,7 +308,7 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
       nlsTerritory, httpLanguage, ipAddress, sessionStart,sessionExpire, isLoggedOn,
       sessionloginTime,sessionUserName, portalSubscriberId,requestHeaders, 
       browserCookies, serviceId);
-    if(Integer.parseInt(retStatus.substring(0, 3))==204)
+    if(Integer.parseInt(retStatus.substring(0, 3))==HttpServletResponse.SC_NO_CONTENT)
       out.println("<b><font color=\"#00CC00\">Passed</font></b>");
     else
       out.println("<b><font color=\"#CC0000\">Failed</font></b>");
@@ -389,7 +389,7 @@ public class testProvider extends HttpServlet implements SingleThreadModel{
       conn.stop();
     }
     String body = data == null ? "" : new String(data);
-    if(status==200){
+    if(status==HttpServletResponse.SC_OK){
       addColumntoTable(XMLUtil.escapeXMLText(body));     
     }
     else {

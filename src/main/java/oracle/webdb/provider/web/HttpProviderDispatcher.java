@@ -5,6 +5,7 @@ import HTTPClient.ModuleException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
@@ -495,7 +496,7 @@ public class HttpProviderDispatcher {
 			input = hr.getInputStream();
 			responseCode = hr.getStatusCode();
 			responseMesg = hr.getReasonLine();
-			if (responseCode == 200) {
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				SoapResponseProcessor processor = new SoapResponseProcessor(
 						input, String.valueOf(responseCode));
 				result = processor.processSOAP();
@@ -505,12 +506,12 @@ public class HttpProviderDispatcher {
 					result = String.valueOf(result).concat(String
 							.valueOf(retrieveCookies(hr)));
 				}
-			} else if (responseCode == 204
+			} else if (responseCode == HttpURLConnection.HTTP_NO_CONTENT
 					&& !dataExist) {
 				// Reached only when dataExist is false: a 204 reply becomes "204$#&" followed by
 				// the cookies. A 204 for an action that expects data falls to the error branch.
 				result = String.valueOf(String.valueOf(String
-						.valueOf(204))
+						.valueOf(HttpURLConnection.HTTP_NO_CONTENT))
 						.concat(String
 								.valueOf("$#&")))
 						.concat(String.valueOf(retrieveCookies(hr)));

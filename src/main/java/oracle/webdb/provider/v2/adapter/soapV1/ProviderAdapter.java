@@ -1785,7 +1785,7 @@ public class ProviderAdapter implements Initializable {
       Writer w = new java.io.StringWriter();
       PrintWriter pw = new PrintWriter(w);
       t.printStackTrace(pw);
-      response.sendError(500, w.toString());
+      response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, w.toString());
     }
 
   }
