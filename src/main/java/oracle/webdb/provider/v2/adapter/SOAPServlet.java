@@ -101,7 +101,7 @@ public class SOAPServlet extends HttpServlet
       // NumberFormatException. Missing and non-numeric values both give level 4.
       logLevel = Integer.parseInt(logLevelStr);
     } catch (NumberFormatException nfe) {
-      logLevel = 4;
+      logLevel = LogManager.LOG_LEVEL_EXCEPTION;
       nfe.printStackTrace();
       servletContext.log(
         "NumberFormatException while initializing Logger. Defaulting LogLevel to 4");

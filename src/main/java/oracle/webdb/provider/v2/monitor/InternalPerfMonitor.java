@@ -440,7 +440,7 @@ public final class InternalPerfMonitor extends PerfMonitor
             // This monitor is scheduled as its own task, and a task can be scheduled only once. A
             // second call, or a cancelled timer, throws IllegalStateException, which is only
             // logged, and the request then runs without timeout polling.
-            mCallbackTimer.schedule(this, 1000, 1000);
+            mCallbackTimer.schedule(this, POLL_TIME, POLL_TIME);
         }
         catch (IllegalStateException ise) {
             LogManager.warning("Failed to schedule monitor", ise);
