@@ -36,7 +36,6 @@ public class HttpProviderDispatcher {
 			String sessionloginTime, String sessionUserName,
 			String portalSubscriberId, String requestHeaders,
 			String sessionId, String browserCookies, String serviceId) throws Exception {
-		String result = null;
 		String provId = String.valueOf(providerId);
 		// requestData is positional, so each value's meaning depends on its index. Reordering or
 		// removing an entry changes which value lands in each slot.
@@ -48,11 +47,10 @@ public class HttpProviderDispatcher {
 		try {
 			// dataExist is true because this action must return a body, so a 204 reply comes back
 			// as an error string.
-			result = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "getApiVersion", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, true);
-			return result;
 		} catch (Exception e) {
 			// The exception is recorded and then rethrown unchanged, so callers still see the
 			// original failure.
@@ -76,7 +74,6 @@ public class HttpProviderDispatcher {
 			String sessionloginTime, String sessionUserName,
 			String portalSubscriberId, String requestHeaders,
 			String browserCookies, String serviceId) throws Exception {
-		String status = null;
 		// String.valueOf on a null authLevel gives the text "null" rather than throwing.
 		String[] requestData = { String.valueOf(providerId),
 				String.valueOf(portletId), instanceName, providerUserName,
@@ -89,12 +86,11 @@ public class HttpProviderDispatcher {
 		try {
 			// dataExist is false, so a 204 reply counts as success and returns "204$#&" plus
 			// cookies.
-			status = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "deregisterPortlet", requestData,
 					encryptionkey, subscriberId, requestHeaders,
 					browserCookies, false);
-			return status;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.deregisterPortlet",
 					null, e);
@@ -116,7 +112,6 @@ public class HttpProviderDispatcher {
 			String sessionloginTime, String sessionUserName,
 			String portalSubscriberId, String requestHeaders,
 			String browserCookies, String serviceId) throws Exception {
-		String status = null;
 		String[] requestData = { String.valueOf(providerId),
 				String.valueOf(portletId), instanceName, providerUserName,
 				portalUserName, ctxUserName, String.valueOf(authLevel),
@@ -126,11 +121,10 @@ public class HttpProviderDispatcher {
 				ipAddress, sessionStart, sessionExpire, isLoggedOn,
 				sessionloginTime, sessionUserName, portalSubscriberId, serviceId };
 		try {
-			status = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "registerPortlet", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, false);
-			return status;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.registerPortlet", null,
 					e);
@@ -150,7 +144,6 @@ public class HttpProviderDispatcher {
 			String sessionloginTime, String sessionUserName,
 			String portalSubscriberId, String requestHeaders,
 			String sessionId, String browserCookies, String serviceId) throws Exception {
-		String status = null;
 		String provId = String.valueOf(providerId);
 		String[] requestData = { provId, subscriberId, portalVersion,
 				companyName, portalSessionTimestamp, portalSessionId,
@@ -158,11 +151,10 @@ public class HttpProviderDispatcher {
 				ipAddress, sessionStart, sessionExpire, isLoggedOn,
 				sessionloginTime, sessionUserName, portalSubscriberId, serviceId };
 		try {
-			status = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "registerProvider", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, true);
-			return status;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.registerProvider", null,
 					e);
@@ -191,14 +183,12 @@ public class HttpProviderDispatcher {
 				sessionExpire, isLoggedOn, sessionloginTime, sessionUserName,
 				portalSubscriberId, serviceId };
 
-		String status = null;
 		try {
-			status = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "deregisterProvider", requestData,
 					encryptionkey, subscriberId, requestHeaders,
 					browserCookies, false);
-			return status;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.deregisterProvider",
 					null, e);
@@ -224,7 +214,6 @@ public class HttpProviderDispatcher {
 			String portalSubscriberId, String requestHeaders,
 			String browserCookies, String serviceId) throws Exception {
 		
-		String result = null;
 		// The provider user's password travels inside requestData along with the session fields.
 		String[] requestData = { String.valueOf(providerId),
 				providerUserName, providerUserPasswd, extraFields, authUrl,
@@ -239,11 +228,10 @@ public class HttpProviderDispatcher {
 		try {
 			// The action sent is "initSession". dataExist is true, so a 204 reply is reported as
 			// an error string.
-			result = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "initSession", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, true);
-			return result;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.doLogin", null, e);
 			throw e;
@@ -264,7 +252,6 @@ public class HttpProviderDispatcher {
 			String sessionExpire, String isLoggedOn, String sessionloginTime,
 			String sessionUserName, String portalSubscriberId,
 			String requestHeaders, String sessionId, String browserCookies, String serviceId) throws Exception {
-		String result = null;
 		String ptlId = String.valueOf(portletId);
 		String provId = String.valueOf(providerId);
 		String[] requestData = { provId, ptlId, providerUserName,
@@ -276,11 +263,10 @@ public class HttpProviderDispatcher {
 				sessionExpire, isLoggedOn, sessionloginTime, sessionUserName,
 				portalSubscriberId, serviceId };
 		try {
-			result = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "getPortlet", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, true);
-			return result;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.getPortlet", null, e);
 			throw e;
@@ -398,7 +384,6 @@ public class HttpProviderDispatcher {
 			String sessionExpire, String isLoggedOn, String sessionloginTime,
 			String sessionUserName, String portalSubscriberId,
 			String requestHeaders, String sessionId, String browserCookies, String serviceId) throws Exception {
-		String result = null;
 		String provId = String.valueOf(providerId);
 		String ptlId = String.valueOf(portletId);
 		String[] requestData = { provId, ptlId, instanceName,
@@ -411,11 +396,10 @@ public class HttpProviderDispatcher {
 				sessionUserName, portalSubscriberId, serviceId };
 
 		try {
-			result = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "isPortletRunnable", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, true);
-			return result;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.isPortletRunnable",
 					null, e);
@@ -438,7 +422,6 @@ public class HttpProviderDispatcher {
 			String sessionloginTime, String sessionUserName,
 			String portalSubscriberId, String requestHeaders,
 			String browserCookies, String serviceId) throws Exception {
-		String status = null;
 		// portletId is sent twice, once before the source instance and once before the target
 		// instance, because the array is read by position.
 		String[] requestData = { String.valueOf(providerId),
@@ -451,11 +434,10 @@ public class HttpProviderDispatcher {
 				ipAddress, sessionStart, sessionExpire, isLoggedOn,
 				sessionloginTime, sessionUserName, portalSubscriberId, serviceId };
 		try {
-			status = dispatch(providerURL, providerTimeout, proxyHost,
+			return dispatch(providerURL, providerTimeout, proxyHost,
 					proxyPort, proxyUserName, proxyPassword, providerName,
 					providerId, "copyPortlet", requestData, encryptionkey,
 					subscriberId, requestHeaders, browserCookies, false);
-			return status;
 		} catch (Exception e) {
 			ExceptionHandler.addException("HttpProvider.copyPortlet", null, e);
 			throw e;
