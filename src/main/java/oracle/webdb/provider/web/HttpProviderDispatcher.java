@@ -461,12 +461,7 @@ public class HttpProviderDispatcher {
 		String result = null;
 		int responseCode = 0;
 		String responseMesg = null;
-		int index = 1;
-		String cookies = "";
 		HTTPResponse hr = null;
-		int numCookies = 0;
-		String token = null;
-		String cookie = null;
 		InputStream input = null;
 		try {
 			hr = ProviderConnection.connectToProvider(providerURL,
