@@ -30,7 +30,6 @@ public class Tokenizer
 			final ArrayList arrList = new ArrayList(10);
 			int start = 0;
       int stop = inputString.indexOf(delim, start);
-			int count = 0; 
 			// Unlike StringTokenizer, delim is matched as a whole string and adjacent delimiters
 			// give empty tokens, while a trailing delimiter adds none. "a,,b," with "," gives
 			// ["a","","b"], and "" gives an empty array. delim must not be empty.
