@@ -708,16 +708,13 @@ public class SoapRequestGenerator
     private String genNameValue(String value)
     {
         String delim = "($)";
-        String result = null;
         int delimIndex = value.indexOf(delim);
 
-        result =
+        return
                 "<name>" + genTextWrapper(value.substring(0, delimIndex)) +
                         "</name>" + "<value>" +
                         genTextWrapper(value.substring(delimIndex +
                                 delim.length())) + "</value>";
-
-        return result;
 
     }
 
