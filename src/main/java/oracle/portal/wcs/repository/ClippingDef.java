@@ -457,10 +457,10 @@ public class ClippingDef implements Serializable
 			return true;
 		if (obj1 == null || obj2 == null)
 			return false;
-		boolean bTemp = obj1.equals(obj2);
-		if (!bTemp)
+		boolean bEqual = obj1.equals(obj2);
+		if (!bEqual)
 			System.err.println("obj1 = " + obj1 + " while obj2=" + obj2);
-		return bTemp;
+		return bEqual;
 	}
 	
 	public boolean equals(Object o)

@@ -81,12 +81,12 @@ public class WcrUrlParameter
         if(obj1 == null || obj2 == null){
             return false;
         }
-        boolean bTemp = obj1.equals(obj2);
-        if(!bTemp){
+        boolean bEqual = obj1.equals(obj2);
+        if(!bEqual){
             // Each mismatch is printed to standard error as a side effect of comparing.
             System.err.println("obj1 = \n" + obj1 + " while obj2 = \n" + obj2);
         }
-        return bTemp;
+        return bEqual;
     }
 
     /**

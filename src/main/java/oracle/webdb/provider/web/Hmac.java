@@ -146,12 +146,12 @@ public class Hmac {
   public byte[] doFinal() {
 	try{  
 		// The outer hash is H(key^opad || inner digest), which gives a 20-byte MAC.
-		byte[] temp = _hash.digest();
+		byte[] innerDigest = _hash.digest();
 
 		_hash.reset();
 		_hash.update(_keyXOROpad);
 			
-		return _hash.digest(temp);
+		return _hash.digest(innerDigest);
 	}catch( Exception e ){
 		e.printStackTrace();
 		// Callers get null rather than an exception.

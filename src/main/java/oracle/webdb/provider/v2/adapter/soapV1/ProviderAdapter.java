@@ -214,10 +214,10 @@ public class ProviderAdapter implements Initializable {
     }
    
     // Step 2: auto reload flag.
-    String temp = (String)parameters.get(DEPLOYMENT_PARAM_AUTO_RELOAD);
-    if (temp != null ) {
-      temp = temp.trim();      
-      mAutoReload = XMLUtil.getBooleanValue(temp);
+    String autoReloadParam = (String)parameters.get(DEPLOYMENT_PARAM_AUTO_RELOAD);
+    if (autoReloadParam != null ) {
+      autoReloadParam = autoReloadParam.trim();      
+      mAutoReload = XMLUtil.getBooleanValue(autoReloadParam);
     }
 
     // Step 3: Set the timeout properties
