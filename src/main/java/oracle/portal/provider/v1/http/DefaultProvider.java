@@ -288,7 +288,7 @@ public class DefaultProvider implements ProviderXtra2, Initializable {
 		Integer reloadInterval = (Integer) context.getParameterValue("oracle.portal.RELOAD_INTERVAL");
 		if (reloadInterval != null) {
 			// The interval is in milliseconds and replaces the five-minute default.
-			mReloadInterval = ((Integer) reloadInterval).intValue();
+			mReloadInterval = reloadInterval.intValue();
 		}
 
 		// Initialize the Provider //
@@ -1057,7 +1057,7 @@ public class DefaultProvider implements ProviderXtra2, Initializable {
 			throw new ProviderException("No " + ELEMENT_PROVIDER + " element found in " + PROVIDER_DEFAULT_REGISTRY);
 		}
 
-		return (XMLDocument) doc;
+		return doc;
 
 	}
 

@@ -986,9 +986,9 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
          }
 
          if (mDebugLevel >= 2) {
-              XMLDocument doc= (XMLDocument) parser.getDocument();
+              XMLDocument doc= parser.getDocument();
               dumpDocument(doc);
-              return (Document) doc;
+              return doc;
          }
          return parser.getDocument();
     }
