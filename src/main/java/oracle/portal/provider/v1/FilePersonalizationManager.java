@@ -872,8 +872,6 @@ public class FilePersonalizationManager implements PortletPersonalizationManager
       b.append(currentStr);
     }
 
-    File file = new File(dirIn, b.toString());
-
-    return(file);
+    return new File(dirIn, b.toString());
   }
 }

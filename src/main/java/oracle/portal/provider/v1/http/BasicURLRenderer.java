@@ -111,9 +111,7 @@ public class BasicURLRenderer extends URLRenderer
       }
     }
 
-    String tPageURL = PortletRendererUtil.parameterizeLink(getPageUrl(),
+    return PortletRendererUtil.parameterizeLink(getPageUrl(),
         queryString.toString());
-
-  return tPageURL;
   }
 }

@@ -118,8 +118,7 @@ public class XmlFilter extends BaseContentFilter {
   MalformedURLException {
     URL URLStream = new URL(loc);
     URLConnection ucon = URLStream.openConnection ();
-    InputStream xStream = ucon.getInputStream ();
-    return xStream;
+    return ucon.getInputStream ();
   }
 
   /**
@@ -128,7 +127,6 @@ public class XmlFilter extends BaseContentFilter {
   private String processXML (InputStream in) throws IOException, SAXException,
   XSLException, XMLParseException {
     stream = null;
-    String result = null;
     ByteArrayOutputStream xbaos = new ByteArrayOutputStream();
     if (mStylesheet.startsWith("http")) {
       stream = getURLInputStream (mStylesheet);
@@ -155,8 +153,7 @@ public class XmlFilter extends BaseContentFilter {
       stream.close();
     }
 
-    result = xbaos.toString();
-    return result;
+    return xbaos.toString();
   }
 
 
