@@ -185,14 +185,14 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
           if (portletTitle == null) portletTitle = PortletRendererUtil.getModeTitle(request);
 
           out.print("<FORM ACTION=\"");
-          out.print(PortletRendererUtil.htmlFormActionLink(request, 0));
+          out.print(PortletRendererUtil.htmlFormActionLink(request, PortletRendererUtil.PAGE_LINK));
           out.print("\" METHOD=\"POST\" NAME=\"");
           out.print(editFormName);
           out.println("\" ENCTYPE=\"application/x-www-form-urlencoded\">");
           // The empty hidden field is the one that doSubmit fills with APPLY or OK before
           // submitting. Its name must therefore equal the actionParamName passed on below.
           out.println(PortletRendererUtil.emitHiddenField(actionParamName, ""));
-          out.println(PortletRendererUtil.htmlFormHiddenFields(request, 0));
+          out.println(PortletRendererUtil.htmlFormHiddenFields(request, PortletRendererUtil.PAGE_LINK));
           // Leaves the design tables open inside the form. renderEditFooter closes them through
           // renderDesignFormBodyEnd.
           renderDesignFormBodyBegin(request, out, editFormName, portletTitle, actionParamName, helpURL);

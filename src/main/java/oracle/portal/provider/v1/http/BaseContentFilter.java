@@ -343,10 +343,10 @@ public abstract class BaseContentFilter implements ContentFilter
         UrlServicesUtils.hashString(pr.getPortletReference().getName());
     urlContent.append(hashedPortletRefName);
     urlContent.append("\" METHOD = \"GET\" ");
-    urlContent.append( "ACTION=\"" + HttpPortletRendererUtil.htmlFormActionLink(pr, 0) + "\"");
+    urlContent.append( "ACTION=\"" + HttpPortletRendererUtil.htmlFormActionLink(pr, PortletRendererUtil.PAGE_LINK) + "\"");
     urlContent.append(">");
 
-    urlContent.append(HttpPortletRendererUtil.htmlFormHiddenFields(pr, 0));
+    urlContent.append(HttpPortletRendererUtil.htmlFormHiddenFields(pr, PortletRendererUtil.PAGE_LINK));
 
     // Append the start for the java script submit function to call
     urlContent.append(

@@ -340,9 +340,9 @@ public class UrlServicesUtils
         parameterContent.append("\" METHOD = \"GET\" ");
         // The form targets the portlet's action link, and the hidden fields below carry the state
         // that link needs.
-        parameterContent.append("ACTION=\"".concat(String.valueOf(String.valueOf(HttpPortletRendererUtil.htmlFormActionLink(pr,0)))).concat(String.valueOf("\"")));
+        parameterContent.append("ACTION=\"".concat(String.valueOf(String.valueOf(HttpPortletRendererUtil.htmlFormActionLink(pr,PortletRendererUtil.PAGE_LINK)))).concat(String.valueOf("\"")));
         parameterContent.append(">\n");
-        parameterContent.append(HttpPortletRendererUtil.htmlFormHiddenFields(pr,0));
+        parameterContent.append(HttpPortletRendererUtil.htmlFormHiddenFields(pr,PortletRendererUtil.PAGE_LINK));
         parameterContent.append("\n");
         parameterContent.append ("<TABLE WIDTH=\"60%\" BORDER = \"0\"" );
         parameterContent.append( " CELLPADDING=\"5\" CELLSPACING = \"5\"" );

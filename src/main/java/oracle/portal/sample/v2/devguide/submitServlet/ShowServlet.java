@@ -40,7 +40,7 @@ public class ShowServlet extends HttpServlet {
         // Uses the same second argument as htmlFormHiddenFields below, so the action link and the
         // hidden fields match.
         writer.println("<form method=\"post\" action=\""+ UrlUtils.htmlFormActionLink(renderRequest,
-                                                                                      1) +"\" name=\""+ UrlUtils.htmlFormName(renderRequest, null) +"\">");
+                                                                                      UrlUtils.DESIGN_LINK) +"\" name=\""+ UrlUtils.htmlFormName(renderRequest, null) +"\">");
 
         writer.println("<table>");
 
@@ -53,7 +53,7 @@ public class ShowServlet extends HttpServlet {
         // edit form.
         writer.println(PortletRendererUtil.emitHiddenField(PortletRendererUtil.portletParameter(renderRequest, SUBMIT_ACTION), SUBMIT_ACTION_VALUE));
 
-        writer.println(UrlUtils.htmlFormHiddenFields(renderRequest, 1));
+        writer.println(UrlUtils.htmlFormHiddenFields(renderRequest, UrlUtils.DESIGN_LINK));
 
         // Construct the form fields.
 
