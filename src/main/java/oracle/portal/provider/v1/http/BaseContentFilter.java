@@ -104,7 +104,7 @@ public abstract class BaseContentFilter implements ContentFilter
     int SUBSTRING_EXTENSION = 0;
     UrlServicesUtils.logMessage(pr.getProvider(),
                                 "Entering replaceAuthLinks for tag = " + tag +
-                                " and attribute = " + attribute, debugLevel, 1);
+                                " and attribute = " + attribute, debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
     tag         = tag.toLowerCase();
     attribute   = attribute.toLowerCase();

@@ -39,7 +39,7 @@ public class HtmlFilter extends BaseContentFilter
 	{
 		debugLevel = UrlServicesUtils.readDebugLevel(pr);
                 
-                UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : Entering HtmlFilter filterContent  *****************",debugLevel,1);
+                UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : Entering HtmlFilter filterContent  *****************",debugLevel,UrlServicesUtils.BASIC_LOGGING);
 
 		StringBuffer strUrlContent = new StringBuffer ();
 		StringBuffer secBaseHref;	
@@ -98,7 +98,7 @@ public class HtmlFilter extends BaseContentFilter
                 	finalUrlContent = trimHtmlHeader(pr, finalUrlContent);
 				
 		}
-                UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : URL Contents Before footerTrimTag : "+finalUrlContent,debugLevel,3);
+                UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : URL Contents Before footerTrimTag : "+finalUrlContent,debugLevel,UrlServicesUtils.HTML_CONTENTS_LOGGING);
                 
 		// trim the HTML footer ( if HTML trimmers are used only )
 		if ( mFooterTrimTag != null )	{
@@ -108,7 +108,7 @@ public class HtmlFilter extends BaseContentFilter
 				
 		}
 
-                UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : URL Contents AFTER TRIM HTML FOOTER : "+finalUrlContent,debugLevel,3);
+                UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : URL Contents AFTER TRIM HTML FOOTER : "+finalUrlContent,debugLevel,UrlServicesUtils.HTML_CONTENTS_LOGGING);
               
              UrlServicesUtils.logMessage(pr.getProvider(),"filterContent : Processs Request : Before checking  base href"+basehref,debugLevel);
 		
@@ -238,9 +238,9 @@ public class HtmlFilter extends BaseContentFilter
                     finalUrlContent = addJavaScriptSubmitFunction(pr, finalUrlContent,debugLevel);
                 }
 
-                renderContents(pr,finalUrlContent,debugLevel,3);
+                renderContents(pr,finalUrlContent,debugLevel,UrlServicesUtils.HTML_CONTENTS_LOGGING);
 
-                UrlServicesUtils.logMessage(pr.getProvider(),"HtmlFilter: Leaving",debugLevel, 1);
+                UrlServicesUtils.logMessage(pr.getProvider(),"HtmlFilter: Leaving",debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
 
 	}
@@ -284,7 +284,7 @@ public class HtmlFilter extends BaseContentFilter
 		
                 lowerUrlContent = oldUrlContent.toLowerCase();
                 
-                UrlServicesUtils.logMessage(pr.getProvider(),"TrimHtmlHeader:Before replacing escape characters",debugLevel,1);
+                UrlServicesUtils.logMessage(pr.getProvider(),"TrimHtmlHeader:Before replacing escape characters",debugLevel,UrlServicesUtils.BASIC_LOGGING);
 
 
 		
@@ -331,7 +331,7 @@ public class HtmlFilter extends BaseContentFilter
                 
               
 		
-                UrlServicesUtils.logMessage(pr.getProvider(),"TrimHtmlFooter:Before replacing escape characters",debugLevel, 1);
+                UrlServicesUtils.logMessage(pr.getProvider(),"TrimHtmlFooter:Before replacing escape characters",debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
 		
 		HTML_FOOTER = replaceToken( HTML_FOOTER, "&lt;", "<" );
@@ -376,7 +376,7 @@ public class HtmlFilter extends BaseContentFilter
 		 int iHrefPos = -1;
 		 int iEndTagPos = -1;
 
-		 UrlServicesUtils.logMessage(pr.getProvider(),"addTargetNew: Inside ",debugLevel,1 );
+		 UrlServicesUtils.logMessage(pr.getProvider(),"addTargetNew: Inside ",debugLevel,UrlServicesUtils.BASIC_LOGGING );
 
 		 while ( true )	{
 			 

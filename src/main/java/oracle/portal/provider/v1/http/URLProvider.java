@@ -121,10 +121,10 @@ public class URLProvider extends DefaultProvider {
 
 
 		UrlServicesUtils.logMessage(this,"Entering init *********************",
-				getDebugLevel(), 1 );
+				getDebugLevel(), UrlServicesUtils.BASIC_LOGGING );
 	    
 	    UrlServicesUtils.logMessage(this,"Debug Level is : " +
-                getDebugLevel(), getDebugLevel(), 1);
+                getDebugLevel(), getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		
 		
 		/* Set HttpClient Cookie Policy Handler to NULL. */
@@ -139,7 +139,7 @@ public class URLProvider extends DefaultProvider {
 		}
 
 		UrlServicesUtils.logMessage(this,"Leaving init *****************",
-				getDebugLevel(), 1);
+				getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
 	} /* end of init */
 
@@ -174,7 +174,7 @@ public class URLProvider extends DefaultProvider {
 		Object[] cookies = super.initSession(user, externalApp);
 
 		UrlServicesUtils.logMessage(this,"Entering initSession ***************",
-			getDebugLevel(), 1);
+			getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		UrlServicesUtils.logMessage(this,"initSession : ExternalPrincipal Object = " + externalApp,
 			getDebugLevel());
 
@@ -403,7 +403,7 @@ public class URLProvider extends DefaultProvider {
 	    
 		UrlServicesUtils.logMessage(this,
 			"register : Entering register() method ...", getDebugLevel(),
-			1);
+			UrlServicesUtils.BASIC_LOGGING);
 
 		if(mSubscriberDetails == null) {
 			UrlServicesUtils.logMessage(this,
@@ -469,7 +469,7 @@ public class URLProvider extends DefaultProvider {
 
 		UrlServicesUtils.logMessage(this,
 			"register : Leaving register() method ...", getDebugLevel(),
-			1);
+			UrlServicesUtils.BASIC_LOGGING);
 
 	    return new ProviderSubscriber(subscriberID, null);
 	}
@@ -871,11 +871,11 @@ public class URLProvider extends DefaultProvider {
 
 	    UrlServicesUtils.logMessage(provider,"isLoginSuccessful : "+
 			"Entering isLoginSuccessful ....",
-			debugLevel, 1);
+			debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
 		UrlServicesUtils.logMessage(provider,"isLoginSuccessful : "+
 			"Content to be parserd for checking login failure ***********\n"
-			+ urlContent, debugLevel, 3);
+			+ urlContent, debugLevel, UrlServicesUtils.HTML_CONTENTS_LOGGING);
 
 		// Matching is a case-insensitive substring search. For example, the message "Invalid
 		// Password" matches a page containing "...INVALID password...". The first hit means
@@ -902,7 +902,7 @@ public class URLProvider extends DefaultProvider {
 
 		UrlServicesUtils.logMessage(provider,
 			"UrlServicesUtils : No match found. Leaving isLoginSuccessful ....",
-	        debugLevel, 1);
+	        debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
         return returnResult;
 	}
@@ -920,7 +920,7 @@ public class URLProvider extends DefaultProvider {
     	throws AuthenticationException {
 
 		UrlServicesUtils.logMessage(this,"Entering makeQueryString *********************",
-			getDebugLevel(), 1);
+			getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
 		if(externalApp == null) {
 			AuthenticationException e = new AuthenticationException(
@@ -1021,7 +1021,7 @@ public class URLProvider extends DefaultProvider {
 
 		UrlServicesUtils.logMessage(this,
 			"Entering extractCookies *********************",
-			getDebugLevel(), 1);
+			getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
 		try {
 		    URL loginURLObj = null;
@@ -1084,7 +1084,7 @@ public class URLProvider extends DefaultProvider {
 			if((myCookies == null) || (myCookies.length == 0)) {
 				UrlServicesUtils.logMessage(this,
 					"extractCookies: You have no cookies retrieved from portal",
-					getDebugLevel(), 1);
+					getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 				return false;
 			}
 			return checkLogin(response);
@@ -1114,7 +1114,7 @@ public class URLProvider extends DefaultProvider {
 
 		UrlServicesUtils.logMessage(this,
 			"Entering printHtmlHeader *********************",
-			getDebugLevel(), 1);
+			getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
         // Reading the header list waits for the response headers, which carry the Set-Cookie
         // values that are processed before listAllCookies runs.
@@ -1122,7 +1122,7 @@ public class URLProvider extends DefaultProvider {
 
 		UrlServicesUtils.logMessage(this,
 			"printHtmlHeader: HEADER (KEY,VALUE) pairs ---",
-				getDebugLevel(), 1);
+				getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
 		while (e.hasMoreElements()){
 
@@ -1130,7 +1130,7 @@ public class URLProvider extends DefaultProvider {
 
 			UrlServicesUtils.logMessage(this,headerName +
 				":" + response.getHeader(headerName),
-				getDebugLevel(), 1);
+				getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 			}
 		}
 

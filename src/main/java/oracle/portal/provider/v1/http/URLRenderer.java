@@ -90,7 +90,7 @@ public class URLRenderer extends BaseManagedRenderer  {
 
         UrlServicesUtils.logMessage(provider,
                                     "renderBody : Entering render ********************************",
-                                    debugLevel, 1);
+                                    debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
         UrlServicesUtils.logMessage(provider,
                                     "renderBody : DebugLevel = " + debugLevel,
@@ -186,7 +186,7 @@ new Hashtable();
                 String parameterPane = UrlServicesUtils.showPortletParameters(
                     pr, isQualified);
                 showErrorMessage(pr, errorLine.toString());
-                renderContents(pr, parameterPane, debugLevel, 2);
+                renderContents(pr, parameterPane, debugLevel, UrlServicesUtils.HIGHER_LOGGING);
 
                 return;
             }
@@ -277,7 +277,7 @@ new Hashtable();
                 UrlServicesUtils.logMessage(provider,
                                             "renderBody:Before calling render contents",
                                             debugLevel);
-                  renderContents(pr,finalURLContent,debugLevel,3);
+                  renderContents(pr,finalURLContent,debugLevel,UrlServicesUtils.HTML_CONTENTS_LOGGING);
             }
 
         } catch (IOException e) {
@@ -291,7 +291,7 @@ new Hashtable();
                 try{urlStream.close();}catch(IOException ie){}
         }
 
-        UrlServicesUtils.logMessage(provider, "renderBody:Before Leaving URLRenderer",  debugLevel,1);
+        UrlServicesUtils.logMessage(provider, "renderBody:Before Leaving URLRenderer",  debugLevel,UrlServicesUtils.BASIC_LOGGING);
 
     }
 
@@ -311,7 +311,7 @@ new Hashtable();
 
         Provider p = pr.getProvider();
 
-        UrlServicesUtils.logMessage(p,"getURLStream Inside",debugLevel, 1);
+        UrlServicesUtils.logMessage(p,"getURLStream Inside",debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
          StringBuffer queryString = new StringBuffer();
         String logMessage = "";
@@ -705,7 +705,7 @@ new Hashtable();
         } catch (IOException ie) {
             UrlServicesUtils.logMessage(pr.getProvider(),
                                         "Error in showErrorMessage method.",
-                                        1);
+                                        UrlServicesUtils.BASIC_LOGGING);
         }
     }
 

@@ -170,7 +170,7 @@ public class XmlFilter extends BaseContentFilter {
 
     // Get the debug level
     debugLevel = UrlServicesUtils.readDebugLevel(pr);
-    UrlServicesUtils.logMessage(provider,"filterResponse : XmlFilter : Entering filterResponse ...", debugLevel, 1);
+    UrlServicesUtils.logMessage(provider,"filterResponse : XmlFilter : Entering filterResponse ...", debugLevel, UrlServicesUtils.BASIC_LOGGING);
     UrlServicesUtils.logMessage(provider,"filterResponse : XmlFilter : UrlContent Type = "+getUrlContentType(), debugLevel);
 
     UrlServicesUtils.logMessage(provider,"filterResponse : Entered try ...", debugLevel);
@@ -208,7 +208,7 @@ public class XmlFilter extends BaseContentFilter {
        */
 
       UrlServicesUtils.logMessage(provider,"XmlFilter : before ByteArrayInputStream input", debugLevel);
-      UrlServicesUtils.logMessage(provider,"*******XmlFilter :Before applying Style Sheet ***********\n"+ baos.toString(), debugLevel, 5);
+      UrlServicesUtils.logMessage(provider,"*******XmlFilter :Before applying Style Sheet ***********\n"+ baos.toString(), debugLevel, UrlServicesUtils.XHTML_CONTENTS_LOGGING);
 
       ByteArrayInputStream input = new ByteArrayInputStream(baos.toString().getBytes());
 
@@ -222,7 +222,7 @@ public class XmlFilter extends BaseContentFilter {
         UrlServicesUtils.logMessage(provider,"XmlFilter : Stylesheet is not understood by parser.", xe, debugLevel);
         throw new PortletException(xe.fillInStackTrace());
       }
-      UrlServicesUtils.logMessage(provider,"*******XmlFilter :After Applying Style Sheet "+ finalContent, debugLevel, 5);
+      UrlServicesUtils.logMessage(provider,"*******XmlFilter :After Applying Style Sheet "+ finalContent, debugLevel, UrlServicesUtils.XHTML_CONTENTS_LOGGING);
       input.close();
     } else if ( getUrlContentType().equalsIgnoreCase("text/xml")){
       UrlServicesUtils.logMessage(provider,"XmlFilter : Entering XML "+getUrlContentType(), debugLevel);
@@ -317,7 +317,7 @@ public class XmlFilter extends BaseContentFilter {
       finalContent = addJavaScriptToLink(pr, new StringBuffer(finalContent), baseHref, "<a", "href", debugLevel);
       finalContent = addJavaScriptSubmitFunction(pr, finalContent, debugLevel);
     }
-    renderContents(pr, finalContent, debugLevel, 3);
-    UrlServicesUtils.logMessage(pr.getProvider(),"XmlFilter: Leaving", debugLevel, 1);
+    renderContents(pr, finalContent, debugLevel, UrlServicesUtils.HTML_CONTENTS_LOGGING);
+    UrlServicesUtils.logMessage(pr.getProvider(),"XmlFilter: Leaving", debugLevel, UrlServicesUtils.BASIC_LOGGING);
   }
 }
