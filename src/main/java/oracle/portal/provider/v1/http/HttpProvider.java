@@ -330,7 +330,7 @@ public class HttpProvider extends HttpServlet implements ProviderLog
         Provider provider = null;
         perf.startRequest();
         long reqReceived = System.currentTimeMillis();
-        int   requestAction = 0;
+        int   requestAction = HttpProviderConstants.ACTION_UNKNOWN;
         try {
             providerRequest =
                     new ServletProviderRequest(this.getServletConfig(),
@@ -358,7 +358,7 @@ public class HttpProvider extends HttpServlet implements ProviderLog
                 // Only show portlet (action 11) is checked against the portlet timeout. The time
                 // runs from reqReceived, so it includes provider lookup and any load or reload,
                 // e.g. timeout 10000 and 12500 ms elapsed logs a warning with both numbers.
-                if (requestAction==11) {
+                if (requestAction==HttpProviderConstants.ACTION_SHOW_PORTLET) {
                   long requestTime = System.currentTimeMillis() - reqReceived;
                    if (requestTime>timeoutInterval) {
                      SimpleStringBuffer buffer = new SimpleStringBuffer(150);
@@ -636,7 +636,7 @@ public class HttpProvider extends HttpServlet implements ProviderLog
 
             // Failures on actions other than show portlet (11) are
             // reported as a provider fault, otherwise as an HTTP status.
-            providerFault = (action != 11);
+            providerFault = (action != HttpProviderConstants.ACTION_SHOW_PORTLET);
         }
         Provider provider = null;
         // The class is resolved again on every start, so a reload picks up a changed provider init
@@ -762,37 +762,37 @@ public class HttpProvider extends HttpServlet implements ProviderLog
             // rather than an exception.
             switch (requestAction)
             {
-                case 1:
+                case HttpProviderConstants.ACTION_REGISTER_PROVIDER:
                     providerResponse.registerProvider(provider);
                     break;
-                case 2:
+                case HttpProviderConstants.ACTION_DEREGISTER_PROVIDER:
                     providerResponse.deregisterProvider(provider);
                     break;
-                case 3:
+                case HttpProviderConstants.ACTION_GET_PORTLETS:
                     providerResponse.getPortlets(provider);
                     break;
-                case 4:
+                case HttpProviderConstants.ACTION_GET_PORTLET:
                     providerResponse.getPortlet(provider);
                     break;
-                case 5:
+                case HttpProviderConstants.ACTION_IS_PORTLET_RUNNABLE:
                     providerResponse.isPortletRunnable(provider);
                     break;
-                case 6:
+                case HttpProviderConstants.ACTION_GET_API_VERSION:
                     providerResponse.getAPIVersion(provider);
                     break;
-                case 7:
+                case HttpProviderConstants.ACTION_REGISTER_PORTLET:
                     providerResponse.registerPortlet(provider);
                     break;
-                case 8:
+                case HttpProviderConstants.ACTION_DEREGISTER_PORTLET:
                     providerResponse.deregisterPortlet(provider);
                     break;
-                case 9:
+                case HttpProviderConstants.ACTION_COPY_PORTLET:
                     providerResponse.copyPortlet(provider);
                     break;
-                case 10:
+                case HttpProviderConstants.ACTION_INIT_SESSION:
                     providerResponse.initSession(provider);
                     break;
-                case 11:
+                case HttpProviderConstants.ACTION_SHOW_PORTLET:
                     providerResponse.showPortlet(provider);
                     break;
                 // INVALID ACTION ERROR!!

@@ -87,37 +87,37 @@ public class PerformanceLogger {
         // invalidOperation. If this is never called, the operation stays "(null)".
         mAction = action;
         switch(mAction) {
-            case 1:
+            case HttpProviderConstants.ACTION_REGISTER_PROVIDER:
                 mOpName = "registerProvider";
                 break;
-            case 2:
+            case HttpProviderConstants.ACTION_DEREGISTER_PROVIDER:
                 mOpName = "deregisterProvider";
                 break;
-            case 3:
+            case HttpProviderConstants.ACTION_GET_PORTLETS:
                 mOpName = "getPortlets";
                 break;
-            case 4:
+            case HttpProviderConstants.ACTION_GET_PORTLET:
                 mOpName = "getPortlet";
                 break;
-            case 5:
+            case HttpProviderConstants.ACTION_IS_PORTLET_RUNNABLE:
                 mOpName = "isPortletRunnable";
                 break;
-            case 6:
+            case HttpProviderConstants.ACTION_GET_API_VERSION:
                 mOpName = "getApiVersion";
                 break;
-            case 7:
+            case HttpProviderConstants.ACTION_REGISTER_PORTLET:
                 mOpName = "registerPortlet";
                 break;
-            case 8:
+            case HttpProviderConstants.ACTION_DEREGISTER_PORTLET:
                 mOpName = "deregisterPortlet";
                 break;
-            case 9:
+            case HttpProviderConstants.ACTION_COPY_PORTLET:
                 mOpName = "copyPortlet";
                 break;
-            case 10:
+            case HttpProviderConstants.ACTION_INIT_SESSION:
                 mOpName = "initSession";
                 break;
-            case 11:
+            case HttpProviderConstants.ACTION_SHOW_PORTLET:
                 mOpName = "showPortlet";
                 break;
             default:

@@ -56,7 +56,7 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
     private long          mPortletId  = ID_UNKNOWN;
     private String          mPortletName;
 
-    private int           mAction          = 0;
+    private int           mAction          = HttpProviderConstants.ACTION_UNKNOWN;
 
     private long          mFromPortletId       = ID_UNKNOWN;
     private String          mFromPortletName;
@@ -486,11 +486,11 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
     }
  
     protected int getAction() throws IllegalStateException{
-        if (mAction != 0) { return mAction; }
+        if (mAction != HttpProviderConstants.ACTION_UNKNOWN) { return mAction; }
         if (mIsFromParameters) {
            String action = mRequest.getParameter("_action");
            mAction = translateAction(action);
-           if (mAction != 0) { return mAction; }
+           if (mAction != HttpProviderConstants.ACTION_UNKNOWN) { return mAction; }
         }
         throw new IllegalStateException("Action unrecognized or not passed " +
                                         "in request."); 
@@ -887,7 +887,7 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
       mIsFromParameters = true;
       try {
          int action = getAction();
-         if (action == 11) {
+         if (action == HttpProviderConstants.ACTION_SHOW_PORTLET) {
             setAcceptContentTypes(request);
          }
 
@@ -925,37 +925,37 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
    //Get method name
         mAction = translateAction(elem.getNodeName());
         switch (mAction) {
-        case 1:
+        case HttpProviderConstants.ACTION_REGISTER_PROVIDER:
             unmarshalRegisterProvider(elem);
             break;
-        case 2:
+        case HttpProviderConstants.ACTION_DEREGISTER_PROVIDER:
             unmarshalDeregisterProvider(elem);
             break;
-        case 3:
+        case HttpProviderConstants.ACTION_GET_PORTLETS:
             unmarshalGetPortlets(elem);
             break;
-        case 4:
+        case HttpProviderConstants.ACTION_GET_PORTLET:
             unmarshalGetPortlet(elem);
             break;
-        case 5:
+        case HttpProviderConstants.ACTION_IS_PORTLET_RUNNABLE:
             unmarshalIsPortletRunnable(elem);
             break;
-        case 6:
+        case HttpProviderConstants.ACTION_GET_API_VERSION:
             unmarshalGetApiVersion(elem);
             break;
-        case 7:
+        case HttpProviderConstants.ACTION_REGISTER_PORTLET:
             unmarshalRegisterPortlet(elem);
             break;
-        case 8:
+        case HttpProviderConstants.ACTION_DEREGISTER_PORTLET:
             unmarshalDeregisterPortlet(elem);
             break;
-        case 9:
+        case HttpProviderConstants.ACTION_COPY_PORTLET:
             unmarshalCopyPortlet(elem);
             break;
-        case 10:
+        case HttpProviderConstants.ACTION_INIT_SESSION:
             unmarshalInitSession(elem);
             break;
-        case 11:
+        case HttpProviderConstants.ACTION_SHOW_PORTLET:
             break;
         default:
             break;
@@ -1108,7 +1108,7 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
     }
 
     private int translateAction(String action){
-        if (action == null){ return 0; }
+        if (action == null){ return HttpProviderConstants.ACTION_UNKNOWN; }
         
         int index = -1;
         if((index = action.indexOf(":")) != -1 && (index < action.length()-1)){
@@ -1154,41 +1154,41 @@ public class ServletProviderRequest implements PortletExecutionTracker, Performa
     private int actionFromName(String name) {
 
         if (name.equalsIgnoreCase("initSession")){
-                return 10;
+                return HttpProviderConstants.ACTION_INIT_SESSION;
         }
         if (name.equalsIgnoreCase("isPortletRunnable")){
-                return 5;
+                return HttpProviderConstants.ACTION_IS_PORTLET_RUNNABLE;
         }
         if (name.equalsIgnoreCase("getPortletList")){
-                return 3;
+                return HttpProviderConstants.ACTION_GET_PORTLETS;
         }
         if (name.equalsIgnoreCase("getPortlet")){
-                return 4;
+                return HttpProviderConstants.ACTION_GET_PORTLET;
         }
         if (name.equalsIgnoreCase("registerPortlet")){
-                return 7;
+                return HttpProviderConstants.ACTION_REGISTER_PORTLET;
         }
         if (name.equalsIgnoreCase("registerProvider")){
-                return 1;
+                return HttpProviderConstants.ACTION_REGISTER_PROVIDER;
         }
         if (name.equalsIgnoreCase("copyPortlet")){
-                return 9;
+                return HttpProviderConstants.ACTION_COPY_PORTLET;
         }
         if (name.equalsIgnoreCase("deregisterPortlet")){
-                return 8;
+                return HttpProviderConstants.ACTION_DEREGISTER_PORTLET;
         }
         if (name.equalsIgnoreCase("deregisterProvider")){
-                return 2;
+                return HttpProviderConstants.ACTION_DEREGISTER_PROVIDER;
         }
         if (name.equalsIgnoreCase("getApiVersion")){
-                return 6;
+                return HttpProviderConstants.ACTION_GET_API_VERSION;
         }
         if (name.equalsIgnoreCase("showPortlet")){
-                return 11;
+                return HttpProviderConstants.ACTION_SHOW_PORTLET;
         }
 
         mServletContext.log("Unrecognized action: " + name);
-        return 0;
+        return HttpProviderConstants.ACTION_UNKNOWN;
 
     }
 
