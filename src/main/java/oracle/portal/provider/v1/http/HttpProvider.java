@@ -652,7 +652,7 @@ public class HttpProvider extends HttpServlet implements ProviderLog
             this.log(s, e);
             if (providerFault)
             {
-                response.setFault(2, s);
+                response.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_SERVER, s);
             }
             else if (!request.isTest())
             {
@@ -687,7 +687,7 @@ public class HttpProvider extends HttpServlet implements ProviderLog
             this.log(s, x);
             if (providerFault)
             {
-                response.setFault(2, s);
+                response.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_SERVER, s);
             }
             else if (!request.isTest())
             {
@@ -797,7 +797,7 @@ public class HttpProvider extends HttpServlet implements ProviderLog
                     break;
                 // INVALID ACTION ERROR!!
                 default:
-                    providerResponse.setFault(3,
+                    providerResponse.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT,
                     "Unrecognized action.");
                     break;
             }

@@ -183,7 +183,7 @@ class ServletProviderResponse
             // Discard any partly marshalled envelope so the fault is not appended to half an XML
             // document. finishProcessing() is skipped on this path.
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -214,7 +214,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -242,7 +242,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -271,7 +271,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -331,7 +331,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -360,7 +360,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -385,7 +385,7 @@ class ServletProviderResponse
             {
                String msg = "registerPortlet failed:  user is not authorized to use this portlet.";
 
-               out.setFault(3, msg);
+               out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, msg);
                return;
             }
             PortletPersonalizationManager manager = portlet.getPersonalizationManager();
@@ -403,7 +403,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -426,7 +426,7 @@ class ServletProviderResponse
             {
                String msg = "deregisterProvider failed:  user is not authorized to use this portlet.";
 
-               out.setFault(3, msg);
+               out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, msg);
                return;
             }
             PortletPersonalizationManager manager = portlet.getPersonalizationManager();
@@ -442,7 +442,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -467,7 +467,7 @@ class ServletProviderResponse
             {
                String msg = "copyPortlet failed:  user is not authorized to use this portlet.";
 
-               out.setFault(3, msg);
+               out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, msg);
                return;
             }
             PortletPersonalizationManager manager = portlet.getPersonalizationManager();
@@ -485,7 +485,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -545,7 +545,7 @@ class ServletProviderResponse
         catch (AuthenticationException  e)
         {
             out.reset();
-            out.setFault(4, e);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_AUTH_FAILURE, e);
         }
         catch (ThreadDeath e)
         {
@@ -554,7 +554,7 @@ class ServletProviderResponse
         catch (Throwable t)
         {
             out.reset();
-            out.setFault(3, t);
+            out.setFault(HttpProviderConstants.SOAP_FAULT_TYPE_CLIENT, t);
         }
         finally
         {
@@ -741,24 +741,24 @@ class ServletProviderResponse
                         string = "Error: client";
                       break;
     
-                    case 2:
+                    case HttpProviderConstants.SOAP_FAULT_TYPE_SERVER:
                         code = "SOAP-ENV:Server";
                         string = "Error: server";
                       break;
     
-                    case 0:
+                    case HttpProviderConstants.SOAP_FAULT_TYPE_VERSION_MISMATCH:
                         code = "SOAP-ENV:VersionMismatch";
                         string = "Error: version mismatch";
                       break;
     
-                    case 1:
+                    case HttpProviderConstants.SOAP_FAULT_TYPE_MUST_UNDERSTAND:
                         code = "SOAP-ENV:MustUnderstand";
                         string = "Error: must understand";
                         break;
 
                     // AuthenticationException from initSession maps here. It is the only code that
                     // uses the portal namespace.
-                    case 4:
+                    case HttpProviderConstants.SOAP_FAULT_TYPE_AUTH_FAILURE:
                         code = "portal:AuthenticationFailure";
                         string = "Error: Failed to authenticate user with external application";
                       break;
