@@ -101,14 +101,14 @@ public class URLAuthHandler implements AuthorizationHandler
   /**
    * This method does not handle re-authorization. 
    */
-  public AuthorizationInfo fixupAuthInfo(AuthorizationInfo authorizationinfo,
-                                         RoRequest rorequest,
-                                         AuthorizationInfo authorizationinfo1,
-                                         RoResponse roresponse)
+  public AuthorizationInfo fixupAuthInfo(AuthorizationInfo info,
+                                         RoRequest req,
+                                         AuthorizationInfo challenge,
+                                         RoResponse resp)
                                            throws AuthSchemeNotImplException, IOException
   {
     // stored credentials of others (set with AuthorizationInfo.add*Authorization) go through the handler set before
-    return (mPrevious == null) ? null : mPrevious.fixupAuthInfo(authorizationinfo, rorequest, authorizationinfo1, roresponse);
+    return (mPrevious == null) ? null : mPrevious.fixupAuthInfo(info, req, challenge, resp);
   }
 
 
@@ -117,9 +117,9 @@ public class URLAuthHandler implements AuthorizationHandler
    * be sent along in the headers.
    */
   public void handleAuthHeaders(Response response,
-                                RoRequest rorequest,
-                                AuthorizationInfo authorizationinfo,
-                                AuthorizationInfo authorizationinfo1)
+                                RoRequest req,
+                                AuthorizationInfo prev,
+                                AuthorizationInfo prevProxy)
                                   throws IOException
   {
   }
@@ -131,8 +131,8 @@ public class URLAuthHandler implements AuthorizationHandler
    */
   public void handleAuthTrailers(Response response,
                                  RoRequest req,
-                                 AuthorizationInfo authorizationinfo,
-                                 AuthorizationInfo authorizationinfo1)
+                                 AuthorizationInfo prev,
+                                 AuthorizationInfo prevProxy)
                                    throws IOException
   {
   }
