@@ -116,8 +116,8 @@ public class XmlFilter extends BaseContentFilter {
    */
   private InputStream getURLInputStream (String loc) throws IOException,
   MalformedURLException {
-    URL URLStream = new URL(loc);
-    URLConnection ucon = URLStream.openConnection ();
+    URL url = new URL(loc);
+    URLConnection ucon = url.openConnection ();
     return ucon.getInputStream ();
   }
 
