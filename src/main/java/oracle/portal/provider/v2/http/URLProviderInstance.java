@@ -201,8 +201,8 @@ public class URLProviderInstance extends ProviderInstance {
 			throw exp;
 		}
 		
-			String un = (String)extAppObj.getName();
-		String pw = (String)extAppObj.getPassword(); 
+			String un = extAppObj.getName();
+		String pw = extAppObj.getPassword(); 
 		String url = extAppObj.getAuthUrl();
 		if (url == null || url.length() == 0) {
 			UrlServicesUtils.logMessage("makeQueryString : Login URL Cannot be null." , getDebugLevel());
@@ -308,10 +308,10 @@ public class URLProviderInstance extends ProviderInstance {
 			HTTPResponse response = null;
 			if (method.equalsIgnoreCase("Post")) {
 				// the served HTTPClient sends a String body as application/octet-stream, so the form's type is named
-				response = (HTTPResponse)portalConn.Post(portalLogin.getFile(), query, new NVPair[] {
+				response = portalConn.Post(portalLogin.getFile(), query, new NVPair[] {
 					new NVPair("Content-Type", "application/x-www-form-urlencoded")});
 			} else
-				response = (HTTPResponse)portalConn.Get(portalLogin.getFile(), query);
+				response = portalConn.Get(portalLogin.getFile(), query);
 				
 			printHtmlHeader(response);
 			

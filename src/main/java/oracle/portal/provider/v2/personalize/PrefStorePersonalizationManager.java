@@ -502,7 +502,7 @@ public class PrefStorePersonalizationManager
   {
     // For example, provider id "prov" and portlet id 42 give "prov/42".
     return (new StringBuffer().append(pi.getProviderId())
-                              .append((char) '/')
+                              .append('/')
                               .append(p.getId())).toString();
   }
 
@@ -513,7 +513,7 @@ public class PrefStorePersonalizationManager
     return (
       new StringBuffer().append(getReferencePath(inst.getProviderInstance(),
                                                  inst.getPortletDefinition()))
-                        .append((char) '/')
+                        .append('/')
                         .append(inst.getInstanceName())).toString();
   }
 

@@ -474,7 +474,7 @@ public class UrlUtils {
     // Pairs are joined in array order with '&'. With encodeParams false the names and values are
     // inserted verbatim, so the caller encodes any '&', '=' or space beforehand.
     for(int i=0; i<params.length; i++) {
-      String paramName = (String)params[i].getName();
+      String paramName = params[i].getName();
       // Throws IllegalArgumentException for a null name, which ends the whole construction.
       if(paramName == null)
         throw new IllegalArgumentException("Parameter name cannot be NULL");
@@ -483,11 +483,11 @@ public class UrlUtils {
       // Both the name and the value are encoded in the URL character set of the request.
       if (encodeParams) {
         newLink.append(UrlUtils.encodeParameter(paramName, pr)).append("=").
-        append(UrlUtils.encodeParameter(((String)params[i].getValue()), pr)); 
+        append(UrlUtils.encodeParameter(params[i].getValue(), pr)); 
       }
       else {
         newLink.append(paramName).append("=").
-        append((String)params[i].getValue());
+        append(params[i].getValue());
       }
     }	
     return(newLink.toString());
@@ -580,7 +580,7 @@ public class UrlUtils {
     // Only the names are used; the values of the pairs play no part in removal.
     String[] paramNames = new String[params.length];
     for (int i=0; i<params.length; i++)
-      paramNames[i] = (String)params[i].getName();
+      paramNames[i] = params[i].getName();
     return(UrlUtils.removeQueryStringParams(currentQS, paramNames));
   }
   

@@ -97,7 +97,7 @@ public class BasicURLRenderer extends URLRenderer {
         URLRenderer urlRenderer; 
         urlRenderer = (URLRenderer) this; 
         String newUrl = urlRenderer.getPageUrl(req); 
-        newUrl = PortletRendererUtil.parameterizeLink (newUrl, (String)(nvp.toString())); 
+        newUrl = PortletRendererUtil.parameterizeLink (newUrl, nvp.toString()); 
 
         return newUrl;
     }

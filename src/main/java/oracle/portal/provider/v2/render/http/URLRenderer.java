@@ -501,7 +501,7 @@ public class URLRenderer extends BaseManagedRenderer
    */
   public ContentFilter  getFilter() 
   {
-      return ((ContentFilter) mFilter);
+      return mFilter;
   }
 
   /**
