@@ -177,14 +177,11 @@ public class EventUtils {
         try {
             // The image tag becomes the body of the link. It uses the same link type value, 5, as
             // constructEventLink.
-            String theLink = UrlUtils.constructHTMLLink(pr,5,
+            return UrlUtils.constructHTMLLink(pr,5,
                  imageAttr.toString(),"",
                  urlParameters,
                  encodeParams,
                  replaceParams);
-
-       
-            return theLink;
 
         } catch(Exception e) {
              throw new PortletException(e);

@@ -247,8 +247,7 @@ public class XMLUtil
             value = (String)pIAttributes.get(STYLESHEET_HREF_ATTRIBUTE);
             if (value != null)
             {
-                URL xslURL = new URL(value);
-                return xslURL;
+                return new URL(value);
             }
         }
         return null;

@@ -149,9 +149,7 @@ public class DefaultNodeHandler
 
     try
     {
-      Object o = c.newInstance();
-
-      return o;
+      return c.newInstance();
     } catch (Exception e) {
       throw new NodeHandlerException("XML processing error: unable to create object of type " + 
         classname + " due to the following exception: " + e.toString());

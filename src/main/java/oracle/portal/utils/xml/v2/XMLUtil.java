@@ -341,9 +341,7 @@ public class XMLUtil
     if ((value != null) && (value.equalsIgnoreCase("text/xsl"))) {
       value = (String)pIAttributes.get("href");
       if (value != null) {
-        URL xslURL = new URL(value);
-
-        return xslURL;
+        return new URL(value);
       }
     }
     return null;

@@ -30,8 +30,7 @@ public class ServletInvalidationContextFactory {
       // Each call creates a new instance. The class needs an accessible no-argument constructor
       // and must implement ServletInvalidationContext. Any failure, including a failed cast,
       // becomes an InvalidationException that carries only the cause's message.
-      ServletInvalidationContext inv = (ServletInvalidationContext)Class.forName(className).newInstance();
-      return(inv);
+      return (ServletInvalidationContext)Class.forName(className).newInstance();
     }
     catch (Exception ex) {
       InvalidationException ie =
