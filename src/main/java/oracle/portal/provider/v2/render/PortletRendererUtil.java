@@ -91,9 +91,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
             
@@ -124,8 +122,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();
-      IOException ioe = new IOException(e.getMessage());
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
   public static void renderInformationFormHeader
@@ -174,8 +171,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
 
@@ -204,8 +200,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
 
@@ -249,8 +244,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
 
   }
@@ -277,8 +271,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
 
@@ -351,9 +344,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
     
@@ -374,9 +365,7 @@ public class PortletRendererUtil {
     }
     catch (PortletException e) {
       e.printStackTrace();    
-      IOException ioe = new IOException(e.getMessage());
-      
-      throw ioe;
+      throw new IOException(e.getMessage());
     }
   }
   
@@ -450,8 +439,7 @@ public class PortletRendererUtil {
                            keepCurrentChannelParams);
     }
     catch (Exception e) {
-      PortletException pex = new PortletException(e);
-      throw pex;
+      throw new PortletException(e);
     }
   }
 
@@ -485,8 +473,7 @@ public class PortletRendererUtil {
                            keepCurrentChannelParams);
     }
     catch (Exception e) {
-      PortletException pex = new PortletException(e);
-      throw pex;
+      throw new PortletException(e);
     }
   }
 
