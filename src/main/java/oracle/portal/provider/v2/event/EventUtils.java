@@ -88,7 +88,7 @@ public class EventUtils {
 
 
             return (UrlUtils.constructLink(pr,
-                                    5, urlParameters,
+                                    UrlUtils.EVENT_LINK, urlParameters,
                                     encodeParams, replaceParams));
 
         } catch(Exception e) {
@@ -175,9 +175,9 @@ public class EventUtils {
 
 
         try {
-            // The image tag becomes the body of the link. It uses the same link type value, 5, as
+            // The image tag becomes the body of the link. It uses the same link type, EVENT_LINK, as
             // constructEventLink.
-            return UrlUtils.constructHTMLLink(pr,5,
+            return UrlUtils.constructHTMLLink(pr,UrlUtils.EVENT_LINK,
                  imageAttr.toString(),"",
                  urlParameters,
                  encodeParams,

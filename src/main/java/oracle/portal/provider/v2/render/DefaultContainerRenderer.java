@@ -922,7 +922,7 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
                     .toString(6)),
                              new NameValuePair("_title", title)
             };
-            link=UrlUtils.constructHTMLLink(request, 1,
+            link=UrlUtils.constructHTMLLink(request, UrlUtils.DESIGN_LINK,
                             displayText.toString(), "",
                             designParameters, true, false);
             out.print(link);
@@ -1017,7 +1017,7 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
         SimpleStringBuffer displayText= new SimpleStringBuffer(100);
         displayText.append("<font class=\"").append("PortletHeaderLink").
                 append("\">").append(label).append("</font>");
-        String newHTMLRef=UrlUtils.constructHTMLLink(request, 1,displayText.toString() , "", designParameters, true, false);
+        String newHTMLRef=UrlUtils.constructHTMLLink(request, UrlUtils.DESIGN_LINK,displayText.toString() , "", designParameters, true, false);
 
         out.print(newHTMLRef);
 
@@ -1070,7 +1070,7 @@ public class DefaultContainerRenderer extends PortletContainerRenderer {
         NameValuePair[] designParameters = {
                 new NameValuePair("_mode", Integer.toString(mode)),
                 new NameValuePair("_title", title)};
-        String newAnchorRef=UrlUtils.constructHTMLLink(request, 1,"" , "", designParameters, true, false);
+        String newAnchorRef=UrlUtils.constructHTMLLink(request, UrlUtils.DESIGN_LINK,"" , "", designParameters, true, false);
 
         // The link is built with empty display text and then cut at the last "</A>", which leaves
         // only the opening anchor tag. For example, "<A HREF=x></A>" becomes "<A HREF=x>". The
