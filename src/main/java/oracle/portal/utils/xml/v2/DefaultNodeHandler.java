@@ -40,7 +40,7 @@ public class DefaultNodeHandler
   {
     for (Node childNode = n.getFirstChild(); 
       childNode != null; childNode = childNode.getNextSibling()) {
-      if (childNode.getNodeType() == 1) {
+      if (childNode.getNodeType() == Node.ELEMENT_NODE) {
         Element e = (Element)childNode;
 
         if ((!hasChildElements(e)) && (hasChildTextNodes(e)))
@@ -223,7 +223,7 @@ public class DefaultNodeHandler
 
     for (int i = 0; i < nl.getLength(); i++) {
       Node n = nl.item(i);
-      if (n.getNodeType() == 3) {
+      if (n.getNodeType() == Node.TEXT_NODE) {
         return n.getNodeValue();
       }
     }

@@ -98,7 +98,7 @@ public class XMLUtil
 
     Node n = ((XMLNSNode)doc).getFirstChild();
     while (n != null) {
-      if ((n.getNodeType() == 7) && 
+      if ((n.getNodeType() == Node.PROCESSING_INSTRUCTION_NODE) && 
         (((ProcessingInstruction)n).getTarget().equals(targetName))) {
         pis.add(n);
       }
