@@ -29,7 +29,7 @@ public class ServletProviderUser
     private String mPortalSessionId = null;
     private UserLocation mLocation = null;
     // -3 marks an authentication level not yet determined
-    private int mAuthenticationLevel = -3;
+    private int mAuthenticationLevel = AUTH_LEVEL_NOT_DETERMINED;
     private HttpServletRequest mRequest = null;
     private Cookie[] mCookies = null;
 
@@ -140,22 +140,22 @@ public class ServletProviderUser
 
     public int getAuthenticationLevel()
     {
-        if (mAuthenticationLevel == -3)
+        if (mAuthenticationLevel == AUTH_LEVEL_NOT_DETERMINED)
         {
             String s =
                 mRequest.getParameter("_auth_level");
             if (s == null)
             {
                 if (getName308() == null)
-                    mAuthenticationLevel = 0;
+                    mAuthenticationLevel = NOT_AUTHENTICATED;
                 else if (getName308().equalsIgnoreCase(
                     "portal_public"))
-                    mAuthenticationLevel = 0;
+                    mAuthenticationLevel = NOT_AUTHENTICATED;
                 else if (getName308().equalsIgnoreCase(
                     "public"))
-                    mAuthenticationLevel = 7;
+                    mAuthenticationLevel = PUBLIC_STRONG_AUTH;
                 else
-                    mAuthenticationLevel = 10;
+                    mAuthenticationLevel = USER_STRONG_AUTH;
             } else
                 mAuthenticationLevel = Integer.parseInt(s);
         }

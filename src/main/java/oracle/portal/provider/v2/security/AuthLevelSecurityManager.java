@@ -22,7 +22,7 @@ public class AuthLevelSecurityManager extends PortletSecurityManager
   //////////////////////// INSTANCE DATA /////////////////////////
 
    // minimum authentication level; defaults to the highest level until configured
-   private int mSecurityLevel = 10;
+   private int mSecurityLevel = ProviderUser.USER_STRONG_AUTH;
 
   //////////////////////////// METHODS ///////////////////////////
 
@@ -78,11 +78,11 @@ public class AuthLevelSecurityManager extends PortletSecurityManager
        throw new IllegalStateException("Security level cannot be NULL");
      }  
      else if(level.equalsIgnoreCase(AuthLevelSecurityManager.STRONG))
-       mSecurityLevel = 7; 
+       mSecurityLevel = ProviderUser.PUBLIC_STRONG_AUTH; 
      else if(level.equalsIgnoreCase(AuthLevelSecurityManager.WEAK))
-       mSecurityLevel = 2; 
+       mSecurityLevel = ProviderUser.PUBLIC_WEAK_AUTH; 
      else if(level.equalsIgnoreCase(AuthLevelSecurityManager.PUBLIC))
-       mSecurityLevel = 0; 
+       mSecurityLevel = ProviderUser.NOT_AUTHENTICATED; 
      else
        throw new IllegalStateException("Invalid security level: "+level);
    }
@@ -96,8 +96,8 @@ public class AuthLevelSecurityManager extends PortletSecurityManager
    {
      // Level 5 is accepted here though no name maps to it. Any other value, such as 3, throws and
      // keeps the previous level.
-     if(level!=10 && level!=7 
-         && level!=5 && level!=2 && level!=0)
+     if(level!=ProviderUser.USER_STRONG_AUTH && level!=ProviderUser.PUBLIC_STRONG_AUTH 
+         && level!=ProviderUser.USER_WEAK_AUTH && level!=ProviderUser.PUBLIC_WEAK_AUTH && level!=ProviderUser.NOT_AUTHENTICATED)
            throw new IllegalStateException("Invalid security level: "+level);
      else
        mSecurityLevel = level;   
