@@ -7,6 +7,7 @@ import java.util.List;
 import oracle.portal.log.LogManager;
 import oracle.portal.provider.v2.PortletException;
 import oracle.portal.provider.v2.PortletNotFoundException;
+import oracle.portal.provider.v2.http.HttpCommonConstants;
 import oracle.portal.provider.v2.render.ManagedRenderer;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.provider.v2.render.RenderManager;
@@ -135,13 +136,13 @@ public abstract class BaseManagedRenderer extends ManagedRenderer
                         
                     } else {
                         //No expiry set on the definition, use the default of 1440 minutes
-                        HttpPortletRendererUtil.useInvalidationCaching(req, 1440);
+                        HttpPortletRendererUtil.useInvalidationCaching(req, HttpCommonConstants.DEFAULT_WC_MAX_EXPIRY_TIME);
                         LogManager.info("Using default invalidation caching max " +
                             "expiry time.");
                     }
                 }
             } else if(pageExpires > 0) {
-                HttpPortletRendererUtil.setCacheExpires(req, 1, pageExpires);
+                HttpPortletRendererUtil.setCacheExpires(req, HttpCommonConstants.USER_LEVEL, pageExpires);
             }
         }
         

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.portal.log.LogManager;
 import oracle.portal.provider.v2.PortletNotFoundException;
+import oracle.portal.provider.v2.http.HttpCommonConstants;
 import oracle.portal.provider.v2.monitor.PerfMonitor;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.provider.v2.render.PortletRendererUtil;
@@ -186,9 +187,9 @@ public class HttpPortletRendererUtil extends PortletRendererUtil
     // This header is already set if an unrecognised level throws below.
     response.setIntHeader("X-ORACLE-EXPIRES", minutes);
 
-    if (level == 1)
+    if (level == HttpCommonConstants.USER_LEVEL)
       response.setHeader("Cache-Control", "USER");
-    else if (level == 0)
+    else if (level == HttpCommonConstants.SYSTEM_LEVEL)
       response.setHeader("Cache-Control", "SYSTEM");
     else
       throw new IllegalArgumentException("setCacheExpires failed: " +
@@ -211,7 +212,7 @@ public class HttpPortletRendererUtil extends PortletRendererUtil
       PerfMonitor monitor = request.getRenderContext().getPerfMonitor();
       
       // Only levels 0 and 1 get this far, because setCacheExpires rejects the rest.
-      if (level == 1)
+      if (level == HttpCommonConstants.USER_LEVEL)
         monitor.setProperty(1, "USER");
       else
         monitor.setProperty(1, "SYSTEM");
@@ -345,9 +346,9 @@ public class HttpPortletRendererUtil extends PortletRendererUtil
   {
     response.setHeader("ETag", version);
 
-    if (level == 1)
+    if (level == HttpCommonConstants.USER_LEVEL)
       response.setHeader("Cache-Control", "USER");
-    else if (level == 0)
+    else if (level == HttpCommonConstants.SYSTEM_LEVEL)
       response.setHeader("Cache-Control", "SYSTEM");
     else
       throw new IllegalArgumentException("setCacheExpires failed: " +
@@ -367,7 +368,7 @@ public class HttpPortletRendererUtil extends PortletRendererUtil
       setCachedVersion(response, version, level);
       PerfMonitor monitor = request.getRenderContext().getPerfMonitor();
       
-      if (level == 1)
+      if (level == HttpCommonConstants.USER_LEVEL)
         monitor.setProperty(1, "USER");
       else
         monitor.setProperty(1, "SYSTEM");
@@ -406,7 +407,7 @@ public class HttpPortletRendererUtil extends PortletRendererUtil
       PerfMonitor monitor = request.getRenderContext().getPerfMonitor();
       
       int level = getCachedLevel(request);
-      if (level == 1)
+      if (level == HttpCommonConstants.USER_LEVEL)
         monitor.setProperty(1, "USER");
       else
         monitor.setProperty(1, "SYSTEM");
@@ -451,9 +452,9 @@ public class HttpPortletRendererUtil extends PortletRendererUtil
     }
 
     if (cacheControl.equalsIgnoreCase("USER"))
-      return 1;
+      return HttpCommonConstants.USER_LEVEL;
     else if (cacheControl.equalsIgnoreCase("SYSTEM"))
-      return 0;
+      return HttpCommonConstants.SYSTEM_LEVEL;
 
     throw new IllegalStateException("getCacheLevel failed: " +
       "invalid cache level value.");

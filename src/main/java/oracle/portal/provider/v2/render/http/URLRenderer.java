@@ -27,6 +27,7 @@ import oracle.portal.provider.v2.ProviderSubscription;
 import oracle.portal.provider.v2.ProxyInformation;
 import oracle.portal.provider.v2.URLPersonalizationObject;
 import oracle.portal.provider.v2.URLPortletParameter;
+import oracle.portal.provider.v2.http.HttpCommonConstants;
 import oracle.portal.provider.v2.http.URLProviderDefinition;
 import oracle.portal.provider.v2.http.URLProviderInstance;
 import oracle.portal.provider.v2.render.ContentFilter;
@@ -813,7 +814,7 @@ public class URLRenderer extends BaseManagedRenderer
      }
 
     // Regenerate, as portlet data has been modified
-    HttpPortletRendererUtil.setCachedVersion(request, String.valueOf(lastEditDate.getTime()), 1);
+    HttpPortletRendererUtil.setCachedVersion(request, String.valueOf(lastEditDate.getTime()), HttpCommonConstants.USER_LEVEL);
     return true;
   }
   
