@@ -370,9 +370,9 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
         //we'll just substitute a default instance for
         //the preferences and then create a new
         //instance of the prefs in the default view.
-        o = createDataObject(ref, 0);
+        o = createDataObject(ref, PortletReference.TYPE_SYSTEM_DEFAULT);
         // Write the data to the database
-        writeDataObject(o, ref, 0, connection, false);
+        writeDataObject(o, ref, PortletReference.TYPE_SYSTEM_DEFAULT, connection, false);
         releaseConnection(connection);
       }
       catch (Exception e)
@@ -873,7 +873,7 @@ public class DBPersonalizationManager extends PortletPersonalizationManager
     // Only type 2 prepends the encoded user name, giving for example "jdoe/inst1/3/12". Every
     // other type yields just the suffix.
     SimpleStringBuffer path = new SimpleStringBuffer();
-    if (type == 2)
+    if (type == PortletReference.TYPE_USER)
     {
       // URL-encode the user name
       String userName = HTTPUtils.encodeUTF(ref.getUser().getName());
