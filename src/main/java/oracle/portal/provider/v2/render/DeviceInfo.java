@@ -241,10 +241,10 @@ public class DeviceInfo
 		public static final int PORTRAIT = 2; 
 
 		/**
-		 * Written as a literal equal to PORTRAIT; it must be raised if another orientation code is
+		 * Upper bound for the int constructor; it must be raised if another orientation code is
 		 * added.
 		 */
-		private static final int LAST = 2;
+		private static final int LAST = PORTRAIT;
 
 		public static final DeviceOrientation ORIENTATION_UNKNOWN = 
 									new DeviceOrientation (UNKNOWN);
