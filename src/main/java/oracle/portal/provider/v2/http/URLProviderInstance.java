@@ -307,7 +307,7 @@ public class URLProviderInstance extends ProviderInstance {
 
 			HTTPResponse response = null;
 			if (method.equalsIgnoreCase("Post")) {
-				// the served HTTPClient sends a String body as application/octet-stream, so the form's type is named
+				// HTTPClient sends a String body as application/octet-stream, so the form's type is named
 				response = portalConn.Post(portalLogin.getFile(), query, new NVPair[] {
 					new NVPair("Content-Type", "application/x-www-form-urlencoded")});
 			} else
