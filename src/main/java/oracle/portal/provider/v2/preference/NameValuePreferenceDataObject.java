@@ -334,51 +334,51 @@ public class NameValuePreferenceDataObject implements PreferenceDataObject
         dos.writeUTF(((String)((TypeValueWrapper)mContent.get(name)) . getValue()));
         break;
       case INTEGER_ARRAY_TYPE:
-        Integer[] temp1 = (Integer[])((TypeValueWrapper)mContent.get(name)) . getValue();
-        dos.writeInt(temp1.length);
-        for (int i=0; i< temp1.length; i++)
+        Integer[] intArray = (Integer[])((TypeValueWrapper)mContent.get(name)) . getValue();
+        dos.writeInt(intArray.length);
+        for (int i=0; i< intArray.length; i++)
         {
-          dos.writeInt(temp1[i].intValue());
+          dos.writeInt(intArray[i].intValue());
         }
         break;
       case DOUBLE_ARRAY_TYPE:
-        Double[] temp2 = (Double[])((TypeValueWrapper)mContent.get(name)) . getValue();
-        dos.writeInt(temp2.length);
-        for (int i=0; i< temp2.length; i++)
+        Double[] doubleArray = (Double[])((TypeValueWrapper)mContent.get(name)) . getValue();
+        dos.writeInt(doubleArray.length);
+        for (int i=0; i< doubleArray.length; i++)
         {
-          dos.writeDouble(temp2[i].doubleValue());
+          dos.writeDouble(doubleArray[i].doubleValue());
         }
         break;
       case FLOAT_ARRAY_TYPE:
-        Float[] temp3 = (Float[])((TypeValueWrapper)mContent.get(name)) . getValue();
-        dos.writeInt(temp3.length);
-        for (int i=0; i< temp3.length; i++)
+        Float[] floatArray = (Float[])((TypeValueWrapper)mContent.get(name)) . getValue();
+        dos.writeInt(floatArray.length);
+        for (int i=0; i< floatArray.length; i++)
         {
-          dos.writeFloat(temp3[i].floatValue());
+          dos.writeFloat(floatArray[i].floatValue());
         }
         break;
       case LONG_ARRAY_TYPE:
-        Long[] temp4 = (Long[])((TypeValueWrapper)mContent.get(name)) . getValue();
-        dos.writeInt(temp4.length);
-        for (int i=0; i< temp4.length; i++)
+        Long[] longArray = (Long[])((TypeValueWrapper)mContent.get(name)) . getValue();
+        dos.writeInt(longArray.length);
+        for (int i=0; i< longArray.length; i++)
         {
-          dos.writeLong(temp4[i].longValue());
+          dos.writeLong(longArray[i].longValue());
         }
         break;
       case BOOLEAN_ARRAY_TYPE:
-        Boolean[] temp5 = (Boolean[])((TypeValueWrapper)mContent.get(name)) . getValue();
-        dos.writeInt(temp5.length);
-        for (int i=0; i< temp5.length; i++)
+        Boolean[] booleanArray = (Boolean[])((TypeValueWrapper)mContent.get(name)) . getValue();
+        dos.writeInt(booleanArray.length);
+        for (int i=0; i< booleanArray.length; i++)
         {
-          dos.writeBoolean(temp5[i].booleanValue());
+          dos.writeBoolean(booleanArray[i].booleanValue());
         }
         break;
       case STRING_ARRAY_TYPE:
-        String[] temp6 = (String[])((TypeValueWrapper)mContent.get(name)) . getValue();
-        dos.writeInt(temp6.length);
-        for (int i=0; i< temp6.length; i++)
+        String[] stringArray = (String[])((TypeValueWrapper)mContent.get(name)) . getValue();
+        dos.writeInt(stringArray.length);
+        for (int i=0; i< stringArray.length; i++)
         {
-          dos.writeUTF(temp6[i]);
+          dos.writeUTF(stringArray[i]);
         }
         break;
     }
@@ -418,57 +418,57 @@ public class NameValuePreferenceDataObject implements PreferenceDataObject
         // The length comes from the stream, and a negative value throws
         // NegativeArraySizeException.
         int arrayLength1 = dis.readInt();
-        Integer[] temp1 = new Integer[arrayLength1];
+        Integer[] intArray = new Integer[arrayLength1];
         for (int i=0; i<arrayLength1; i++)
         {
-          temp1[i] = new Integer(dis.readInt());
+          intArray[i] = new Integer(dis.readInt());
         }
-        currentValue = new TypeValueWrapper(temp1);
+        currentValue = new TypeValueWrapper(intArray);
         break;
       case DOUBLE_ARRAY_TYPE:
         int arrayLength2 = dis.readInt();
-        Double[] temp2 = new Double[arrayLength2];
+        Double[] doubleArray = new Double[arrayLength2];
         for (int i=0; i<arrayLength2; i++)
         {
-          temp2[i] = new Double(dis.readDouble());
+          doubleArray[i] = new Double(dis.readDouble());
         }
-        currentValue = new TypeValueWrapper(temp2);
+        currentValue = new TypeValueWrapper(doubleArray);
         break;
       case FLOAT_ARRAY_TYPE:
         int arrayLength3 = dis.readInt();
-        Float[] temp3 = new Float[arrayLength3];
+        Float[] floatArray = new Float[arrayLength3];
         for (int i=0; i<arrayLength3; i++)
         {
-          temp3[i] = new Float(dis.readFloat());
+          floatArray[i] = new Float(dis.readFloat());
         }
-        currentValue = new TypeValueWrapper(temp3);
+        currentValue = new TypeValueWrapper(floatArray);
         break;
       case LONG_ARRAY_TYPE:
         int arrayLength4 = dis.readInt();
-        Long[] temp4 = new Long[arrayLength4];
+        Long[] longArray = new Long[arrayLength4];
         for (int i=0; i<arrayLength4; i++)
         {
-          temp4[i] = new Long(dis.readLong());
+          longArray[i] = new Long(dis.readLong());
         }
-        currentValue = new TypeValueWrapper(temp4);
+        currentValue = new TypeValueWrapper(longArray);
         break;
       case BOOLEAN_ARRAY_TYPE:
         int arrayLength5 = dis.readInt();
-        Boolean[] temp5 = new Boolean[arrayLength5];
+        Boolean[] booleanArray = new Boolean[arrayLength5];
         for (int i=0; i<arrayLength5; i++)
         {
-          temp5[i] = new Boolean(dis.readBoolean());
+          booleanArray[i] = new Boolean(dis.readBoolean());
         }
-        currentValue = new TypeValueWrapper(temp5);
+        currentValue = new TypeValueWrapper(booleanArray);
         break;
       case STRING_ARRAY_TYPE:
         int arrayLength6 = dis.readInt();
-        String[] temp6 = new String[arrayLength6];
+        String[] stringArray = new String[arrayLength6];
         for (int i=0; i<arrayLength6; i++)
         {
-          temp6[i] = dis.readUTF();
+          stringArray[i] = dis.readUTF();
         }
-        currentValue = new TypeValueWrapper(temp6);
+        currentValue = new TypeValueWrapper(stringArray);
         break;
     }
     retVal[0] = currentName;
