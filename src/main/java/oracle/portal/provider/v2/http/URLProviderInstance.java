@@ -702,13 +702,13 @@ public class URLProviderInstance extends ProviderInstance {
 				 " checking login failure ***********\n"+content, getDebugLevel(), 3);
 
 	String strMsg = null;
-	String content1 = content.toLowerCase();
+	String lowerCaseContent = content.toLowerCase();
 	boolean isFound = false;
 		  for(int i=0; i < errorMsg.size(); i++){
 		    strMsg = (String)errorMsg.get(i);
 		    strMsg = strMsg.toLowerCase();
 			UrlServicesUtils.logMessage("Message to be searched  is : <"+strMsg+"> ....", getDebugLevel());
-		    if(content1.indexOf(strMsg) != -1){
+		    if(lowerCaseContent.indexOf(strMsg) != -1){
 			isFound = true;
 			UrlServicesUtils.logMessage("Found error message match : <"+strMsg+"> ....", getDebugLevel());
 						      break;

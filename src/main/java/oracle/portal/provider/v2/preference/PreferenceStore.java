@@ -86,16 +86,16 @@ public abstract class PreferenceStore {
         while (sourcePrefs.hasNext()) {
 
            Preference sourcePref = (Preference) sourcePrefs.next();
-           String sourcePref2 = sourcePref.getContextPath();
+           String sourcePrefContextPath = sourcePref.getContextPath();
             String destPrefContextPath = destContextPath;
 
             // Keeps the entry's path below the source context. Example: source "/a", entry
             // "/a/b/c", dest "/x" gives "/x/b/c"; an entry at "/a" itself goes to "/x".
-            if (sourcePref2.length() > sourceContextLen) {
+            if (sourcePrefContextPath.length() > sourceContextLen) {
                StringBuffer s = new StringBuffer(800);
 
                s.append(destPrefContextPath);
-                s.append(sourcePref2.substring(sourceContextLen));
+                s.append(sourcePrefContextPath.substring(sourceContextLen));
 
                destPrefContextPath = s.toString();
             }

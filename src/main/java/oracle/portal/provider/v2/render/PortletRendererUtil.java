@@ -52,7 +52,7 @@ public class PortletRendererUtil {
 
   /**
    * Renders the customize form header through the portlet's container renderer. A null rhsTitle,
-   * inputParam or container2 leaves its key out of the parameter map, and container2 is sent as
+   * inputParam or helpURL leaves its key out of the parameter map, and helpURL is sent as
    * the help URL.
    */
   public static void renderCustomizeFormHeader
@@ -61,7 +61,7 @@ public class PortletRendererUtil {
                       String rhsTitle,
                       String inputParam,
                       String container,
-                      String container2) throws IOException {
+                      String helpURL) throws IOException {
     // Get an appropriate Print Writer depending on whether we are passed a
     // writer to write to or if there is not one, we can write using the 
     // request.
@@ -80,8 +80,8 @@ public class PortletRendererUtil {
       params.put("_actionParamName", inputParam);
     }
 
-    if (container2 != null) {
-      params.put("_helpURL", container2);
+    if (helpURL != null) {
+      params.put("_helpURL", helpURL);
     }
 
     // A PortletException becomes an IOException that carries only the message, so the stack trace

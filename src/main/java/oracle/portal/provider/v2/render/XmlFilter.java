@@ -46,16 +46,16 @@ public class XmlFilter extends BaseContentFilter {
     }
   
     private void cloneXMLFragment( Node node,
-                                       Node node2 ) {
+                                       Node target ) {
     
     if (node == null)
             return;
     Document doc = null;
     
-    if (node2 instanceof Document )
-        doc = (Document)node2;
+    if (target instanceof Document )
+        doc = (Document)target;
     else
-        doc = node2.getOwnerDocument();
+        doc = target.getOwnerDocument();
 
         switch ( node.getNodeType() ) {
         case Node.ELEMENT_NODE:
@@ -65,7 +65,7 @@ public class XmlFilter extends BaseContentFilter {
                     element.setAttribute(attributes.item(k).getNodeName(),
                             attributes.item(k).getNodeValue());
          
-            node2.appendChild( element);
+            target.appendChild( element);
             NodeList nodeList        = node.getChildNodes();
             if (nodeList != null ) {
             int	     len	  = nodeList.getLength();
@@ -77,7 +77,7 @@ public class XmlFilter extends BaseContentFilter {
         
         case Node.TEXT_NODE:
             Text        text = doc.createTextNode( node.getNodeValue() );
-                node2.appendChild( text );
+                target.appendChild( text );
             break;
         case Node.DOCUMENT_NODE:
             Document xmlnode = (Document)node ;

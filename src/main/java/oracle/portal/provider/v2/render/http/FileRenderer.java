@@ -152,22 +152,22 @@ public class FileRenderer extends BaseManagedRenderer {
      */
     private String concatPaths(String path1, String path2, String pathSeparator) {
         char sep = pathSeparator.charAt(0);
-        boolean worker1 = false, worker2 = false;
+        boolean pathSuffixed = false, pathPrefixed = false;
 
         int sLen = path1.length();
     
-        worker1 = (path1.charAt(sLen - 1) == sep);
-        worker2 = (path2.charAt(0) == sep);
+        pathSuffixed = (path1.charAt(sLen - 1) == sep);
+        pathPrefixed = (path2.charAt(0) == sep);
     
         /* special case where path1 is only the separator */
-        if ((sLen == 1) && worker1 && worker2) {
+        if ((sLen == 1) && pathSuffixed && pathPrefixed) {
             return path2;
-        } else if ((worker1 && !worker2) || (!worker1 && worker2)) {
+        } else if ((pathSuffixed && !pathPrefixed) || (!pathSuffixed && pathPrefixed)) {
             return path1 + path2;
-        } else if (!worker1 && !worker2) {
+        } else if (!pathSuffixed && !pathPrefixed) {
             return path1 + pathSeparator + path2;
         } else {
-            //else worker1 && worker2
+            //else pathSuffixed && pathPrefixed
             // drop the trailing separator of path1
             return path1.substring(0, sLen - 1) + path2;
         }
