@@ -3,7 +3,6 @@ package oracle.portal.provider.v2.event;
 import oracle.portal.provider.v2.PortletException;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.provider.v2.url.UrlUtils;
-import oracle.portal.utils.NameValue;
 import oracle.portal.utils.v2.NameValuePair;
 import oracle.webdb.utils.SimpleStringBuffer;
 
@@ -63,10 +62,8 @@ public class EventUtils {
                 int i = 0;
                 // prepend the parameters with the prefix "_event_"
                 for (; i < eventParameters.length; i++) {
-                    // Each element is cast to NameValue, so every element passed in must be a
-                    // NameValue instance.
-                    String name  = ((NameValue)eventParameters[i]).getName();
-                    String value  = ((NameValue)eventParameters[i]).getValue();
+                    String name  = eventParameters[i].getName();
+                    String value  = eventParameters[i].getValue();
 
                     // ignore "null" parameters
                     if (name != null) {
@@ -115,8 +112,8 @@ public class EventUtils {
                 int i = 0;
                 // prepend the parameters with the prefix "_event_"
                 for (; i < eventParameters.length; i++) {
-                    String name  = ((NameValue)eventParameters[i]).getName();
-                    String value  = ((NameValue)eventParameters[i]).getValue();
+                    String name  = eventParameters[i].getName();
+                    String value  = eventParameters[i].getValue();
                     // ignore "null" parameters
                     if (name != null) {
                         urlParameters[i] =
