@@ -9,7 +9,6 @@ import java.io.OutputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * <p>Title: NameValuePreferenceDataObject</p>
@@ -243,8 +242,7 @@ public class NameValuePreferenceDataObject implements PreferenceDataObject
    */
   public Iterator getNames()
   {
-    Set keys = mContent.keySet();
-    return keys.iterator();
+    return mContent.keySet().iterator();
   }
 
   public void remove(String name)
