@@ -86,15 +86,15 @@ public class URLProviderInstance extends ProviderInstance {
 		 
 		 mapFilePath = def.getProviderContext().getRepositoryPath();
          
-		 UrlServicesUtils.logMessage("Entering init *********************", logLevel, 1);
+		 UrlServicesUtils.logMessage("Entering init *********************", logLevel, UrlServicesUtils.BASIC_LOGGING);
 		 
-		 UrlServicesUtils.logMessage("Debug Level is : " + getDebugLevel(), logLevel, 1);
+		 UrlServicesUtils.logMessage("Debug Level is : " + getDebugLevel(), logLevel, UrlServicesUtils.BASIC_LOGGING);
 		 
 		 mSubscriberDetails = (SubscriberDetails)urlProviderDef.getSubscriberDetails();
 		 
 		 mAuthentication = (Authentication)urlProviderDef.getAuthentication();
 		 
-		 UrlServicesUtils.logMessage("Leaving init *********************", logLevel, 1);
+		 UrlServicesUtils.logMessage("Leaving init *********************", logLevel, UrlServicesUtils.BASIC_LOGGING);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class URLProviderInstance extends ProviderInstance {
 		
 		ProviderSession defaultServletProviderSession = providerUser.getSession(true);
 		
-		UrlServicesUtils.logMessage("Entering initSession *********************", getDebugLevel(), 1);
+		UrlServicesUtils.logMessage("Entering initSession *********************", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		
 		Authentication auth = (Authentication)((URLProviderDefinition) getProviderDefinition()).getAuthentication();
 
@@ -128,7 +128,7 @@ public class URLProviderInstance extends ProviderInstance {
 		                            getDebugLevel());
 		if (authType.equalsIgnoreCase("ExternalApp")){
 			UrlServicesUtils.logMessage("*******************initSession *******************",
-			                            getDebugLevel(), 1);
+			                            getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 			ProviderSession defaultSession = providerUser.getSession(true);
 			ServletProviderSession sesn =
 				(ServletProviderSession)defaultSession.getAttribute("oracle.portal.provider.http.v2.ServletProviderSession");
@@ -185,7 +185,7 @@ public class URLProviderInstance extends ProviderInstance {
 	public String makeQueryString(ExternalPrincipal extAppObj, String encoding)
 		throws AuthenticationException {
 
-		UrlServicesUtils.logMessage("Entering makeQueryString *********************", getDebugLevel(), 1);
+		UrlServicesUtils.logMessage("Entering makeQueryString *********************", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 			// check the fileds for ExternAppObj if null,
 		if (extAppObj == null){
 			AuthenticationException exp = new AuthenticationException("Please associate the web provider with required external application.");
@@ -257,7 +257,7 @@ public class URLProviderInstance extends ProviderInstance {
 									final String theUrl, String query, String method) {
 									
 		UrlServicesUtils.logMessage("Entering extractCookies *********************",
-		                            getDebugLevel(), 1);
+		                            getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		// Register a listener to monitor when the value is bound, unbound, etc (audit events)
 		// After the the servlet session expires this determines if context is cleared
 		providerSession.setAttribute("clear.context", new HttpSessionBindingListener() {
@@ -323,7 +323,7 @@ public class URLProviderInstance extends ProviderInstance {
 			UrlServicesUtils.logMessage("Retrieved cookie count = " + cookies.length, getDebugLevel());
 
 			if (cookies == null || cookies.length == 0) {
-				UrlServicesUtils.logMessage("extractCookies: You have no cookies retrieved from portal", getDebugLevel(), 1);
+				UrlServicesUtils.logMessage("extractCookies: You have no cookies retrieved from portal", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 				return false;
 			}
 			return checkLogin(response);
@@ -344,12 +344,12 @@ public class URLProviderInstance extends ProviderInstance {
 	 */
 	private void printHtmlHeader(HTTPResponse response)
 		throws ModuleException, IOException {
-		UrlServicesUtils.logMessage("Entering printHtmlHeader *********************", getDebugLevel(), 1);
+		UrlServicesUtils.logMessage("Entering printHtmlHeader *********************", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
 		Enumeration headerNames = response.listHeaders();
 
 		UrlServicesUtils.logMessage("printHtmlHeader: HEADER (KEY,VALUE) pairs ---",
-		                 getDebugLevel(), 1);
+		                 getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 
 		while (headerNames.hasMoreElements()) {
 		    // Get Key Element
@@ -359,7 +359,7 @@ public class URLProviderInstance extends ProviderInstance {
 		    String value = response.getHeader( key );
 
 		    UrlServicesUtils.logMessage(key + ":" + value,
-		                     getDebugLevel(), 1);
+		                     getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		}
 
     }
@@ -459,7 +459,7 @@ public class URLProviderInstance extends ProviderInstance {
 	public ProviderRegistrationInfo register(String subscriberId, String details) throws ProviderException, IOException, AccessControlException {	
 		super.register(subscriberId, details);
 		
-		UrlServicesUtils.logMessage("register : Entering register() method ...", getDebugLevel(), 1);
+		UrlServicesUtils.logMessage("register : Entering register() method ...", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		
 		if(mSubscriberDetails == null){
 			UrlServicesUtils.logMessage("register : No subscriberDetails tag found. Continuing ...", getDebugLevel());
@@ -491,7 +491,7 @@ public class URLProviderInstance extends ProviderInstance {
 			}// end sync
 		}		
 
-		UrlServicesUtils.logMessage("register : Leaving register() method ...", getDebugLevel(), 1);
+		UrlServicesUtils.logMessage("register : Leaving register() method ...", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 		return new ProviderRegistrationInfo(subscriberId, null);
 	}
 
@@ -697,9 +697,9 @@ public class URLProviderInstance extends ProviderInstance {
      * @return true if the login is successful; otherwise false.
      */
     private boolean isLoginSuccessful(String content, ArrayList errorMsg){
-	UrlServicesUtils.logMessage("isLoginSuccessful : Entering isLoginSuccessful ....", getDebugLevel(), 1);
+	UrlServicesUtils.logMessage("isLoginSuccessful : Entering isLoginSuccessful ....", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 	UrlServicesUtils.logMessage("isLoginSuccessful : *************** Content to be parserd for "+
-				 " checking login failure ***********\n"+content, getDebugLevel(), 3);
+				 " checking login failure ***********\n"+content, getDebugLevel(), UrlServicesUtils.HTML_CONTENTS_LOGGING);
 
 	String strMsg = null;
 	String lowerCaseContent = content.toLowerCase();
@@ -719,7 +719,7 @@ public class URLProviderInstance extends ProviderInstance {
 	    return false;
 	}else{
 	    // No error message found. Assume login is successful.
-	    UrlServicesUtils.logMessage("UrlServicesUtils : No match found. Leaving isLoginSuccessful ....", getDebugLevel(), 1);
+	    UrlServicesUtils.logMessage("UrlServicesUtils : No match found. Leaving isLoginSuccessful ....", getDebugLevel(), UrlServicesUtils.BASIC_LOGGING);
 	    return true;
 	}
 		    

@@ -195,7 +195,7 @@ public abstract class BaseContentFilter implements ContentFilter{
                 .append(htmltag_attribute)
             .toString(),
                                   debug,
-                                  1);
+                                  UrlServicesUtils.BASIC_LOGGING);
 
 
                 //This function collects all the Anchor tags in the HTML page and
@@ -624,15 +624,15 @@ public abstract class BaseContentFilter implements ContentFilter{
      * @exception PortletException  if an error occured generating the contents.
      * @exception IOException  if an I/O exception occurs.
      */
-    protected void renderContents(PortletRenderRequest request, String content, int debug, int pagenumber)
+    protected void renderContents(PortletRenderRequest request, String content, int debug, int type)
       throws IOException, PortletException{
 
       PrintWriter out = request.getWriter("text/html");
       UrlServicesUtils.logMessage(
                       "******************renderContents:Contents to be rendered *********** ",
-                      debug, pagenumber);
+                      debug, type);
 
-      UrlServicesUtils.logMessage( content, debug, pagenumber);
+      UrlServicesUtils.logMessage( content, debug, type);
       UrlServicesUtils.logMessage("Character set = " + request.getURLCharSet(),debug);
       out.println(content);
       out.flush();

@@ -50,7 +50,7 @@ public class HtmlFilter extends BaseContentFilter
     throws PortletException, IOException
   {
     int debugLevel = pr.getProviderInstance().getProviderContext().getDebugLevel();
-    UrlServicesUtils.logMessage("filterContent : Entering HtmlFilter filterContent", debugLevel, 1);
+    UrlServicesUtils.logMessage("filterContent : Entering HtmlFilter filterContent", debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
     String encoding = (String)pr.getAttribute("url.charset");
     StringBuffer read = UrlServicesUtils.convertStreamToStringBuffer(urlStream,
@@ -132,7 +132,7 @@ public class HtmlFilter extends BaseContentFilter
     }
 
     renderContents(pr, content, debugLevel, UrlServicesUtils.HTML_CONTENTS_LOGGING);
-    UrlServicesUtils.logMessage("HtmlFilter: Leaving", debugLevel, 1);
+    UrlServicesUtils.logMessage("HtmlFilter: Leaving", debugLevel, UrlServicesUtils.BASIC_LOGGING);
   }
 
   /** A user name or password percent-encoded for the user-info part of a URL. */

@@ -158,7 +158,7 @@ public class XmlFilter extends BaseContentFilter {
 	debugLevel = req.getProviderInstance().getProviderContext().getDebugLevel() ; 
 	
 	UrlServicesUtils.logMessage("filterResponse : XmlFilter : Entering filterResponse ...", debugLevel, 
-        1);   
+        UrlServicesUtils.BASIC_LOGGING);   
 
     UrlServicesUtils.logMessage("filterResponse : XmlFilter : UrlContent Type = "+getUrlContentType(), debugLevel);        
 
@@ -182,7 +182,7 @@ public class XmlFilter extends BaseContentFilter {
                 throw new PortletException(ex.fillInStackTrace());
             }
             
-	    UrlServicesUtils.logMessage("*******XmlFilter :After Applying Style Sheet "+xmlToHTML,debugLevel, 5);
+	    UrlServicesUtils.logMessage("*******XmlFilter :After Applying Style Sheet "+xmlToHTML,debugLevel, UrlServicesUtils.XHTML_CONTENTS_LOGGING);
 
             xmlFis.close() ;
         }
@@ -198,7 +198,7 @@ public class XmlFilter extends BaseContentFilter {
                 try {
                     xmlToHTML = processXML(inStream) ;
                 }catch(java.io.IOException ex){
-                    UrlServicesUtils.logMessage("XmlFilter : Exception while processing XML file.",debugLevel, 5);
+                    UrlServicesUtils.logMessage("XmlFilter : Exception while processing XML file.",debugLevel, UrlServicesUtils.XHTML_CONTENTS_LOGGING);
                     throw ex;
                 }catch(org.xml.sax.SAXException ex){
                     UrlServicesUtils.logMessage("XmlFilter : Style sheet could not be understood by parser.",ex, debugLevel);
@@ -278,9 +278,9 @@ public class XmlFilter extends BaseContentFilter {
             xmlToHTML = addJavaScriptSubmitFunction(req,xmlToHTML,debugLevel);
         }
             
-	renderContents(req ,xmlToHTML,debugLevel, 3) ;
+	renderContents(req ,xmlToHTML,debugLevel, UrlServicesUtils.HTML_CONTENTS_LOGGING) ;
             
-	UrlServicesUtils.logMessage("XmlFilter: Leaving", debugLevel, 1);
+	UrlServicesUtils.logMessage("XmlFilter: Leaving", debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
     }
 

@@ -108,7 +108,7 @@ public class URLRenderer extends BaseManagedRenderer
 	{
 		ProviderInstance portletInstance = request.getProviderInstance();
 		int debugLevel = portletInstance.getProviderContext().getDebugLevel();
-		UrlServicesUtils.logMessage("renderBody :Entering render ********************************", debugLevel, 1);
+		UrlServicesUtils.logMessage("renderBody :Entering render ********************************", debugLevel, UrlServicesUtils.BASIC_LOGGING);
 		UrlServicesUtils.logMessage("renderBody : DebugLevel = " + debugLevel, debugLevel);
 		String basePageUrl = getPageUrl(request);
 		URL parsedPageUrl = getParsedPageUrl();
@@ -202,7 +202,7 @@ public class URLRenderer extends BaseManagedRenderer
 				showErrorMessage(request, sb.toString());
 				try 
 				{
-					renderContents(request, strPageUrl, debugLevel, 2);
+					renderContents(request, strPageUrl, debugLevel, UrlServicesUtils.HIGHER_LOGGING);
 				}
 				catch(IOException ioe) 
 				{
@@ -289,7 +289,7 @@ public class URLRenderer extends BaseManagedRenderer
 	
 				strPageUrl = strBufContent.toString();
 				UrlServicesUtils.logMessage("renderBody:Before calling render contents", debugLevel);
-				renderContents(request, strPageUrl, debugLevel, 3);
+				renderContents(request, strPageUrl, debugLevel, UrlServicesUtils.HTML_CONTENTS_LOGGING);
 			}
 		} 
 		catch (IOException e) 
@@ -308,7 +308,7 @@ public class URLRenderer extends BaseManagedRenderer
 			{
 			}
 		}
-		UrlServicesUtils.logMessage("renderBody:Before Leaving URLRenderer", debugLevel, 1);
+		UrlServicesUtils.logMessage("renderBody:Before Leaving URLRenderer", debugLevel, UrlServicesUtils.BASIC_LOGGING);
 	}
 
   /**
@@ -326,7 +326,7 @@ public class URLRenderer extends BaseManagedRenderer
                                      throws PortletException {
       ProviderInstance portletInstance = request.getProviderInstance();
       int debugLevel = portletInstance.getProviderContext().getDebugLevel();
-      UrlServicesUtils.logMessage("getURLStream Inside", debugLevel, 1);
+      UrlServicesUtils.logMessage("getURLStream Inside", debugLevel, UrlServicesUtils.BASIC_LOGGING);
 
       URLProviderInstance urlPortletInstance = (URLProviderInstance) request.getProviderInstance();
 
@@ -558,16 +558,16 @@ public class URLRenderer extends BaseManagedRenderer
    * @param request The PortletRenderRequest variable
    * @param strContents The string which has the URL page contents
    * @param debugLevel   The debug level of the server 
-   * @param isError   The log level for the logged contents
+   * @param type      The log level for the logged contents
    * @exception PortletException Thrown if a portlet exception occurs
    *                while obtaining the writer.
    */
    
-  protected void renderContents(PortletRenderRequest request, String strContents, int debugLevel, int isError) throws PortletException, IOException {
+  protected void renderContents(PortletRenderRequest request, String strContents, int debugLevel, int type) throws PortletException, IOException {
                 PrintWriter pw = null;
                  pw = request.getWriter();
-                UrlServicesUtils.logMessage("******************renderContents:Contents to be rendered *********** ", debugLevel, isError);
-				UrlServicesUtils.logMessage(strContents, debugLevel, isError);
+                UrlServicesUtils.logMessage("******************renderContents:Contents to be rendered *********** ", debugLevel, type);
+				UrlServicesUtils.logMessage(strContents, debugLevel, type);
                 UrlServicesUtils.logMessage("render: Before rendering body of portlet", debugLevel);
                 pw.println(strContents);
                 pw.flush();
