@@ -431,7 +431,7 @@ public abstract class Definition {
         Reformlet.assert_(pPO != null);
         // A stored personalization value wins, including an empty string. Only a missing value
         // (null) falls back to this definition's own attribute.
-        String value = (String) pPO.getString(this.getCustomizeName(pAttrName));
+        String value = pPO.getString(this.getCustomizeName(pAttrName));
         if (value == null) {
             if (pAttrName.equals(ATTR_NAME))
                 value = this.getName();
@@ -572,7 +572,7 @@ public abstract class Definition {
      * check.
      */
     public java.lang.String getName(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_NAME));
+        String value = pPO.getString(this.getCustomizeName(ATTR_NAME));
         if (value == null)
             value = this.getName();
         return value;
@@ -591,7 +591,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getDisplayName(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_DISPLAY_NAME));
+        String value = pPO.getString(this.getCustomizeName(ATTR_DISPLAY_NAME));
         if (value == null)
             value = this.getDisplayName();
         return value;
@@ -610,7 +610,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getDisplayNameKey(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_DISPLAY_NAME_KEY));
+        String value = pPO.getString(this.getCustomizeName(ATTR_DISPLAY_NAME_KEY));
         if (value == null)
             value = this.getDisplayNameKey();
         return value;
@@ -626,7 +626,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getDescription(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_DESCRIPTION));
+        String value = pPO.getString(this.getCustomizeName(ATTR_DESCRIPTION));
         if (value == null)
             value = this.getDescription();
         return value;
@@ -651,7 +651,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getCustomize(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_CUSTOMIZE));
+        String value = pPO.getString(this.getCustomizeName(ATTR_CUSTOMIZE));
         if (value == null)
             value = this.getCustomize();
         return value;
@@ -673,7 +673,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getEditDefaults(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_EDIT_DEFAULTS));
+        String value = pPO.getString(this.getCustomizeName(ATTR_EDIT_DEFAULTS));
         if (value == null)
             value = this.getEditDefaults();
         return value;
@@ -696,7 +696,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getShow(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_SHOW));
+        String value = pPO.getString(this.getCustomizeName(ATTR_SHOW));
         if (value == null)
             value = this.getShow();
         return value;
@@ -716,7 +716,7 @@ public abstract class Definition {
     }
 
     public java.lang.String getAlignment(ReformletPersonalizationObject pPO) throws ReformletException {
-        String value = (String)pPO.getString(this.getCustomizeName(ATTR_ALIGNMENT));
+        String value = pPO.getString(this.getCustomizeName(ATTR_ALIGNMENT));
         if (value == null)
             value = this.getAlignment();
         return value;

@@ -77,7 +77,7 @@ public class EventDefinition extends Definition
                 event.setDescriptionKey(getDescriptionKey());
                 event.setResource("oracle.webdb.reformlet.resource.ReformletUIBundle");
             } else {
-                 event.setDescription((String)getDescription());                         
+                 event.setDescription(getDescription());                         
             }
 
             ArrayList eventParms = getEventParameters();
@@ -147,7 +147,7 @@ public class EventDefinition extends Definition
         Reformlet.assert_(pAttrName != null);
         Reformlet.assert_(pPO != null);
 
-        String value = (String) pPO.getString(this.getCustomizeName(pAttrName));
+        String value = pPO.getString(this.getCustomizeName(pAttrName));
         if ( value == null ) 
         {
             return (super.getCustomizeValue(pAttrName, pPO));

@@ -177,19 +177,19 @@ public class LayoutManager extends Definition implements InitializableXMLObject 
 
             // Order must match getLayoutKeys and getLayoutPreviewImages: five built-ins first,
             // then custom layouts.
-            name = (String)resb.getString("EDMainLayoutStyleTabular");
+            name = resb.getString("EDMainLayoutStyleTabular");
             names.add(name);
 
-            name =(String) resb.getString("EDMainLayoutStyleChart");
+            name = resb.getString("EDMainLayoutStyleChart");
             names.add(name);
 
-            name =(String)resb.getString("EDMainLayoutStyleNews");
+            name = resb.getString("EDMainLayoutStyleNews");
             names.add(name);
 
-            name =(String)resb.getString("EDMainLayoutStyleBullet");
+            name = resb.getString("EDMainLayoutStyleBullet");
             names.add(name);
 
-            name =(String)resb.getString("EDMainLayoutStyleForm");
+            name = resb.getString("EDMainLayoutStyleForm");
             names.add(name);
 
             DefaultLayout[] pArray = getLayouts();
