@@ -82,7 +82,7 @@ public class ReformletException extends Exception
   public ReformletException(Throwable exBase, String sResKey, String sData)
   {
     // Example: a key resolving to "Parse failed" with sData "x.xml" gives "Parse failed [x.xml]".
-    super ( new SimpleStringBuffer((String)TranslateException(sResKey)).append(" [")
+    super ( new SimpleStringBuffer(TranslateException(sResKey)).append(" [")
           .append(sData).append("]").toString() );
     setOrigException(exBase);
   }
@@ -97,7 +97,7 @@ public class ReformletException extends Exception
    */
   public ReformletException(Throwable exBase, String sResKey, String sData, Locale locale)
   {
-    super ( new SimpleStringBuffer((String)TranslateException(sResKey, locale)).append(" [")
+    super ( new SimpleStringBuffer(TranslateException(sResKey, locale)).append(" [")
           .append(sData).append("]").toString() );
     setOrigException(exBase);
   }

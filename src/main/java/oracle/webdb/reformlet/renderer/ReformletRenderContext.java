@@ -103,7 +103,7 @@ public class ReformletRenderContext
   {
     LogManager.debug("ReformletRenderContext.getColumnValue()");
     // Pass " " as a flag which indicates it's for single row parameter.
-    Object result = (Object)getColumnValue(colCanon, " ");
+    Object result = getColumnValue(colCanon, " ");
     if (result != null) {
       Reformlet.assert_(result instanceof String);
     }
@@ -121,7 +121,7 @@ public class ReformletRenderContext
   {
     LogManager.debug("ReformletRenderContext.getColumnValueArray()");
     // Pass null to indicate it's for multi-row parameter.
-    Object result = (Object)getColumnValue(colCanon, null);
+    Object result = getColumnValue(colCanon, null);
     if (result != null) {
       Reformlet.assert_(result instanceof String[]);
     }    
