@@ -641,16 +641,16 @@ public class JDBCDataDefinition extends BaseDataDefinition
 	    		securityInfo= (Map)parameters.get("owrs.security.key");
 	    	}
 		    if (securityInfo != null) {
-	    		userName =(String)getDataFromSecurityMap(securityInfo,
+	    		userName = getDataFromSecurityMap(securityInfo,
 	    				"omniportlet_security_username");
-	    		password=(String)getDataFromSecurityMap(securityInfo,
+	    		password=getDataFromSecurityMap(securityInfo,
 	    				"omniportlet_security_password");
 				userName = Utility.substituteParamValue(userName, parameters);
 				password = Utility.substituteParamValue(password, parameters);
-	    		connURL=(String)getDataFromSecurityMap(securityInfo,
+	    		connURL=getDataFromSecurityMap(securityInfo,
 						"omniportlet_jdbc_connection_string");
 				connURL = Utility.substituteParamValue(connURL, parameters);
-         	    driverName=(String)getDataFromSecurityMap(securityInfo,
+         	    driverName=getDataFromSecurityMap(securityInfo,
 						"omniportlet_jdbc_connection_driver");
 	    	} 		 
 		}

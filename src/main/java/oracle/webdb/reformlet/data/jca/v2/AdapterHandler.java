@@ -142,7 +142,7 @@ public class AdapterHandler
       devLog("AdapterHandler: Going to get connection spec parameters.");
       // A null array from the adapter fails on .length below and is reported as
       // JcaV2FailgetAdapterInfo.
-      paramInfo = (ParameterInfo[])getAdapterMetaData().getParameterInfo(javaBeanSpecClass,new ParameterInfoFactoryImpl());
+      paramInfo = getAdapterMetaData().getParameterInfo(javaBeanSpecClass,new ParameterInfoFactoryImpl());
 
       tip_paramInfo = new ParameterInfoImpl[paramInfo.length];
 
@@ -578,7 +578,7 @@ public class AdapterHandler
         nextQuestionSetKey = record.getQuestionSetKey();//save off the current value for the next iteration
       }
         
-      return (String [])questions.toArray(new String[questions.size()]);
+      return questions.toArray(new String[questions.size()]);
 
     } catch(ReformletException e) {
       throw e;

@@ -726,7 +726,7 @@ public class JCADataDefinition extends BaseDataDefinition
 		
 			// The filter is written after all params and the schema URI last. toXML writes only
 			// the definition's own values, never po overrides.
-			FilterDefinition f = (FilterDefinition)this.getFilter();
+			FilterDefinition f = this.getFilter();
 			if ( null != f)
 			{
 				f.toXML( w);

@@ -75,7 +75,7 @@ public class WSInfo
       mRoot = null;
       mMethods = new ArrayList();
 
-      URL url = (URL)Utility.createURL(wsdlLoc);
+      URL url = Utility.createURL(wsdlLoc);
       if (null == url)
       {
          Reformlet.log("WSInfo.setWsdl => Failed to create URL");
@@ -86,7 +86,7 @@ public class WSInfo
       {
          DOMParser  dp = createParser();
          ((XMLParser)dp).parse(new SmartURL(wsdlLoc).setInfoFromMap(mInfoMap).openStream());
-         XMLDocument xd = (XMLDocument)dp.getDocument();
+         XMLDocument xd = dp.getDocument();
 
          mMainRoot = xd.getDocumentElement();
          mRoot = mMainRoot;
@@ -544,10 +544,10 @@ public class WSInfo
          String impLoc = imp.getAttribute("location");
          if (null != impNS && impNS.equals(NS))
          {
-            URL url = new URL((URL)Utility.createURL(mWsdlLoc), impLoc);
+            URL url = new URL(Utility.createURL(mWsdlLoc), impLoc);
             DOMParser  dp = createParser();
             ((XMLParser)dp).parse(url.openStream());
-            retDoc = (XMLDocument)dp.getDocument();
+            retDoc = dp.getDocument();
          }
       }
       return retDoc;  //null if fail to find name space
@@ -600,7 +600,7 @@ public class WSInfo
          }
 
          Element   e = (Element)n;
-	 String sTmp = (String)Util.getLocalName(e.getTagName());
+	 String sTmp = Util.getLocalName(e.getTagName());
          if (sTmp.equals(tagName))
          {
             String name = e.getAttribute("name");

@@ -77,7 +77,7 @@ public class WSSoapMethod extends WSMethod {
                        append( "WSoapMethod.getOutputColumnNames: Col[" ).
                        append( i ).
 		       append( "]= " ).
-                       append( (String) cols[i] ).
+                       append( cols[i] ).
                        toString() );
     }
     return cols;
@@ -94,7 +94,7 @@ public class WSSoapMethod extends WSMethod {
                        append( "WSoapMethod.getOutputColumnTypes: Col[" ).
                        append( i ).
 		       append( "]= " ).
-                       append( (String) cols[i] ).
+                       append( cols[i] ).
                        toString() );
     }
     return cols;
