@@ -316,8 +316,8 @@ public class FreeflowLayoutUtil {
       pObj.putString(tbFontName[m],newFont[m]);
       pObj.putString(tbColorName[m],newColor[m]);
       pObj.putString(tbLinkName[m],newLink[m]);
-      pObj.putString((String)tbHyperlinkName[m],newHyperlink[m]);
-      pObj.putString((String)tbDisplayAsName[m],STYLED_TEXT);
+      pObj.putString(tbHyperlinkName[m],newHyperlink[m]);
+      pObj.putString(tbDisplayAsName[m],STYLED_TEXT);
     } // end of for()
 
     pObj.save(req1);		
@@ -518,7 +518,7 @@ public class FreeflowLayoutUtil {
     if(req1.getParameter(HIDDENFIELD_FOR_SHUTTLE) != null) {
       // the list holds the entries of the right hand side of the shuttle
       // now parse this and insert in oldlist in ordered state
-      temp             = (String)req1.getParameter(HIDDENFIELD_FOR_SHUTTLE);
+      temp             = req1.getParameter(HIDDENFIELD_FOR_SHUTTLE);
       // The value is a comma-separated list of the right-hand option values. StringTokenizer skips
       // empty tokens, so "a,,b" yields two entries, and a value containing a comma is split in
       // two.
@@ -832,13 +832,13 @@ public class FreeflowLayoutUtil {
     String tbDisplayAsName = pdef.getCustomizeName(DISPLAY_AS);
     vTemp  = null;
 
-    pObj.putString(tbTextName,(String)req.getParameter(TEXT));
-    pObj.putString(tbColorName,(String)req.getParameter(COLOR));
-    pObj.putString(tbFontName,(String)req.getParameter(FONT));
-    pObj.putString(tbStyleName,(String)req.getParameter(STYLE));
-    pObj.putString(tbStyleTypeName,(String)req.getParameter(STYLE_TYPE));
-    pObj.putString(tbLinkName,(String)req.getParameter(LINK));
-    pObj.putString(tbHyperlinkName,(String)req.getParameter(URL));
+    pObj.putString(tbTextName,req.getParameter(TEXT));
+    pObj.putString(tbColorName,req.getParameter(COLOR));
+    pObj.putString(tbFontName,req.getParameter(FONT));
+    pObj.putString(tbStyleName,req.getParameter(STYLE));
+    pObj.putString(tbStyleTypeName,req.getParameter(STYLE_TYPE));
+    pObj.putString(tbLinkName,req.getParameter(LINK));
+    pObj.putString(tbHyperlinkName,req.getParameter(URL));
     pObj.putString(tbDisplayAsName,STYLED_TEXT);
     pObj.save(req1);
   } // end of actionApply2()
@@ -867,7 +867,7 @@ public class FreeflowLayoutUtil {
     String tIndex = null;
 
     if(req.getParameter(SELECT_ATTR) != null) {
-      tIndex = (String)req.getParameter(SELECT_ATTR); 
+      tIndex = req.getParameter(SELECT_ATTR); 
     } // end if
 
     pObj.putString(CURRENT_DFD_INDEX,tIndex); 
@@ -1093,7 +1093,7 @@ public class FreeflowLayoutUtil {
     if(fontString != null) {
       sToken = new StringTokenizer(fontString,DOT_DELIMITER);
       while(sToken.hasMoreTokens()) {
-        font[index] = (String)sToken.nextToken();
+        font[index] = sToken.nextToken();
         index++;
       } // end of while
 
@@ -1121,7 +1121,7 @@ public class FreeflowLayoutUtil {
         sToken = new StringTokenizer(list,COMMA_DELIMITER);
         array = new String[sToken.countTokens()];
         while(sToken.hasMoreTokens()) {
-          array[i] = (String)sToken.nextToken();
+          array[i] = sToken.nextToken();
           i++;
         } // end of while
 
