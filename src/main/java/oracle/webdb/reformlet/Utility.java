@@ -249,8 +249,7 @@ public class Utility
         // Takes the text from the last "applications" up to and including the last slash:
         // ".../applications/app/dir/page.jsp" gives "applications/app/dir/". Without
         // "applications" in the path, substring throws StringIndexOutOfBoundsException.
-        String retString = realPath.substring(realPath.lastIndexOf("applications"), realPath.lastIndexOf('/') + 1);
-        return retString;
+        return realPath.substring(realPath.lastIndexOf("applications"), realPath.lastIndexOf('/') + 1);
     }
 
     /**

@@ -89,11 +89,7 @@ public DataSourceDefinitionWrapper(DataSourceDefinition pDs)
    */
   public String[] getParameters( ReformletPersonalizationObject po) throws Exception
     {
-      String[] paramNames = null;
-      
-      paramNames = mDataSource.getParameters(po);
-      
-      return  paramNames;
+      return mDataSource.getParameters(po);
     }
   
   /**
@@ -105,11 +101,7 @@ public DataSourceDefinitionWrapper(DataSourceDefinition pDs)
    */
   public ResultSetMetaData getMetaData( ReformletPersonalizationObject po, Map params) throws Exception
     {
-      ResultSetMetaData rsMetadata = null;
-
-      rsMetadata = mDataSource.getMetaData(po, params);
-    
-      return rsMetadata;
+      return mDataSource.getMetaData(po, params);
     }
    
   /**

@@ -281,10 +281,8 @@ public class CSVDataSourceDefinition extends DefaultDataSourceDefinition
    */
   public String[] getParameters(ReformletPersonalizationObject po) throws Exception
     {
-      String ret[] = null;
       String csvUrl = getCsvUrl(po);
-      ret = findReferencedItemNames(csvUrl);
-      return ret;
+      return findReferencedItemNames(csvUrl);
     }
 
   /**

@@ -43,9 +43,7 @@ public class ExcelCSVParser
       // Returns null both at end of input and for an empty line, since neither produces any value.
       String line = getLine();
 
-      String[] lineValues = parseLine(line);
-
-      return lineValues;
+      return parseLine(line);
       }
 
    /**
@@ -53,9 +51,7 @@ public class ExcelCSVParser
     */
    protected String getLine() throws Exception
       {
-      String line = mReader.readLine();
-      
-      return line;
+      return mReader.readLine();
       }
 
    /**
