@@ -450,8 +450,7 @@ public class XMLResultSet extends BaseResultSet {
   for (int i = 0; i < nls.getLength(); i++) {
    Node n = nls.item(i);
    if (n.getNodeType() != Node.TEXT_NODE) continue;
-   String txt = ((Text)n).getData();
-   return txt;
+   return ((Text)n).getData();
   }
   return "";
  }

@@ -10,10 +10,8 @@ public class DefaultOutputFilter
     {
         // The data is inserted as is, so any markup it holds becomes child content of the return
         // element.
-        String ret = 
+        return
             new StringBuffer("<rowset><row><return>").append(data).append(
                 "</return></row></rowset>").toString();
-  
-        return ret;
     }
 }

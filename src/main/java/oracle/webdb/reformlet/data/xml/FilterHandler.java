@@ -123,9 +123,7 @@ public class FilterHandler
         mClassFilter.filter(buffer, out, params);
         buffer.close();
         out.flush();
-        InputStream result = new ByteArrayInputStream(out.toByteArray());
-  
-        return result;
+        return new ByteArrayInputStream(out.toByteArray());
       }
       catch (Exception e)
       {

@@ -805,9 +805,7 @@ public class JCADataDefinition extends BaseDataDefinition
 		Reformlet.assert_(po != null);
 		
 		// No runtime parameters are exposed; the result is always an empty array.
-		String[] parameters = new String[0];
-		
-		return parameters;
+		return new String[0];
 	}
 	
 	public ResultSetMetaData getMetaData(ReformletPersonalizationObject po, Map params)

@@ -27,15 +27,13 @@ public class DummyInteraction implements Interaction {
  }
 
  public Record execute(InteractionSpec spec, Record input) throws ResourceException {
-  Record rec = null;
   try {
    MappedRecord inrec = (MappedRecord) input;
    DummyXMLRecord outrec = new DummyXMLRecord();
 
    String dataFile = (String)((Map)inrec).get(DATAFILE);
    outrec.setDataFile(dataFile);
-   rec = outrec;
-   return rec;
+   return outrec;
   }
   catch (Exception ex) {
    ResourceException rex = new ResourceException(ex.toString());
@@ -45,13 +43,11 @@ public class DummyInteraction implements Interaction {
  }
 
  public boolean execute(InteractionSpec spec, Record input, Record output) throws ResourceException {
-  boolean ret = false;
   try {
    MappedRecord inrec = (MappedRecord) input;
    DummyXMLRecord outrec = (DummyXMLRecord)output;
    outrec.setDataFile((String)((Map)inrec).get(DATAFILE)); 
-   ret = true;
-   return ret;
+   return true;
   }
   catch (Exception ex) {
    ResourceException rex = new ResourceException(ex.toString());
