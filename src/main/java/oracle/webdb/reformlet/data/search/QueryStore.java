@@ -373,8 +373,7 @@ public class QueryStore
   public String getNumberOfResultsPerPage(NameValuePersonalizationObject nameValuePO, Map params)
   {
     String rpp = nameValuePO.getString(KEY_NUMBER_RESULTS_PER_PAGE);
-    rpp = substituteParams(rpp,params);
-    return rpp;
+    return substituteParams(rpp,params);
   }  
 
   public void saveLimitConditionType(NameValuePersonalizationObject nameValuePO, String limitConditionType)

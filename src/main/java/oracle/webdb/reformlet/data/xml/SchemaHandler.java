@@ -477,7 +477,6 @@ public class SchemaHandler
          */
         private String toTestString()
         {
-            String strRet = "";
             String strTmp = "<" + mName;
             if (getAttributes() != null )
             {
@@ -499,9 +498,7 @@ public class SchemaHandler
             {
                 strTmp += "/>";
             }
-            strRet = strTmp;
-
-            return strRet;
+            return strTmp;
         }
     }//End of inner class Element
 }//End of class SchemaHandler

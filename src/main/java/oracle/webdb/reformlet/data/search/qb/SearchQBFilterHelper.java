@@ -362,8 +362,7 @@ public class SearchQBFilterHelper {
    */
   public List getQuery() throws PreferenceStoreException {
     QueryStore qStore = new QueryStore();
-    List predicateList = qStore.getQuery(mReformletPersonalizationObject, null, true);
-    return predicateList;
+    return qStore.getQuery(mReformletPersonalizationObject, null, true);
   }
 
   /**
