@@ -418,13 +418,13 @@ public class DAPIBridge extends XMLData {
         // A start of 1 and a limit of 100 are treated as the defaults, and a limit of -1 means all
         // rows; these add no position test.
         // For example, start 11 and limit 10 give position()&gt;=11 and position()&lt;21.
-        if (rowStart != 1) {
+        if (rowStart != QueryStore.QUERY_ROW_NUM_FIRST_ROW) {
             // The comparison is written escaped because it goes inside an attribute value.
             rowLimitClause.append("position()&gt;=").append(rowStart);
             ifTagCount++;
         }
         
-        if (numOfRows != 100 && numOfRows != NUM_OF_RESULT_ALL) {
+        if (numOfRows != QueryStore.QUERY_ROW_LIMIT_ALL_ROWS && numOfRows != NUM_OF_RESULT_ALL) {
             if (ifTagCount > 0) {
                 rowLimitClause.append(CHAR_SPACE).append(XSLT_CONJUNCTION_AND).append(CHAR_SPACE);
             }
