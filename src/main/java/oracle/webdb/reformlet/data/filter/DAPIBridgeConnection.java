@@ -121,28 +121,28 @@ public class DAPIBridgeConnection extends SimpleConnection {
     /**
      * Implements <code>SearchableProperty</code> method.
      */
-    public Collection getSearchableProperties(Collection arg0) throws ResourceException {
+    public Collection getSearchableProperties(Collection aCollectionHint) throws ResourceException {
         // The argument is ignored: every column is searchable, sortable and selectable.
-        return getProperties(arg0); 
+        return getProperties(aCollectionHint); 
     }    
     /**
      * Implements <code>SortableProperty</code> method.
      */
-    public Collection getSortableProperties(Collection arg0) throws ResourceException {
-        return getProperties(arg0);
+    public Collection getSortableProperties(Collection aCollectionHint) throws ResourceException {
+        return getProperties(aCollectionHint);
     }
     /**
      * Implements <code>SelectableProperty</code> method.
      */
-    public Collection getSelectableProperties(Collection arg0) throws ResourceException {
-        return getProperties(arg0);
+    public Collection getSelectableProperties(Collection aCollectionHint) throws ResourceException {
+        return getProperties(aCollectionHint);
     }
 
-    public Collection getProperties(Type arg0) throws ResourceException {
+    public Collection getProperties(Type aType) throws ResourceException {
         return getProperties();
     }
 
-    public Collection getProperties(Collection arg0) throws ResourceException {
+    public Collection getProperties(Collection aCollectionHint) throws ResourceException {
         return getProperties();
     }
 
