@@ -16,16 +16,16 @@ public class Reformlet
   public static void assert_(boolean b) throws ReformletException
   {
     // "AssertionFailed" is a resource key, so the exception bundle must define it.
-    assert__2(b, "AssertionFailed");
+    assert_(b, "AssertionFailed");
   }
   /**
-   * assert__2() : Assertion. Test condition should be true, else it's programming error.
+   * assert_() : Assertion. Test condition should be true, else it's programming error.
    *  Actual programmers error should be reported separately.
    * @param b the condition to test
    * @param exception the resource key of the exception message
    * @throws oracle.webdb.reformlet.ReformletException
    */
-  public static void assert__2(boolean b, String exception) throws ReformletException
+  public static void assert_(boolean b, String exception) throws ReformletException
   {
     try
     {

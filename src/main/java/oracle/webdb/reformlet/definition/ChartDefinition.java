@@ -175,7 +175,7 @@ public class ChartDefinition extends DataDefinition
                     }
                 }
 
-                Reformlet.assert__2(valueField != null, "ChartMustHaveADataField");
+                Reformlet.assert_(valueField != null, "ChartMustHaveADataField");
 
                 String columnText = null;
                 String rowText = null;

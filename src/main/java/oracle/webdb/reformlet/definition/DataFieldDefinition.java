@@ -214,7 +214,7 @@ public class DataFieldDefinition extends TextDefinition
         String eventColumns = getEventColumns();
         // An event field needs at least one column. A null or empty list fails here, before any
         // parameter is built.
-        Reformlet.assert__2(((eventColumns != null)&&!(eventColumns.equals(""))),
+        Reformlet.assert_(((eventColumns != null)&&!(eventColumns.equals(""))),
           "ExpectedDataFieldColumnForEvent");
 
         // while the column names have not been exhausted

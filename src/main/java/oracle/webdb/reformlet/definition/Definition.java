@@ -108,7 +108,7 @@ public abstract class Definition {
      * and toXML fail on any class that does not override it.
      */
     public String getNodeName() throws ReformletException {
-        Reformlet.assert__2(false, "MethodMustBeOverriden");
+        Reformlet.assert_(false, "MethodMustBeOverriden");
         return null;
     }
 
@@ -581,7 +581,7 @@ public abstract class Definition {
     public void setName(java.lang.String Name) throws ReformletException {
         // The name is mandatory: null or "" fails with NullMandAttr. It also feeds every
         // customization key.
-        Reformlet.assert__2(Name != null && !Name.equals(""), "NullMandAttr");
+        Reformlet.assert_(Name != null && !Name.equals(""), "NullMandAttr");
         Reformlet.log("Definition.setName(\"" + Name + "\")");
         mName = Name;
     }
@@ -660,7 +660,7 @@ public abstract class Definition {
     public void setCustomize(java.lang.String Customize) throws ReformletException {
         // Any non-null value other than "true" or "false" fails with InvalidCustomize.
         // setEditDefaults, setShow and setAlignment check their own value sets the same way.
-        Reformlet.assert__2(
+        Reformlet.assert_(
             Customize == null  || 
             Customize.equals(VAL_CUSTOMIZE_TRUE) || 
             Customize.equals(VAL_CUSTOMIZE_FALSE), "InvalidCustomize"); 
@@ -680,7 +680,7 @@ public abstract class Definition {
     }
 
     public void setEditDefaults(java.lang.String EditDefaults) throws ReformletException {
-        Reformlet.assert__2(
+        Reformlet.assert_(
             EditDefaults == null  || 
             EditDefaults.equals(VAL_EDIT_DEFAULTS_TRUE) || 
             EditDefaults.equals(VAL_EDIT_DEFAULTS_FALSE), "InvalidEditDefaults"); 
@@ -703,7 +703,7 @@ public abstract class Definition {
     }
 
     public void setShow(java.lang.String Show) throws ReformletException {
-        Reformlet.assert__2(
+        Reformlet.assert_(
             Show == null  || 
             Show.equals(VAL_SHOW_TRUE) || 
             Show.equals(VAL_SHOW_FALSE), "InvalidShow"); 
@@ -723,7 +723,7 @@ public abstract class Definition {
     }
 
     public void setAlignment(java.lang.String Alignment) throws ReformletException {
-        Reformlet.assert__2(
+        Reformlet.assert_(
             Alignment == null  || 
             Alignment.equals(VAL_ALIGNMENT_LEFT) || 
             Alignment.equals(VAL_ALIGNMENT_RIGHT) || 

@@ -142,7 +142,7 @@ public class SearchDataSourceDefinition implements DataSourceDefinition {
         labels = new String[contentProperties.size ()];
         int i = 0;
         for (Object o : contentProperties){
-          Reformlet.assert__2 (o instanceof Property, "Expected a oracle.search.Property object");
+          Reformlet.assert_ (o instanceof Property, "Expected a oracle.search.Property object");
           Property prop = (Property) o;
           names[i] = prop.getName ();
           labels[i++] =prop.getDisplayName ();

@@ -1708,13 +1708,13 @@ FreeflowPreview preview1 = new FreeflowPreview();
     ReformletPersonalizationObject pObj, ReformletDefinition def, 
     PortletRenderRequest req1) throws ReformletException {
 	// Verify input
-	Reformlet.assert__2(eachEditedAttribute != null,
+	Reformlet.assert_(eachEditedAttribute != null,
 		"columnNames should not be null");
-	Reformlet.assert__2(pObj != null,
+	Reformlet.assert_(pObj != null,
 		"ReformletPersonalizationObject should not be null");
-	Reformlet.assert__2(req1 != null,
+	Reformlet.assert_(req1 != null,
 		"PortletRenderRequest should not be null");
-	Reformlet.assert__2(def != null,
+	Reformlet.assert_(def != null,
 		"ReformletDefinition should not be null");
 
 	// Resets the layout so that slot i shows column i as "##COLUMN##". Only the first min(columns,
