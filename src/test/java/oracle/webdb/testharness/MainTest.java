@@ -162,6 +162,26 @@ public class MainTest {
         }
     }
 
+    /** A form POST with a literal body sends the body, then its parameters, one ampersand apart. */
+    @Test
+    public void sendsTheFormParametersAfterALiteralBody() throws Exception {
+        List<String> log = new CopyOnWriteArrayList<>();
+        HttpServer server = Harness.server(log);
+        try {
+            File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>"
+                + server.getAddress().getPort() + "</defaultPort><defaultPath>/p</defaultPath><requestGroup id=\"g\">"
+                + "<requestInstance id=\"form\"><inlineDefinition><requestMethod>POST</requestMethod>"
+                + "<formEncodeParams>true</formEncodeParams><requestBody>z=0</requestBody><requestParameters>"
+                + "<param name=\"a\" value=\"1\"/><param name=\"b\" value=\"2\"/><param name=\"c\" value=\"3\"/>"
+                + "</requestParameters></inlineDefinition></requestInstance></requestGroup></testDefinition>");
+            Harness.Result run = Harness.java(dir, "", MAIN, "--all-groups", "--no-perf", "def.xml");
+            assertEquals(run.output, 0, run.exit);
+            assertEquals(Collections.singletonList("POST /p cookie=null z=0&a=1&b=2&c=3"), log);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A page whose script ends its CDATA section ("//]]>"): the response log stays well-formed and keeps the body. */
     @Test
     public void logsABodyHoldingTheCDataEnd() throws Exception {

@@ -117,14 +117,15 @@ public abstract class RequestDispatcher {
            if (params != null && !params.isEmpty()) {
                String formKey = null;
                OrderedMap.OrderedMapIterator paramItr = params.iterator();
+               // One ampersand parts a literal body from the parameters.
+               if (body != null && body.length() > 0)
+                   bodybuf.append(sAmpersandChar);
+
                while (paramItr.hasNextKey()) {
                    String key = paramItr.nextKey();
                    // In the body, keys and values are URL encoded.
                    formKey = URLEncoder.encode(key);
                    String value = URLEncoder.encode((String)paramItr.getValue());
-
-                   if (body != null && body.length() > 0)
-                       bodybuf.append(sAmpersandChar);
 
                    bodybuf.append(formKey).append(sEqualsChar).append(value);
 
