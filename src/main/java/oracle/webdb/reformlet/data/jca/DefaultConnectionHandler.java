@@ -119,12 +119,8 @@ public class DefaultConnectionHandler implements ConnectionHandler
     m_userName = userName;
   }
 
-  /**
-   * Also replaces the handler-wide default that every other personalization falls back to.
-   */
   public void setUserName (ReformletPersonalizationObject po,
 			   String userName) {
-      setUserName (userName);
       po.putString (PO_CONNECTION_USER_NAME, userName);
   }
 
@@ -145,7 +141,6 @@ public class DefaultConnectionHandler implements ConnectionHandler
   }
 
   public void setPassword (ReformletPersonalizationObject po, String ps) {
-      setPassword (ps);
       po.putString (PO_CONNECTION_PASSWORD, ps);
   }
 
