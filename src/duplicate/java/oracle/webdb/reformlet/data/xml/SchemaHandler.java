@@ -214,6 +214,9 @@ public class SchemaHandler
 
             BufferedInputStream bis = new BufferedInputStream(dataStream);
             DOMParser parser = new DOMParser();
+            // Dropping whitespace-only text keeps indentation from being taken as the row node or
+            // a column.
+            parser.setPreserveWhitespace(false);
             // External entities resolve to empty content, so parsing reads nothing beyond the
             // given stream.
             parser.setEntityResolver(emptyEntityResolver());
