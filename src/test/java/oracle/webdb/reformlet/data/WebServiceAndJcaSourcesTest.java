@@ -3,9 +3,24 @@ package oracle.webdb.reformlet.data;
 import static oracle.webdb.reformlet.PortletCalls.RUN;
 import static oracle.webdb.reformlet.PortletCalls.field;
 import static oracle.webdb.reformlet.PortletCalls.show;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
+import javax.resource.ResourceException;
+import javax.resource.cci.InteractionSpec;
+import javax.resource.cci.Record;
+
+import jcaadapters.XmlFileAdapter;
 import oracle.soap.transport.http.OracleSOAPHTTPConnection;
+import oracle.tip.adapter.api.metadata.OracleRecordMetaData;
+import oracle.tip.adapter.api.metadata.RecordElementMetaData;
+import oracle.tip.adapter.fw.metadata.InteractionMetaDataImpl;
+import oracle.tip.adapter.fw.metadata.MetaDataInteractionSpecImpl;
+import oracle.tip.adapter.fw.metadata.MetaDataRecordImpl;
+import oracle.webdb.reformlet.data.jca.v2.AdapterHandler;
+import oracle.webdb.reformlet.data.jca.v2.RecordElement;
 
 import org.junit.Test;
 
@@ -49,5 +64,32 @@ public class WebServiceAndJcaSourcesTest {
                 && page.contains("5000") && page.contains("form_J" + RUN + "_4\"")
                 && !page.contains("form_J" + RUN + "_5\""));
         }
+    }
+
+    @Test
+    public void jcaInputElementsListedOutOfTheRecordsOrderAllCarryTheirPayload() throws Exception {
+        // an interaction whose input record has the elements a then b, answering with the input record
+        XmlFileAdapter.FileInteraction echo = new XmlFileAdapter.FileInteraction() {
+            public Record execute(InteractionSpec spec, Record input) throws ResourceException {
+                if (spec instanceof MetaDataInteractionSpecImpl
+                    && ((MetaDataInteractionSpecImpl) spec).getFunctionType() == 4) {
+                    MetaDataRecordImpl record = new MetaDataRecordImpl();
+                    record.setInteractionMetaData(new InteractionMetaDataImpl(new XmlFileAdapter.ReadSpec(),
+                        new OracleRecordMetaData(new RecordElementMetaData[] {
+                            new RecordElementMetaData("a", ""), new RecordElementMetaData("b", "")}), null));
+                    return record;
+                }
+                return spec instanceof XmlFileAdapter.ReadSpec ? input : super.execute(spec, input);
+            }
+        };
+        RecordElement a = new RecordElement();
+        a.setName("a");
+        a.setValue("1");
+        RecordElement b = new RecordElement();
+        b.setName("b");
+        b.setValue("2");
+        String[] sent = new AdapterHandler(XmlFileAdapter.class.getName())
+            .getOutput(echo, null, XmlFileAdapter.INTERACTION, null, Arrays.asList(b, a));
+        assertArrayEquals(new String[] {"<a>1</a>", "<b>2</b>"}, sent);
     }
 }

@@ -653,10 +653,6 @@ public class AdapterHandler
       RecordElementMetaData [] rEleMetaData = oracleRecordMetaData.getRecordElementMetaData();
 
       String name = null;
-      // One iterator is shared by all metadata elements and never restarted, so elements must be
-      // listed in the same order as the record's metadata. A name with no match uses up the rest
-      // of the iterator, and later metadata elements then get no payload.
-      Iterator itorRecIns = elements.iterator();
       RecordElement at = null;
       String payload = null;
 
@@ -664,6 +660,8 @@ public class AdapterHandler
 
         name = rEleMetaData[i].getName();
         payload = null;
+        // Each metadata element searches all the elements again, so they may be listed in any order.
+        Iterator itorRecIns = elements.iterator();
 
         while(itorRecIns.hasNext()) {
 
