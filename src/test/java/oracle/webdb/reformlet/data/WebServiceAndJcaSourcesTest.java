@@ -4,6 +4,7 @@ import static oracle.webdb.reformlet.PortletCalls.RUN;
 import static oracle.webdb.reformlet.PortletCalls.field;
 import static oracle.webdb.reformlet.PortletCalls.show;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -20,7 +21,11 @@ import oracle.tip.adapter.fw.metadata.InteractionMetaDataImpl;
 import oracle.tip.adapter.fw.metadata.MetaDataInteractionSpecImpl;
 import oracle.tip.adapter.fw.metadata.MetaDataRecordImpl;
 import oracle.webdb.reformlet.data.jca.v2.AdapterHandler;
+import oracle.webdb.reformlet.data.jca.v2.ConnectionFactoryParam;
+import oracle.webdb.reformlet.data.jca.v2.ConnectionSpecParam;
+import oracle.webdb.reformlet.data.jca.v2.JCADataDefinition;
 import oracle.webdb.reformlet.data.jca.v2.RecordElement;
+import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
 
 import org.junit.Test;
 
@@ -91,5 +96,24 @@ public class WebServiceAndJcaSourcesTest {
         String[] sent = new AdapterHandler(XmlFileAdapter.class.getName())
             .getOutput(echo, null, XmlFileAdapter.INTERACTION, null, Arrays.asList(b, a));
         assertArrayEquals(new String[] {"<a>1</a>", "<b>2</b>"}, sent);
+    }
+
+    @Test
+    public void jcaConnectionFactoryAndSpecParamsKeepTheirOwnValuesInAPersonalization() throws Exception {
+        JCADataDefinition jca = new JCADataDefinition();
+        jca.setName("jcads");
+        ReformletPersonalizationObject po = new ReformletPersonalizationObject();
+        ConnectionFactoryParam directory = new ConnectionFactoryParam();
+        directory.setName("Directory");
+        directory.setValue("htdocs");
+        jca.setParam(JCADataDefinition.ATTR_CONNECTION_FACTORY_PARAM, po, directory);
+        ConnectionSpecParam user = new ConnectionSpecParam();
+        user.setName("User");
+        user.setValue("scott");
+        jca.setParam(JCADataDefinition.ATTR_CONNECTION_SPEC_PARAM, po, user);
+        Param factory = (Param) jca.getParamList(JCADataDefinition.ATTR_CONNECTION_FACTORY_PARAM, po).get(0);
+        Param spec = (Param) jca.getParamList(JCADataDefinition.ATTR_CONNECTION_SPEC_PARAM, po).get(0);
+        assertEquals("Directory=htdocs User=scott",
+            factory.getName() + "=" + factory.getValue() + " " + spec.getName() + "=" + spec.getValue());
     }
 }

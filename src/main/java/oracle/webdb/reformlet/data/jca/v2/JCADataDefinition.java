@@ -544,7 +544,7 @@ public class JCADataDefinition extends BaseDataDefinition
 			{
 				// Base names use the same scheme as getParam, so each delete targets the entries
 				// that getParam would load.
-				String strBaseName = Param.generateBaseName( getBaseName(), n);
+				String strBaseName = Param.generateBaseName( getCustomizedName( paramName), n);
 				Param pp = getParam( paramName, po, n);
 				if ( null != pp)
 				{
@@ -564,7 +564,7 @@ public class JCADataDefinition extends BaseDataDefinition
 			// index 0. For example, a stored count of 2 serializes the new param under index 2 and
 			// writes "3".
 			if ( nParam < 0) nParam = 0;
-			String strBaseName = Param.generateBaseName( getBaseName(), nParam);
+			String strBaseName = Param.generateBaseName( getCustomizedName( paramName), nParam);
 			Param pp = (Param)p;
 			// The param is serialized before the count is raised, so the new count never points at
 			// an index with no data behind it.
@@ -626,7 +626,7 @@ public class JCADataDefinition extends BaseDataDefinition
 		// that we will be retrieving from the personalization
 		// instance.
 		//
-		String strBaseName = Param.generateBaseName( getBaseName(), n);
+		String strBaseName = Param.generateBaseName( getCustomizedName( paramName), n);
 		
 		Param p = null;
 		if ( paramName.equals(ATTR_CONNECTION_FACTORY_PARAM)) {
