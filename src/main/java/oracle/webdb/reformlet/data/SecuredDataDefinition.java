@@ -722,6 +722,15 @@ public ResultSetMetaData getMetaData(ReformletPersonalizationObject rpo, Map par
       writer.write(ATTR_DATA_SOURCE_NAME);
       writer.write(">");
 
+/* Whether end users must always log in */
+      writer.write("<");
+      writer.write(ATTR_MUST_LOGIN);
+      writer.write(">");
+      writer.write(getMustLogin());
+      writer.write("</");
+      writer.write(ATTR_MUST_LOGIN);
+      writer.write(">");
+
 
       writer.write("</dataSource>");
       writer.flush();

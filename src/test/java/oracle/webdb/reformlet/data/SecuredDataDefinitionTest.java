@@ -5,7 +5,13 @@ import static oracle.webdb.reformlet.PortletCalls.show;
 import static oracle.webdb.reformlet.PortletCalls.submit;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+
+import oracle.portal.utils.xml.v2.DefaultNodeHandler;
 import oracle.webdb.reformlet.PortletCalls;
+import oracle.webdb.reformlet.definition.DataDefinition;
+import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
+import oracle.xml.parser.v2.DOMParser;
 
 import org.junit.Test;
 
@@ -38,5 +44,26 @@ public class SecuredDataDefinitionTest {
             + field("V", "omniportlet_security_password", "ttiger"));
         String joined = show(32, "V", 1, "scott", "").body;
         assertTrue(joined, joined.contains("Call to execute Data Source failed.") && !joined.contains("SMITH"));
+    }
+
+    /** The data element of a definition, read as the provider reads its provider.xml. */
+    private static DataDefinition load(String xml) throws Exception {
+        DOMParser parser = new DOMParser();
+        parser.parse(new StringReader(xml));
+        DataDefinition data = new DataDefinition();
+        new DefaultNodeHandler().processNode(parser.getDocument().getDocumentElement(), data);
+        return data;
+    }
+
+    @Test
+    public void aSavedDefinitionLoadsAgainWithItsSettings() throws Exception {
+        DataDefinition data = load("<data class=\"oracle.webdb.reformlet.definition.DataDefinition\"><name>d</name>"
+            + "<dataSource class=\"oracle.webdb.reformlet.data.SecuredDataDefinition\"><version>1.0</version>"
+            + "<name>s</name><securityKey>hr</securityKey><securityParam>omniportlet_security_password</securityParam>"
+            + "<dataSourceName>jdbcds</dataSourceName><mustLogin>yes</mustLogin></dataSource></data>");
+        SecuredDataDefinition again = (SecuredDataDefinition)
+            ((DataSourceDefinitionWrapper) load(data.toXMLString(false)).getDataSource("s")).getDataSource();
+        // users are still asked for their login
+        assertTrue(again.isMustLogin(new ReformletPersonalizationObject()));
     }
 }
