@@ -687,40 +687,48 @@ public ResultSetMetaData getMetaData(ReformletPersonalizationObject rpo, Map par
       writer.write(">");
 
 /* Name of the ContentType */
-      writer.write("<");
-      writer.write("name");
-      writer.write(">");
-      writer.write(getName());
-      writer.write("</");
-      writer.write("name");
-      writer.write(">");
+      if( null != getName() ){
+        writer.write("<");
+        writer.write("name");
+        writer.write(">");
+        writer.write(getName());
+        writer.write("</");
+        writer.write("name");
+        writer.write(">");
+      }
 
 /* Name of the security key */
-      writer.write("<");
-      writer.write(ATTR_SECURITY_KEY);
-      writer.write(">");
-      writer.write(getSecurityKey());
-      writer.write("</");
-      writer.write(ATTR_SECURITY_KEY);
-      writer.write(">");
+      if( null != getSecurityKey() ){
+        writer.write("<");
+        writer.write(ATTR_SECURITY_KEY);
+        writer.write(">");
+        writer.write(getSecurityKey());
+        writer.write("</");
+        writer.write(ATTR_SECURITY_KEY);
+        writer.write(">");
+      }
 
 /* Name of the parameter list */
-      writer.write("<");
-      writer.write(ATTR_SECURITY_PARAM);
-      writer.write(">");
-      writer.write(getSecurityParam());
-      writer.write("</");
-      writer.write(ATTR_SECURITY_PARAM);
-      writer.write(">");
+      if( null != getSecurityParam() ){
+        writer.write("<");
+        writer.write(ATTR_SECURITY_PARAM);
+        writer.write(">");
+        writer.write(getSecurityParam());
+        writer.write("</");
+        writer.write(ATTR_SECURITY_PARAM);
+        writer.write(">");
+      }
 
 /* Name of the "real" data source defined in the portlet */
-      writer.write("<");
-      writer.write(ATTR_DATA_SOURCE_NAME);
-      writer.write(">");
-      writer.write(getDataSourceName());
-      writer.write("</");
-      writer.write(ATTR_DATA_SOURCE_NAME);
-      writer.write(">");
+      if( null != getDataSourceName() ){
+        writer.write("<");
+        writer.write(ATTR_DATA_SOURCE_NAME);
+        writer.write(">");
+        writer.write(getDataSourceName());
+        writer.write("</");
+        writer.write(ATTR_DATA_SOURCE_NAME);
+        writer.write(">");
+      }
 
 /* Whether end users must always log in */
       writer.write("<");

@@ -3,6 +3,7 @@ package oracle.webdb.reformlet.data;
 import static oracle.webdb.reformlet.PortletCalls.field;
 import static oracle.webdb.reformlet.PortletCalls.show;
 import static oracle.webdb.reformlet.PortletCalls.submit;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -59,11 +60,12 @@ public class SecuredDataDefinitionTest {
     public void aSavedDefinitionLoadsAgainWithItsSettings() throws Exception {
         DataDefinition data = load("<data class=\"oracle.webdb.reformlet.definition.DataDefinition\"><name>d</name>"
             + "<dataSource class=\"oracle.webdb.reformlet.data.SecuredDataDefinition\"><version>1.0</version>"
-            + "<name>s</name><securityKey>hr</securityKey><securityParam>omniportlet_security_password</securityParam>"
-            + "<dataSourceName>jdbcds</dataSourceName><mustLogin>yes</mustLogin></dataSource></data>");
+            + "<name>s</name><dataSourceName>jdbcds</dataSourceName><mustLogin>yes</mustLogin></dataSource></data>");
         SecuredDataDefinition again = (SecuredDataDefinition)
             ((DataSourceDefinitionWrapper) load(data.toXMLString(false)).getDataSource("s")).getDataSource();
-        // users are still asked for their login
+        // users are still asked for their login, and for all parameters of a key of no set name
         assertTrue(again.isMustLogin(new ReformletPersonalizationObject()));
+        assertNull(again.getSecurityParam());
+        assertNull(again.getSecurityKey());
     }
 }
