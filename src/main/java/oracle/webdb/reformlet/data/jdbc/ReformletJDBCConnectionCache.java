@@ -37,8 +37,8 @@ public class ReformletJDBCConnectionCache
    */
   private Map mDataSourceReferenceMap = new HashMap(20);
   /**
-   * Maps a portlet instance joined with a user name, or with DEFAULT_USER, to the pool that entry
-   * holds a reference on.
+   * Maps a portlet instance, prefixed with its length, joined with a user name, or with
+   * DEFAULT_USER, to the pool that entry holds a reference on.
    */
   private Map mPIAndUserDataSourceMap = new HashMap(20);
   
@@ -74,7 +74,8 @@ public class ReformletJDBCConnectionCache
     LogManager.debug(Utility.concatenateStrings(new String[] {"ReformletJDBCConnectionCache:getDataSource=", 
       portletInstance, "=", userName, "=", url, "=", user}, 100));   
     DataSource ds = getDataSource(url, user, password, loginTimeOut, connectionPoolSize);
-    String piUserKey = Utility.concatenateStrings(portletInstance, userName);
+    String piPrefix = Utility.concatenateStrings(Integer.toString(String.valueOf(portletInstance).length()), ":", portletInstance);
+    String piUserKey = Utility.concatenateStrings(piPrefix, userName);
     // Lock order is this lock first, then mDataSourceMapLock inside releaseDataSource. The inner
     // getDataSource above drops its lock before this one is taken, so no path takes them in
     // reverse.
@@ -85,7 +86,7 @@ public class ReformletJDBCConnectionCache
         LogManager.debug("ReformletJDBCConnectionCache:getDataSource portlet instance + userName doesn't have datasource");
         // The first caller for a portlet instance is recorded under the default-user key. Other
         // users get their own entry only when their pool differs from the default one.
-        String defaultPIAndUserKey = Utility.concatenateStrings(portletInstance, DEFAULT_USER);
+        String defaultPIAndUserKey = Utility.concatenateStrings(piPrefix, DEFAULT_USER);
         DataSource defaultDataSource = (DataSource) getInstance().mPIAndUserDataSourceMap.get(defaultPIAndUserKey);
         if(defaultDataSource == null){
           LogManager.debug("ReformletJDBCConnectionCache:getDataSource portlet instance + defaultUser doesn't have datasource");
@@ -256,8 +257,8 @@ public class ReformletJDBCConnectionCache
   }
   
   /**
-   * Releases one reference for every entry whose key starts with the prefix. For example, a
-   * portlet instance name covers its default entry and all its user entries.
+   * Releases one reference for every entry of the portlet instance named: its default entry and
+   * all its user entries.
    */
   public static void releaseDataSource(String partialPIAndUserKey) throws SQLException
   {
@@ -266,11 +267,12 @@ public class ReformletJDBCConnectionCache
       Iterator it = null;
       String key = null;
       DataSource instance = null;
+      String piPrefix = Utility.concatenateStrings(Integer.toString(String.valueOf(partialPIAndUserKey).length()), ":", partialPIAndUserKey);
       it = getInstance().mPIAndUserDataSourceMap.keySet().iterator();
       while(it.hasNext())
       {
         key = (String) it.next();
-        if(key.startsWith(partialPIAndUserKey))
+        if(key.startsWith(piPrefix))
         {
           instance = (DataSource) getInstance().mPIAndUserDataSourceMap.get(key);
           it.remove();
