@@ -48,14 +48,14 @@ public abstract class WcEngine extends AbstractWcEngine
         InputContext inCtx = reqCtx.getInputContext();
         OutputContext outCtx = reqCtx.getOutputContext();
 
+        // Drops the output of the failed pass.
+        outCtx.clear();
+
         // The content is read twice below (the fuzzy pass, then the normal pass), so it is wrapped
         // in a buffered context.
         inCtx.close();
         inCtx = new BufferedInputContext(inCtx);
         reqCtx.setInputContext(inCtx); 
-
-        // Drops the output of the failed pass.
-        outCtx.clear();
 
         try
         {

@@ -16,13 +16,13 @@ public class BufferedInputContext implements InputContext
   StringBuffer m_sbBuffer = null;
   InputContext m_inCtx    = null;
 
-  public BufferedInputContext (InputContext inCtx)
+  public BufferedInputContext (InputContext inCtx) throws TransportException
   {
     m_inCtx     = inCtx;
     m_sbBuffer  = new StringBuffer();
 
-    // The whole body is read eagerly at construction. On an I/O or transport error the trace is
-    // printed and the buffer keeps whatever was read before it.
+    // The whole body is read eagerly at construction. An I/O or transport error goes to the
+    // caller, so content that failed to open or broke off partway is never taken as the whole.
     try
     {
         Reader r = inCtx.getReader();
@@ -39,11 +39,11 @@ public class BufferedInputContext implements InputContext
     }
     catch (IOException ex)
     {
-        ex.printStackTrace();
+        throw new TransportException("WCS-600", ex, ex.getMessage());
     }
     catch (TransportException ex)
     {
-        ex.printStackTrace();
+        throw ex;
     }
   }
 
