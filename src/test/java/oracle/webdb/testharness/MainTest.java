@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -144,39 +145,26 @@ public class MainTest {
         assertTrue(responses, responses.contains("<code>200</code>") && !responses.contains("<cycleFailure>"));
     }
 
-    /** An empty requestBody element sends no body. */
+    /**
+     * An empty requestBody element sends no body; a form POST with a literal body sends the body, then its
+     * parameters, one ampersand apart.
+     */
     @Test
-    public void sendsAnEmptyRequestBody() throws Exception {
+    public void sendsAnEmptyRequestBodyOrALiteralOneBeforeTheFormParameters() throws Exception {
         List<String> log = new CopyOnWriteArrayList<>();
         HttpServer server = Harness.server(log);
         try {
             File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>"
                 + server.getAddress().getPort() + "</defaultPort><defaultPath>/p</defaultPath><requestGroup id=\"g\">"
                 + "<requestInstance id=\"post\"><inlineDefinition><requestMethod>POST</requestMethod><requestBody/>"
-                + "</inlineDefinition></requestInstance></requestGroup></testDefinition>");
-            Harness.Result run = Harness.java(dir, "", MAIN, "--all-groups", "--no-perf", "def.xml");
-            assertEquals(run.output, 0, run.exit);
-            assertEquals(Collections.singletonList("POST /p cookie=null "), log);
-        } finally {
-            server.stop(0);
-        }
-    }
-
-    /** A form POST with a literal body sends the body, then its parameters, one ampersand apart. */
-    @Test
-    public void sendsTheFormParametersAfterALiteralBody() throws Exception {
-        List<String> log = new CopyOnWriteArrayList<>();
-        HttpServer server = Harness.server(log);
-        try {
-            File dir = Harness.dir("def.xml", "<testDefinition><defaultHost>127.0.0.1</defaultHost><defaultPort>"
-                + server.getAddress().getPort() + "</defaultPort><defaultPath>/p</defaultPath><requestGroup id=\"g\">"
+                + "</inlineDefinition></requestInstance>"
                 + "<requestInstance id=\"form\"><inlineDefinition><requestMethod>POST</requestMethod>"
                 + "<formEncodeParams>true</formEncodeParams><requestBody>z=0</requestBody><requestParameters>"
                 + "<param name=\"a\" value=\"1\"/><param name=\"b\" value=\"2\"/><param name=\"c\" value=\"3\"/>"
                 + "</requestParameters></inlineDefinition></requestInstance></requestGroup></testDefinition>");
             Harness.Result run = Harness.java(dir, "", MAIN, "--all-groups", "--no-perf", "def.xml");
             assertEquals(run.output, 0, run.exit);
-            assertEquals(Collections.singletonList("POST /p cookie=null z=0&a=1&b=2&c=3"), log);
+            assertEquals(Arrays.asList("POST /p cookie=null ", "POST /p cookie=c=1 z=0&a=1&b=2&c=3"), log);
         } finally {
             server.stop(0);
         }
