@@ -41,10 +41,6 @@ public class BufferedInputContext implements InputContext
     {
         throw new TransportException("WCS-600", ex, ex.getMessage());
     }
-    catch (TransportException ex)
-    {
-        throw ex;
-    }
   }
 
   private BufferedInputContext()
