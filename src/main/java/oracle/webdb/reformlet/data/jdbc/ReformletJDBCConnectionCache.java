@@ -74,7 +74,7 @@ public class ReformletJDBCConnectionCache
     LogManager.debug(Utility.concatenateStrings(new String[] {"ReformletJDBCConnectionCache:getDataSource=", 
       portletInstance, "=", userName, "=", url, "=", user}, 100));   
     DataSource ds = getDataSource(url, user, password, loginTimeOut, connectionPoolSize);
-    String piPrefix = Utility.concatenateStrings(Integer.toString(String.valueOf(portletInstance).length()), ":", portletInstance);
+    String piPrefix = getPIKeyPrefix(portletInstance);
     String piUserKey = Utility.concatenateStrings(piPrefix, userName);
     // Lock order is this lock first, then mDataSourceMapLock inside releaseDataSource. The inner
     // getDataSource above drops its lock before this one is taken, so no path takes them in
@@ -257,6 +257,15 @@ public class ReformletJDBCConnectionCache
   }
   
   /**
+   * The start of every key of a portlet instance's entries: its name prefixed with its length, so
+   * that no instance's keys start with another's.
+   */
+  private static String getPIKeyPrefix(String portletInstance)
+  {
+    return Utility.concatenateStrings(Integer.toString(String.valueOf(portletInstance).length()), ":", portletInstance);
+  }
+
+  /**
    * Releases one reference for every entry of the portlet instance named: its default entry and
    * all its user entries.
    */
@@ -267,7 +276,7 @@ public class ReformletJDBCConnectionCache
       Iterator it = null;
       String key = null;
       DataSource instance = null;
-      String piPrefix = Utility.concatenateStrings(Integer.toString(String.valueOf(partialPIAndUserKey).length()), ":", partialPIAndUserKey);
+      String piPrefix = getPIKeyPrefix(partialPIAndUserKey);
       it = getInstance().mPIAndUserDataSourceMap.keySet().iterator();
       while(it.hasNext())
       {
