@@ -5,7 +5,9 @@ import static oracle.webdb.reformlet.PortletCalls.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,6 +50,19 @@ public class ReformletProviderTest {
         // XML through its XSLT filter: salaries of 1000 or more, highest first
         String xml = show(2, "S", 1, "scott", "").body;
         assertTrue(xml, xml.indexOf("KING") > 0 && xml.indexOf("ALLEN") > xml.indexOf("KING") && !xml.contains("SMITH"));
+        // a schema whose row type holds rows of its own type (a tree) gives its columns on the data tab
+        File tree = File.createTempFile("tree", ".xsd");
+        tree.deleteOnExit();
+        Files.write(tree.toPath(), ("<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">"
+            + "<xsd:element name=\"ROWSET\"><xsd:complexType><xsd:sequence>"
+            + "<xsd:element name=\"ROW\" type=\"emp\" maxOccurs=\"unbounded\"/></xsd:sequence></xsd:complexType>"
+            + "</xsd:element><xsd:complexType name=\"emp\"><xsd:sequence><xsd:element name=\"ENAME\" type=\"xsd:string\"/>"
+            + "<xsd:element name=\"STAFF\" type=\"emp\" minOccurs=\"0\"/></xsd:sequence></xsd:complexType></xsd:schema>")
+            .getBytes("UTF-8"));
+        submit(2, "T", 5, "data", "Reformlet_XMLDataDefinition_xmlds_schemaURI", tree.getPath());
+        String columns = show(2, "T", 5, "scott", PortletCalls.field("T", "tab", "data")).body;
+        assertTrue(columns, columns.contains("<OPTION value=\"ENAME\">ENAME")
+            && columns.contains("<OPTION value=\"STAFF\">STAFF"));
         // JDBC with ##p## from the page
         String jdbc = show(3, "S", 1, "scott", "&p=20").body;
         assertTrue(jdbc, jdbc.contains("SMITH") && jdbc.contains("JONES") && !jdbc.contains("KING"));

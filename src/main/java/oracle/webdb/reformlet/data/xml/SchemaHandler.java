@@ -270,7 +270,7 @@ public class SchemaHandler
                 node = getNodeFromName(sNode.getElementSet(), sTypeName);
                 if ( null != node )
                 {
-                    Element elRef = new Element((XSDElement)node);
+                    Element elRef = new Element((XSDElement)node, new ArrayList());
                     Reformlet.devLog("Element Structure =>");
                     Reformlet.devLog(elRef.toTestString());
 
@@ -388,11 +388,11 @@ public class SchemaHandler
         {
             Reformlet.assert_(null != xsdType);
             mName = sName;
-            loadFromComplexType( xsdType);
+            loadFromComplexType( xsdType, new ArrayList());
         }
 
         //Construction given valid element Type;
-        private Element(XSDElement xsdElement)
+        private Element(XSDElement xsdElement, ArrayList typesOnPath)
         throws Exception
         {
             Reformlet.assert_(null!=xsdElement);
@@ -408,7 +408,7 @@ public class SchemaHandler
             XSDNode typeNode = xsdElement.getType();
             if ( typeNode instanceof XSDComplexType)
             {
-                loadFromComplexType( (XSDComplexType) typeNode);
+                loadFromComplexType( (XSDComplexType) typeNode, typesOnPath);
             }
             else if ( typeNode instanceof XSDSimpleType)
             {
@@ -441,7 +441,7 @@ public class SchemaHandler
         }
 
         //utility functions
-        private void loadFromComplexType( XSDComplexType xsdType)
+        private void loadFromComplexType( XSDComplexType xsdType, ArrayList typesOnPath)
         throws Exception
         {
             Reformlet.assert_(null!=xsdType);
@@ -460,14 +460,18 @@ public class SchemaHandler
             }
 
             XSDNode[] nodeElements = xsdType.getElementSet();
-            if ( null!=nodeElements)
+            // A type already being loaded above this element is not expanded again, so an element
+            // of a recursive type (a tree) stays complex, with no children.
+            if ( null!=nodeElements && !typesOnPath.contains(xsdType))
             {
+                typesOnPath.add(xsdType);
                 mChildren = new Element[nodeElements.length];
                 for(int i=0;i<nodeElements.length; i++)
                 {
-                    // Recurses through each child's own complex type, building the whole subtree.
-                    mChildren[i] = new Element((XSDElement)nodeElements[i]);
+                    // Recurses through each child's own complex type, building the subtree.
+                    mChildren[i] = new Element((XSDElement)nodeElements[i], typesOnPath);
                 }
+                typesOnPath.remove(xsdType);
             }
         }
 

@@ -53,4 +53,15 @@ public class XSDComplexType extends XSDNode
         }
         return attributes;
     }
+
+    /** The same Xerces type, though each XSDElement.getType() wraps it anew. */
+    public boolean equals(Object other)
+    {
+        return other instanceof XSDComplexType && ((XSDComplexType) other).mType == mType;
+    }
+
+    public int hashCode()
+    {
+        return mType.hashCode();
+    }
 }
