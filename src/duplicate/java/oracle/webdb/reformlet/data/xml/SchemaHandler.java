@@ -3,6 +3,7 @@ package oracle.webdb.reformlet.data.xml;
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.sql.ResultSetMetaData;
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import oracle.webdb.reformlet.Reformlet;
@@ -50,11 +51,11 @@ public class SchemaHandler
             Reformlet.assert_(type != null);
 
             mName = name;
-            loadFromComplexType(type);
+            loadFromComplexType(type, new ArrayList());
         }
 
 
-        private Element(XSDElement el)
+        private Element(XSDElement el, ArrayList typesOnPath)
             throws Exception
         {
             // Builds a node from an element declaration. Only complex-typed elements get
@@ -80,7 +81,7 @@ public class SchemaHandler
             // Simple-typed elements stay leaves, and no type name is recorded.
             if (type instanceof XSDComplexType)
             {
-                loadFromComplexType((XSDComplexType)type);
+                loadFromComplexType((XSDComplexType)type, typesOnPath);
             }
         }
 
@@ -135,7 +136,7 @@ public class SchemaHandler
         // Public methods end
 
         // Private Methods
-        private void loadFromComplexType(XSDComplexType type)
+        private void loadFromComplexType(XSDComplexType type, ArrayList typesOnPath)
             throws Exception
         {
             Reformlet.assert_(type != null);
@@ -154,15 +155,19 @@ public class SchemaHandler
 
             }
             XSDNode children[] = type.getElementSet();
-            if (null != children)
+            // A type already being loaded above this element is not expanded again, so an element
+            // of a recursive type (a tree) stays complex, with no children.
+            if (null != children && !typesOnPath.contains(type))
             {
+                typesOnPath.add(type);
                 mChildren = new Element[children.length];
                 for (int i = 0; i < children.length; i ++)
                 {
                     // Each child must be an element declaration. Complex children load recursively
                     // through the constructor.
-                    mChildren[i] = new Element((XSDElement)children[i]);
+                    mChildren[i] = new Element((XSDElement)children[i], typesOnPath);
                 }
+                typesOnPath.remove(type);
             }
         }
 
@@ -413,7 +418,7 @@ public class SchemaHandler
                 elRoot = getNodeFromName(xsn.getElementSet(), typeName);
                 if (null != elRoot)
                 {
-                    Element elRet = new Element((XSDElement)elRoot);
+                    Element elRet = new Element((XSDElement)elRoot, new ArrayList());
 
                     Reformlet.devLog("Element Structure =>");
                     Reformlet.devLog(elRet.toTestString());
