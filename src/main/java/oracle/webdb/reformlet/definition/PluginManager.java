@@ -468,6 +468,7 @@ public String[] getPluginPreviewImages (ReformletRenderContext context, HttpServ
                   Thread.currentThread().getContextClassLoader()).newInstance();
                 // Set before processNode, so the plugin knows its subdirectory while its XML is
                 // applied.
+                plugin.setPluginDirName (getPluginDirName ());
                 plugin.setPluginSubDir (fn[i].getName());
                 nodehandler.processNode (node, plugin);
 

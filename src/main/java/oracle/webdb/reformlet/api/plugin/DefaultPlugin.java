@@ -13,6 +13,7 @@ public class DefaultPlugin
   private String mKey = null;
   private String mDisplayName = null;
   private String mPreviewImage = null;
+  private String mPluginDirName = null;
   private String mPluginSubDir = null;
 
   public String getKey() { return mKey; }
@@ -24,6 +25,7 @@ public class DefaultPlugin
   public String getPreviewImage(HttpServletRequest request, Locale locale) { return mPreviewImage; }
   public void setPreviewImage(String previewImage) { mPreviewImage = previewImage; }
 
+  public void setPluginDirName(String dirName) { mPluginDirName = dirName; }
   public void setPluginSubDir(String dir) { mPluginSubDir = dir; }
 
   /**
@@ -32,6 +34,6 @@ public class DefaultPlugin
    */
   public String getDocrootPath()
   {
-    return "/WEB-INF/plugins/datasources/" + mPluginSubDir + "/";
+    return "/WEB-INF/plugins/" + mPluginDirName + "/" + mPluginSubDir + "/";
   }
 }
