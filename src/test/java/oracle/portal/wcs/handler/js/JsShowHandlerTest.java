@@ -77,6 +77,7 @@ public class JsShowHandlerTest
     {
         assertEquals(" /* WCS_Commented window.open('ad.htm'); WCS_Commented */ \n"
             + " /* WCS_Commented document.open(); WCS_Commented */ \n", show("window.open('ad.htm');\ndocument.open();\n", 16));
+        assertEquals(" /* WCS_Commented window.open( ); WCS_Commented */ \n", show("window.open(/* none */);\n", 16));
         assertEquals("document.open();\n", show("document.open();\n", 1));
     }
 

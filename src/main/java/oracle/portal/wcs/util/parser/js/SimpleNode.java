@@ -94,7 +94,6 @@ public class SimpleNode implements Node, Token
      */
     public void clearMultiLineComments()
     {
-        if ( m_vChildren.isEmpty() ) return;
         m_szImage = clearComments(m_szImage);
         m_szEndImage = clearComments(m_szEndImage);
         for ( int i = 0; i < m_vChildren.size(); i++ )
