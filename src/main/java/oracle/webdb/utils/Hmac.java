@@ -140,7 +140,7 @@ public class Hmac {
             _hash.digest(output, outOffset, len);
         }
         catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException(ex);
         }
     }
 

@@ -34,4 +34,13 @@ public class HmacAuthenticaterTest
     {
         HmacAuthenticater.getChecksum("123456789", new String[] { "testUser" });
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aMacIntoABufferWithLessThanTwentyBytesFreeFails() throws Exception
+    {
+        Hmac hmac = new Hmac();
+        hmac.initKey("1234567899");
+        hmac.update("testUser");
+        hmac.doFinal(new byte[24], 8);
+    }
 }
