@@ -168,8 +168,8 @@ public class Hmac {
   public void doFinal(byte[] output, int outOffset) {
 	  try{
 		 // output needs 20 bytes free from outOffset. The inner digest is written there and then
-		 // overwritten by the final MAC. Less space makes digest throw, and the failure is only
-		 // printed.
+		 // overwritten by the final MAC. Less space makes digest throw, and the failure reaches the
+		 // caller.
 		 int len = _hash.digest( output, outOffset, output.length - outOffset );
 		 
 		// reset, and write the first pad
@@ -183,7 +183,7 @@ public class Hmac {
 		_hash.digest( output , outOffset , len );
 
 	  }catch( Exception e ){
-	  	e.printStackTrace();
+	  	throw new IllegalArgumentException( e );
 	  }
   }
   
