@@ -63,9 +63,13 @@ public class ReformletProviderTest {
         String columns = show(2, "T", 5, "scott", PortletCalls.field("T", "tab", "data")).body;
         assertTrue(columns, columns.contains("<OPTION value=\"ENAME\">ENAME")
             && columns.contains("<OPTION value=\"STAFF\">STAFF"));
-        // JDBC with ##p## from the page
+        // JDBC with ##p## from the page, posted or in the query string of a GET
         String jdbc = show(3, "S", 1, "scott", "&p=20").body;
         assertTrue(jdbc, jdbc.contains("SMITH") && jdbc.contains("JONES") && !jdbc.contains("KING"));
+        String get = WebAppServer.send("GET", "/providers/reformlet?_action=showPortlet&_provider_id=1&_portlet_id=3"
+            + "&_instance_name=S" + RUN + "&_render_mode=1&_username=scott&_page_url=http://portal/page"
+            + "&_eurl=http%3A%2F%2Fportal%2Fevent&p=20", null, "Accept", "text/html").body;
+        assertTrue(get, get.contains("SMITH") && get.contains("JONES") && !get.contains("KING"));
     }
 
     @Test

@@ -27,7 +27,8 @@ import oracle.webdb.utils.SimpleStringBuffer;
 /**
  * Parses the GET query string or url-encoded POST body once, at construction. Names are decoded at
  * once; values stay encoded until first requested. The request query string is also re-read on
- * every parameter call, and those values take precedence or come first.
+ * every parameter call, and those values take precedence or come first, unless it is the GET query
+ * string already parsed.
  */
 public class ProviderRequestWrapper extends HttpServletRequestWrapper
 {
@@ -533,8 +534,8 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
     getNewParameter(
         String a_name)
     {
-        // Only the first query-string value is returned; null when there is no query string or no
-        // such name.
+        // Only the first query-string value is returned; null when there is no new query string or
+        // no such name.
         String value = null;
         Map newMap = processNewParameters();
         if ( newMap != null )
@@ -569,7 +570,7 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
 
 
     /**
-     * Returns null if there is no query string or the parameter is not in it.
+     * Returns null if there is no new query string or the parameter is not in it.
      * @param a_name the parameter name
      * @return the values of this parameter in GET data only
      */
@@ -600,15 +601,18 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper
      * Parse the query string of the request into a map of decoded
      * parameter names to lists of decoded values.
      * @return map - a map containing the parameters from the query string,
-     * else returns null if there is no query string
+     * else returns null if there is no query string or it is the GET query string parsed at
+     * construction
      */
     private Map 
     processNewParameters()    
     {
         // Re-parsed on every call, with no caching, from getQueryString regardless of the request
-        // method. For a GET, the same pairs also reach the raw map, so both sources are consulted.
+        // method. The query string of a GET as parsed at construction is already in the raw map,
+        // so it gives no new parameters.
         String qString = getQueryString();
-        if(qString == null || qString.length() == 0) 
+        if(qString == null || qString.length() == 0 ||
+           (mRequest.getMethod().equals("GET") && qString.equals(mQueryString)))
             return null;
         
         HashMap newMap = new HashMap();
