@@ -28,8 +28,9 @@ import oracle.webdb.utils.SimpleStringBuffer;
  * Request parameters come from two sources:
  *
  * 1) "New" parameters are parsed from the request query string on every call
- *    and decoded as iso8859-1. They take precedence in getParameter() and are
- *    listed first in getParameterValues() and getParameterMap().
+ *    and decoded as iso8859-1, unless it is the GET query string already parsed
+ *    in 2). They take precedence in getParameter() and are listed first in
+ *    getParameterValues() and getParameterMap().
  * 2) Request parameters are parsed once, from the query string of a GET or from
  *    a form-urlencoded POST body. Their names are decoded right away, their values
  *    are kept raw and decoded lazily with the URL charset, which may be supplied
@@ -139,9 +140,8 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper {
    */
   public String[] getParameterValues(String name)
   {
-    // For a GET the query string feeds both sources, so each value is listed twice: first decoded
-    // as iso8859-1, then decoded with the URL charset. Returns null, not an empty array, when
-    // neither source has the name.
+    // New values come first, then decoded ones. Returns null, not an empty array, when neither
+    // source has the name.
     List a = new ArrayList();
 
     // Retrieve new parameters
@@ -482,10 +482,12 @@ public class ProviderRequestWrapper extends HttpServletRequestWrapper {
   private Map processNewParameters()
   {
     // Parsed again on every call, always as iso8859-1 whatever the charset header says. Null for a
-    // missing or empty query string, which the getNew* helpers turn into empty results.
+    // missing or empty query string, or a GET's query string already parsed at construction, which
+    // the getNew* helpers turn into empty results.
     String requestQueryString = getQueryString();
 
-    if (requestQueryString == null || requestQueryString.length() == 0)
+    if (requestQueryString == null || requestQueryString.length() == 0 ||
+        (mRequest.getMethod().equals("GET") && requestQueryString.equals(mQueryString)))
       return null;
 
     Map m = new HashMap();
